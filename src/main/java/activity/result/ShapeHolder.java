@@ -1,0 +1,12 @@
+package activity.result;
+
+import app.dispatch.CompositionLocalDefault;
+
+import runtime.LocalValue;
+
+public abstract class ShapeHolder {
+  /**
+   * Created once at class load and shared by every reader; the default comes from selector 7.
+   */
+  public static final LocalValue value = new LocalValue(new CompositionLocalDefault(7));
+}

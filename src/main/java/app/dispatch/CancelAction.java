@@ -1,0 +1,26 @@
+package app.dispatch;
+
+public final class CancelAction implements n6.a_2 {
+    public final int variant;
+    public final DragObserver $pointerState;
+
+    public CancelAction(DragObserver dragObserver, int i10) {
+        this.variant = i10;
+        this.$pointerState = dragObserver;
+    }
+
+    @Override
+    public final Object a() {
+        // Variant 0 reports a normal stop. Any other variant reports cancellation to the same
+        // observer.
+        switch (this.variant) {
+            case 0:
+                this.$pointerState.onStop();
+                break;
+            default:
+                this.$pointerState.onCancel();
+                break;
+        }
+        return a6.p_2.a;
+    }
+}

@@ -1,0 +1,119 @@
+package app.dispatch;
+
+import java.util.LinkedHashMap;
+import java.util.UUID;
+
+public final class CompositionLocalDefault implements n6.a_2 {
+    public final int variant;
+
+    public CompositionLocalDefault(int i10) {
+        this.variant = i10;
+    }
+
+    @Override
+    public final Object a() {
+        // Each variant is one default provider. Variants that only read a static field and return
+        // null still read it, so its class is initialized first.
+        switch (this.variant) {
+            case 0: {
+                q0.r2_2 r2Var = LocalHolder.local;
+                return null;
+            }
+            case 1:
+                return new y2.k_2(0L);
+            case 2:
+                return new y2.k_2(0L);
+            case 3: {
+                q0.r2_2 r2Var = b1.c_2.a;
+                return null;
+            }
+            case 4: {
+                q0.r2_2 r2Var = b1.e_2.a;
+                return null;
+            }
+            case 5:
+                // Variant 5 returns a fresh random UUID string on every call.
+                return UUID.randomUUID().toString();
+            case 6: {
+                q0.d0_2 d0Var = d.e_2.a;
+                return null;
+            }
+            case 7: {
+                q0.d0_2 d0Var = d.f_2.a;
+                return null;
+            }
+            case 8: {
+                r6.a_2 random = r6.d_2.f;
+                // The result lies in 65536..2147483647. nextInt gives 0..2147418111, and adding
+                // 65536 tops out at exactly Integer.MAX_VALUE, so it cannot overflow.
+                return r6.d_2.f.a().nextInt(2147418112) + 65536;
+            }
+            case 9: {
+                q0.d0_2 d0Var = h0.g_2.a;
+                return null;
+            }
+            case 10:
+                return y6.m0_2.b;
+            case 11: {
+                q0.d0_2 d0Var = l0.i0_2.a;
+                return null;
+            }
+            case 12:
+                return l0.e1_2.b;
+            case 13: {
+                q0.r2_2 r2Var = m0.i_2.a;
+                return m0.b_2.a;
+            }
+            case 14: {
+                a1.a0_2 a0Var = new a1.a0_2(new m2.z_2(17));
+                a0Var.d();
+                return a0Var;
+            }
+            case 15: {
+                q0.d0_2 d0Var = p.n0_2.a;
+                return p.y_2.a;
+            }
+            case 16:
+                return new p.y0_2();
+            case 17:
+                return new p.j1_2(0);
+            case 18:
+                // Variant 18 and the default have no fallback value, so reading them without a
+                // provided value always throws.
+                throw new IllegalStateException("CompositionLocal LocalLifecycleOwner not present");
+            case 19: {
+                q0.u_2.d("Unexpected call to default provider");
+                // Variant 19 reports the unexpected call, then always throws.
+                throw new a6.d_2(0);
+            }
+            case 20: {
+                float a_3 = r.w_2.a_3;
+                return Boolean.TRUE;
+            }
+            case 21: {
+                q0.d0_2 d0Var = s4.a_2.a;
+                return null;
+            }
+            case 22:
+                return new u.w_2();
+            case 23:
+                // Variants 23 and 26 return a fresh value from q on each call, not one shared
+                // instance.
+                return q0.c_2.q(v5.e_2.Tasks);
+            case 24:
+                return new w.t_2(0, 0);
+            case 25:
+                return a6.p_2.a;
+            case 26:
+                return q0.c_2.q("");
+            case 27:
+                return new z0.d_2(new LinkedHashMap<>());
+            case 28: {
+                q0.r2_2 r2Var = z0.g_2.a;
+                return null;
+            }
+            default:
+                throw new IllegalStateException("CompositionLocal LocalSavedStateRegistryOwner not present");
+        }
+    }
+}

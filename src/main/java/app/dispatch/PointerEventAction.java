@@ -1,0 +1,28 @@
+package app.dispatch;
+
+public final class PointerEventAction implements n6.c_2 {
+    public final int variant;
+    public final DragObserver $pointerState;
+
+    public PointerEventAction(DragObserver dragObserver, int i10) {
+        this.variant = i10;
+        this.$pointerState = dragObserver;
+    }
+
+    @Override
+    public final Object e(Object obj) {
+        // Variant 0 reports a start position. Any other variant reports a drag, then calls a() on
+        // the change after onDrag has read it.
+        switch (this.variant) {
+            case 0:
+                this.$pointerState.onStart(((i1.b_2) obj).a);
+                break;
+            default:
+                v1.s_2 pointerChange = (v1.s_2) obj;
+                this.$pointerState.onDrag(v1.r_2.g(pointerChange, false));
+                pointerChange.a();
+                break;
+        }
+        return a6.p_2.a;
+    }
+}

@@ -1,0 +1,42 @@
+package app.dispatch;
+
+public final class ScrollableStateWrapper implements r.i1_2 {
+    public final r.i1_2 delegate;
+    public final q0.g0_2 canScrollBackwardState;
+    public final q0.g0_2 canScrollForwardState;
+
+    /**
+     * ScrollBoundCheck flag 0 backs c(), the backward check, and flag 1 backs a(), the forward
+     * check. Every other call passes straight to the delegate.
+     */
+    public ScrollableStateWrapper(r.i1_2 i1Var, ScrollStateHolder scrollStateHolder) {
+        this.delegate = i1Var;
+        this.canScrollBackwardState = q0.c_2.m(new ScrollBoundCheck(scrollStateHolder, 0));
+        this.canScrollForwardState = q0.c_2.m(new ScrollBoundCheck(scrollStateHolder, 1));
+    }
+
+    @Override
+    public final boolean a() {
+        return (Boolean) this.canScrollForwardState.getValue();
+    }
+
+    @Override
+    public final boolean b() {
+        return this.delegate.b();
+    }
+
+    @Override
+    public final boolean c() {
+        return (Boolean) this.canScrollBackwardState.getValue();
+    }
+
+    @Override
+    public final float d(float f10) {
+        return this.delegate.d(f10);
+    }
+
+    @Override
+    public final Object e(p.t0_2 t0Var, n6.e_2 eVar, g6.c_2 cVar) {
+        return this.delegate.e(t0Var, eVar, cVar);
+    }
+}

@@ -1,0 +1,37 @@
+package app.gesture;
+
+/**
+ * Stats content lambda. Variant 0 renders StatsScreen; any other value renders StatsToolbar.
+ */
+public final class HistoryActionLambda implements n6.e_2 {
+    public final int variant;
+    public final n6.a_2 $onAction;
+
+    public HistoryActionLambda(int flags, int variant, n6.a_2 onAction) {
+        this.variant = variant;
+        this.$onAction = onAction;
+    }
+
+    @Override
+    public final Object d(Object p0, Object p1) {
+        int variant = this.variant;
+        q0.t_2 composer = (q0.t_2) p0;
+        ((Integer) p1).getClass();
+        // The Integer argument is only null-checked. The callee always gets flags built from 1.
+        switch (variant) {
+            case 0:
+                {
+                    int updated = q0.c_2.y(1);
+                    StatsUiKt.StatsScreen(this.$onAction, composer, updated);
+                    break;
+                }
+            default:
+                {
+                    int updated = q0.c_2.y(1);
+                    StatsUiKt.StatsToolbar(this.$onAction, composer, updated);
+                    break;
+                }
+        }
+        return a6.p_2.a;
+    }
+}

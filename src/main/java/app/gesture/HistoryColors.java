@@ -1,0 +1,48 @@
+package app.gesture;
+
+import java.util.List;
+
+/**
+ * Fixed palette and brushes used by the history screens.
+ */
+public abstract class HistoryColors {
+    public static final long GreenPrimary = j1.o_2.d(4278650637L);
+    public static final long BluePrimary = j1.o_2.d(4279111194L);
+    public static final long YellowAccent = j1.o_2.d(4279571754L);
+    public static final long OrangeAccent = j1.o_2.d(4280492861L);
+    public static final long PinkAccent = j1.o_2.d(4293454069L);
+    public static final long TealAccent = j1.o_2.d(4285295758L);
+    public static final long CyanPrimary;
+    public static final long AmberAccent;
+    public static final long RedAccent;
+    public static final long IndigoAccent;
+    public static final j1.z_2 GradientBrush;
+    public static final j1.z_2 ScanLineBrush;
+
+    static {
+        j1.s_2[] scanStops = new j1.s_2[3];
+        j1.s_2[] gradientStops = new j1.s_2[3];
+        // The stop arrays below read these four, so they must stay assigned before the stops are
+        // filled.
+        CyanPrimary = j1.o_2.d(4278253055L);
+        AmberAccent = j1.o_2.d(4294912982L);
+        RedAccent = j1.o_2.d(4287257855L);
+        IndigoAccent = j1.o_2.d(4292149050L);
+        gradientStops[0] = new j1.s_2(CyanPrimary);
+        gradientStops[1] = new j1.s_2(RedAccent);
+        gradientStops[2] = new j1.s_2(AmberAccent);
+        // Both brushes use the same three stops, in the same order: cyan, red, amber.
+        List gradientColors = b6.l_2.T(gradientStops);
+        GradientBrush = new j1.z_2(gradientColors, null, 0L, 9187343241974906880L);
+        scanStops[0] = new j1.s_2(CyanPrimary);
+        scanStops[1] = new j1.s_2(RedAccent);
+        scanStops[2] = new j1.s_2(AmberAccent);
+        List scanColors = b6.l_2.T(scanStops);
+        // Horizontal gradient from (0, 0) to (infinity, 0)
+        long start = (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(0.0F) & 0xffffffffL;
+        long endX = Float.floatToRawIntBits(Float.POSITIVE_INFINITY);
+        // x goes in the upper 32 bits and y in the lower, matching how start is packed.
+        long end = Float.floatToRawIntBits(0.0F) & 0xffffffffL | endX << 32;
+        ScanLineBrush = new j1.z_2(scanColors, null, start, end);
+    }
+}

@@ -1,0 +1,51 @@
+package app.gesture;
+
+import java.time.LocalDate;
+
+/**
+ * The constructor decides the variant and what target and number hold. For variant 0 they are a
+ * LocalDate and a day number; for variant 1, the onAction callback and the caller's changed flags.
+ */
+public final class HistoryDateLambda implements n6.e_2 {
+    public final int variant;
+    public final Object target;
+    public final int number;
+
+    public HistoryDateLambda(LocalDate date, int number, int flags) {
+        this.variant = 0;
+        this.target = date;
+        this.number = number;
+    }
+
+    @Override
+    public final Object d(Object p0, Object p1) {
+        switch (this.variant) {
+            case 0:
+                {
+                    LocalDate date = (LocalDate) this.target;
+                    q0.t_2 composer = (q0.t_2) p0;
+                    ((Integer) p1).getClass();
+                    int updated = q0.c_2.y(1);
+                    StatsUiKt.DayHeader(date, this.number, composer, updated);
+                    break;
+                }
+            default:
+                {
+                    n6.a_2 onAction = (n6.a_2) this.target;
+                    q0.t_2 composer = (q0.t_2) p0;
+                    ((Integer) p1).getClass();
+                    // Bit 0 is forced on before the flags are forwarded, so a changed of 6 is sent
+                    // as 7.
+                    HistoryScreenKt.HistoryScreen(onAction, composer, q0.c_2.y(this.number | 1));
+                    break;
+                }
+        }
+        return a6.p_2.a;
+    }
+
+    public HistoryDateLambda(n6.a_2 onAction, int changed) {
+        this.variant = 1;
+        this.target = onAction;
+        this.number = changed;
+    }
+}

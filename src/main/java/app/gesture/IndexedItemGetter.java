@@ -1,0 +1,29 @@
+package app.gesture;
+
+import java.util.List;
+
+/**
+ * Both kinds behave the same: they look up index obj in items, which throws when out of range, and
+ * return null.
+ */
+public final class IndexedItemGetter implements n6.c_2 {
+    public final int kind;
+    public final List items;
+
+    public IndexedItemGetter(int i, List items) {
+        this.kind = i;
+        this.items = items;
+    }
+
+    @Override
+    public final Object e(Object obj) {
+        switch (this.kind) {
+            case 0:
+                this.items.get(((Number) obj).intValue());
+                return null;
+            default:
+                this.items.get(((Number) obj).intValue());
+                return null;
+        }
+    }
+}

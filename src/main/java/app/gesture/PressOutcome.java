@@ -1,0 +1,9 @@
+package app.gesture;
+
+/**
+ * Declaration order fixes the ordinals that PressOutcomeMapping indexes.
+ */
+public enum PressOutcome {
+    Tap,
+    Cancel
+}

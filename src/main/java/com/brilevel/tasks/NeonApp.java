@@ -1,0 +1,75 @@
+package com.brilevel.tasks;
+
+import shared.Kotlin;
+
+import app.tasks.TaskData;
+import app.tasks.TaskRepository;
+
+import android.app.Application;
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import json.TaskJson;
+
+import store.RestoreAction;
+
+import internals.NullChecks;
+
+import runtime.PrefsHolder;
+
+import coroutines.CoroutineLauncher;
+import coroutines.RunningJob;
+
+import values.FailureValue;
+
+public final class NeonApp extends Application {
+  @Override
+  public final void onCreate() {
+    super.onCreate();
+    TaskRepository repo = TaskRepository.INSTANCE;
+    // Returns at once if the repository already has a context, so state is loaded only once.
+    if (TaskRepository.context != null) return;
+
+    Context ctx = this.getApplicationContext();
+    TaskRepository.context = ctx;
+    TaskRepository.prefs = new PrefsHolder();
+    TaskRepository.prefs.preferences = ctx.getSharedPreferences("neon_tasks", 0);
+
+    SharedPreferences sp = (SharedPreferences) TaskRepository.prefs.preferences;
+    String jsonData = sp.getString("data_v2", null);
+    // "data_v2" wins; the older "tasks" key is read only when "data_v2" is missing.
+    if (jsonData == null) jsonData = sp.getString("tasks", null);
+
+    TaskData data = null;
+    if (jsonData != null) {
+      Object result;
+      try {
+        result = TaskJson.parse(jsonData);
+      } catch (Throwable e) {
+        result = Kotlin.createFailure(e);
+      }
+      // A parse failure yields empty data instead of throwing; the stored string is left
+      // untouched.
+      data = (TaskData) (result instanceof FailureValue ? new TaskData() : result);
+    } else {
+      data = new TaskData();
+    }
+    TaskRepository.state.setValue(data);
+
+    Context ctx2 = TaskRepository.context;
+    if (ctx2 == null) {
+      NullChecks.throwUninitialized("appContext");
+      throw null;
+    }
+    SharedPreferences selPrefs = ctx2.getSharedPreferences("neon_backup", 0);
+    long selected = selPrefs.getLong("last", 0L);
+    // Zero (the default when unset) or a negative value means no selection.
+    TaskRepository.selectedTask.setValue(selected > 0 ? Long.valueOf(selected) : null);
+
+    RunningJob job = TaskRepository.saveJob;
+    // The previous save job is cancelled first so only one runs at a time.
+    if (job != null) job.cancel(null);
+    TaskRepository.saveJob = CoroutineLauncher.launch(
+        TaskRepository.scope, null, new RestoreAction(false, null), 3);
+  }
+}

@@ -1,0 +1,9 @@
+package markers;
+
+import base.MarkerBase;
+
+/**
+ * Has no members of its own; everything comes from MarkerBase.
+ */
+public final class PrimaryMarker extends MarkerBase {
+}

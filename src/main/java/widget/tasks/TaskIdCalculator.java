@@ -1,0 +1,49 @@
+package widget.tasks;
+
+import common.Kotlin;
+
+import continuations.SuspendBlock;
+
+import core.Unit;
+
+import coroutines.Continuation;
+
+import functions.Function2;
+
+import jobs.CoroutineScope;
+
+import app.tasks.TaskRepository;
+
+public final class TaskIdCalculator extends SuspendBlock implements Function2 {
+    public final long taskId;
+
+    public TaskIdCalculator(long taskId, Continuation completion) {
+        super(2, completion);
+        this.taskId = taskId;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        // Each call runs a fresh instance from create, so one instance is never resumed twice.
+        return ((TaskIdCalculator) create(
+                (Continuation) continuation,
+                (CoroutineScope) scope
+        )).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Continuation completion, Object value) {
+        return new TaskIdCalculator(taskId, completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        // If the resumed value carries a failure, it is rethrown here before the repository is
+        // touched.
+        Kotlin.throwOnFailure(result);
+        TaskRepository repository = TaskRepository.INSTANCE;
+        // The boxed count is returned as the block's result.
+        int count = TaskRepository.completeTask(taskId);
+        return new Integer(count);
+    }
+}
