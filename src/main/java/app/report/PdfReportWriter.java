@@ -20,11 +20,11 @@ import app.tasks.Task;
 import app.tasks.TaskComparator;
 import app.tasks.TaskData;
 
-import app.text.StringPadding;
+import app.text.StringsKt;
 
 import com.brilevel.tasks.R;
 
-import util.TimeUtils;
+import app.util.TimeUtils;
 
 import java.time.Instant;
 import java.time.LocalDate;
@@ -405,8 +405,8 @@ public final class PdfReportWriter {
         DateTimeFormatter footerDateFormat = DateTimeFormatter.ofPattern("dd.MM.yyyy");
         drawText("neon-tasks · " + today.format(footerDateFormat), MARGIN, footerY + 12f,
                 createTextPaint(regularFont, SIZE_SMALL_100, 0xFF6E6E82), false);
-        // The page number is padded to two characters by StringPadding.padStart.
-        String pageLabel = "PÁG. " + StringPadding.padStart(String.valueOf(pageNumber), 2);
+        // The page number is padded to two characters by StringsKt.padStart.
+        String pageLabel = "PÁG. " + StringsKt.padStart(String.valueOf(pageNumber), 2);
         drawText(pageLabel, MARGIN + CONTENT_WIDTH, footerY + 12f,
                 createTextPaint(boldFont, SIZE_SMALL_100, 0xFF6E6E82), true);
 
@@ -422,7 +422,7 @@ public final class PdfReportWriter {
         TextPaint titlePaint = createTextPaint(boldFont, SIZE_HEADER, 0xFF15151F);
         titlePaint.setLetterSpacing(0.15f);
         drawText(title, MARGIN + 12f, cursorY, titlePaint, false);
-        String countText = StringPadding.padStart(String.valueOf(count), 2);
+        String countText = StringsKt.padStart(String.valueOf(count), 2);
         drawText(countText, MARGIN + CONTENT_WIDTH, cursorY,
                 createTextPaint(boldFont, SIZE_HEADER, accentColor), true);
         // The title, rule and gap advance cursorY by 25 points in total.

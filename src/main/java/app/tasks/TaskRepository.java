@@ -60,7 +60,7 @@ public final class TaskRepository {
             Intrinsics.throwUninitializedPropertyAccessException("store");
             throw null;
         }
-        SharedPreferences preferences = (SharedPreferences) holder.value;
+        SharedPreferences preferences = (SharedPreferences) holder.preferences;
         String json = StringsKtBase.encodeToString(data);
         preferences.edit().putString("data_v2", json).remove("tasks").apply();
         Job job = saveJob;

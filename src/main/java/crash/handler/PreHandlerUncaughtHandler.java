@@ -6,10 +6,10 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 
-import coroutines.AbstractCoroutineContextElement;
-import coroutines.CoroutineContext;
+import kotlin.coroutines.AbstractCoroutineContextElement;
+import kotlin.coroutines.CoroutineContext;
 
-import jobs.CoroutineExceptionHandler;
+import kotlinx.coroutines.CoroutineExceptionHandler;
 import jobs.ExceptionKey;
 
 public final class PreHandlerUncaughtHandler extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
@@ -20,7 +20,7 @@ public final class PreHandlerUncaughtHandler extends AbstractCoroutineContextEle
     }
 
     @Override
-    public final void handleException(CoroutineContext context, Throwable exception) throws IllegalAccessException, InvocationTargetException {
+    public final void handleException(CoroutineContext context, Throwable exception) {
         Method handlerMethod;
         // On SDK 28 and later this handler does nothing, and the exception is left to other
         // handlers.
@@ -49,9 +49,14 @@ public final class PreHandlerUncaughtHandler extends AbstractCoroutineContextEle
             _preHandler = handlerMethod;
         }
 
-        // Exceptions from invoke propagate to the caller. A result that is not an
-        // UncaughtExceptionHandler is ignored.
-        Object result = (handlerMethod != null) ? handlerMethod.invoke(null) : null;
+        // Exceptions from invoke propagate to the caller, wrapped unchecked. A result that is not
+        // an UncaughtExceptionHandler is ignored.
+        Object result;
+        try {
+            result = (handlerMethod != null) ? handlerMethod.invoke(null) : null;
+        } catch (IllegalAccessException | InvocationTargetException e) {
+            throw new IllegalStateException(e);
+        }
         Thread.UncaughtExceptionHandler targetHandler = (result instanceof Thread.UncaughtExceptionHandler)
                 ? (Thread.UncaughtExceptionHandler) result
                 : null;

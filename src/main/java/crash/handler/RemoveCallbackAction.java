@@ -1,13 +1,12 @@
 package crash.handler;
 
-import jobs.DisposableHandle;
-import jobs.RunnableTask;
+import kotlinx.coroutines.DisposableHandle;
 
 public final class RemoveCallbackAction implements DisposableHandle {
     public final HandlerOwner owner;
-    public final RunnableTask runnable;
+    public final Runnable runnable;
 
-    public RemoveCallbackAction(HandlerOwner owner, RunnableTask runnable) {
+    public RemoveCallbackAction(HandlerOwner owner, Runnable runnable) {
         this.owner = owner;
         this.runnable = runnable;
     }

@@ -2,7 +2,7 @@ package font.scale;
 
 import java.util.Arrays;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import scaling.Interpolation;
 

@@ -11,14 +11,14 @@ import android.content.SharedPreferences;
 
 import json.TaskJson;
 
-import store.RestoreAction;
+import app.launch.LaunchOptions;
 
 import internals.NullChecks;
 
-import runtime.PrefsHolder;
+import app.state.PrefsHolder;
 
 import coroutines.CoroutineLauncher;
-import coroutines.RunningJob;
+import kotlinx.coroutines.Job;
 
 import values.FailureValue;
 
@@ -66,10 +66,10 @@ public final class NeonApp extends Application {
     // Zero (the default when unset) or a negative value means no selection.
     TaskRepository.selectedTask.setValue(selected > 0 ? Long.valueOf(selected) : null);
 
-    RunningJob job = TaskRepository.saveJob;
+    Job job = TaskRepository.saveJob;
     // The previous save job is cancelled first so only one runs at a time.
     if (job != null) job.cancel(null);
     TaskRepository.saveJob = CoroutineLauncher.launch(
-        TaskRepository.scope, null, new RestoreAction(false, null), 3);
+        TaskRepository.scope, null, new LaunchOptions(false, null), 3);
   }
 }
