@@ -14,7 +14,6 @@ import runtime.ComposeFlags;
 import runtime.CompositionHandle;
 
 import functions.PairCallback;
-import functions.SuspendCallback;
 
 /**
  * The arity field selects the call: 0 EnabledContent, 1 TaskButton, anything else ThemeKt.apply.
@@ -31,7 +30,7 @@ public final class ScopedAction implements PairCallback {
     this.flag = z;
   }
 
-  public ScopedAction(boolean z, SuspendCallback callback, int arity, int overloadSwap) {
+  public ScopedAction(boolean z, n6.a_2 callback, int arity, int overloadSwap) {
      // The selector comes from overloadSwap; the arity argument is unused.
      this.arity = overloadSwap;
      this.flag = z;
@@ -44,10 +43,10 @@ public final class ScopedAction implements PairCallback {
     int changed = ComposeFlags.updateChangedFlags(1);
     switch (this.arity) {
       case 0:
-        Kotlin.EnabledContent(this.flag, (SuspendCallback) this.target, (CompositionHandle) arg1, changed);
+        Kotlin.EnabledContent(this.flag, (n6.a_2) this.target, (CompositionHandle) arg1, changed);
         break;
       case 1:
-        TasksScreenKt.TaskButton(this.flag, (SuspendCallback) this.target, (CompositionHandle) arg1, changed);
+        TasksScreenKt.TaskButton(this.flag, (n6.a_2) this.target, (CompositionHandle) arg1, changed);
         break;
       default:
         ThemeKt.apply((UiState) this.target, this.flag, (CompositionHandle) arg1, changed);

@@ -35,11 +35,11 @@ public final class CompositionLocalDefault implements n6.a_2 {
                 // Variant 5 returns a fresh random UUID string on every call.
                 return UUID.randomUUID().toString();
             case 6: {
-                q0.d0_2 d0Var = d.e_2.a;
+                q0.d0_2 d0Var = activity.result.ThemeHolder.value;
                 return null;
             }
             case 7: {
-                q0.d0_2 d0Var = d.f_2.a;
+                q0.d0_2 d0Var = activity.result.ShapeHolder.value;
                 return null;
             }
             case 8: {
@@ -99,7 +99,7 @@ public final class CompositionLocalDefault implements n6.a_2 {
             case 23:
                 // Variants 23 and 26 return a fresh value from q on each call, not one shared
                 // instance.
-                return q0.c_2.q(v5.e_2.Tasks);
+                return q0.c_2.q(app.tasks.ui.ScreenTab.Tasks);
             case 24:
                 return new w.t_2(0, 0);
             case 25:

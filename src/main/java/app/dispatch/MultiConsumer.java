@@ -4,7 +4,6 @@ import app.dispatch.f1_2;
 import app.dispatch.k2_2;
 import app.dispatch.m0_2;
 import app.dispatch.q3;
-import app.dispatch.q_2;
 import app.dispatch.w1_2;
 import app.dispatch.y0_2;
 import app.dispatch.z0_2;
@@ -48,7 +47,7 @@ public final class MultiConsumer implements n6.c_2 {
                         // returns. The callback, built before the session exists, can reach it
                         // only through this holder.
                         o6.u_2 sessionRef = new o6.u_2();
-                        q_2 callback = new q_2(gapBuffer, gapBufferPool, sessionRef);
+                        TaskContinuation callback = new TaskContinuation(gapBuffer, gapBufferPool, sessionRef);
                         r2.o_2 renderEffect = state.a;
                         renderEffect.b(config, context, callback, reportedErrors);
                         r2.z_2 blurEffect = new r2.z_2(state, renderEffect);
@@ -214,15 +213,15 @@ public final class MultiConsumer implements n6.c_2 {
                     List imageItems = (List) this.first;
                     h7.c0_2 imageViewLoader = (h7.c0_2) this.second;
                     r1.a_2 onMediaClick = (r1.a_2) this.third;
-                    w5.g_2 shape = (w5.g_2) fourth;
+                    app.tasks.TaskViewModel shape = (app.tasks.TaskViewModel) fourth;
                     w.h_2 listScope = (w.h_2) obj;
                     // Throws when the list scope is null.
                     o6.j_2.e(listScope, "$this$LazyColumn");
                     n.d1_2 keyFactory = new n.d1_2(25);
                     int size = imageItems.size();
                     f1_2 content = new f1_2(6, keyFactory, imageItems);
-                    y5.m_2 contentType = new y5.m_2(1, imageItems);
-                    y5.f0_2 itemContent = new y5.f0_2(imageItems, imageViewLoader, onMediaClick, shape);
+                    app.gesture.IndexedItemGetter contentType = new app.gesture.IndexedItemGetter(1, imageItems);
+                    app.gesture.AnimatedHistoryItem itemContent = new app.gesture.AnimatedHistoryItem(imageItems, imageViewLoader, onMediaClick, shape);
                     y0.d_2 composableItem = new y0.d_2(802480018, true, itemContent);
                     // Registers one entry per image, so an empty list adds none.
                     listScope.a.a(size, new androidx.lifecycle.t0_2(content, contentType, composableItem));

@@ -22,7 +22,7 @@ public final class ScrollableComposable implements n6.f_2 {
         tVar.X(805428266);
         boolean z11 = true;
         // z11 ends up true only for a right-to-left layout direction.
-        if (tVar.j(c2.r1_2.n) != y2.n_2.Rtl) {
+        if (tVar.j(app.work.backup.r1_2.n) != y2.n_2.Rtl) {
             z11 = false;
         }
         // z10 is true for vertical orientation or for left-to-right. Only horizontal right-to-left

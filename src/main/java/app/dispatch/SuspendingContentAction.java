@@ -50,7 +50,7 @@ public final class SuspendingContentAction extends g6.i_2 implements n6.e_2 {
                 return action;
             }
             default: {
-                SuspendingContentAction action = new SuspendingContentAction((Context) this.$this_buffer, (Uri) this.$onPin, (w5.e_2) this.$onPlusClick, cVar, 1);
+                SuspendingContentAction action = new SuspendingContentAction((Context) this.$this_buffer, (Uri) this.$onPin, (app.tasks.TaskData) this.$onPlusClick, cVar, 1);
                 action.L$0 = obj;
                 return action;
             }
@@ -74,7 +74,7 @@ public final class SuspendingContentAction extends g6.i_2 implements n6.e_2 {
                 a.a_2.I(obj);
                 Context context = (Context) this.$this_buffer;
                 Uri uri = (Uri) this.$onPin;
-                w5.e_2 eVar = (w5.e_2) this.$onPlusClick;
+                app.tasks.TaskData eVar = (app.tasks.TaskData) this.$onPlusClick;
                 Object result;
                 // Any failure from the write is caught and returned inside a6.l_2 instead of
                 // propagating.

@@ -125,7 +125,7 @@ public final class SuspendingFileAction extends g6.i_2 implements n6.e_2 {
                     // openInputStream can return null, and b is called on the stream before any
                     // read.
                     o6.j_2.b(stream);
-                    Charset charset = w6.a_2.a;
+                    Charset charset = app.text.CharsetConstants.UTF_8;
                     BufferedReader reader = new BufferedReader(new InputStreamReader(stream, charset), 8192);
                     try {
                         StringWriter writer = new StringWriter();
@@ -135,7 +135,7 @@ public final class SuspendingFileAction extends g6.i_2 implements n6.e_2 {
                         for (int read = reader.read(buffer); read >= 0; read = reader.read(buffer)) {
                             writer.write(buffer, 0, read);
                         }
-                        result = j0.l_2.s(writer.toString());
+                        result = json.TaskJson.parse(writer.toString());
                     } catch (Throwable th) {
                         // On a read failure the reader goes to l with the cause, then the error
                         // reaches the outer catch.

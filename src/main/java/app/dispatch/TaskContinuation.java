@@ -19,7 +19,7 @@ import java.util.concurrent.CancellationException;
  * third hold the objects it captured. Their runtime types must match what that label's branch
  * casts to, or invoke throws ClassCastException.
  */
-public final class TaskContinuation implements callbacks.Callback {
+public final class TaskContinuation implements n6.c_2 {
     // Selects which captured operation invoke runs.
     public final int label;
     /**
@@ -33,7 +33,7 @@ public final class TaskContinuation implements callbacks.Callback {
      * Always creates the label 3 operation: commands are applied to the node and the result is
      * pushed to the session held in third.
      */
-    public TaskContinuation(Node second, TextState first, checks.ObjectHolder third) {
+    public TaskContinuation(q3 second, n6.c_2 first, o6.u_2 third) {
         label = 3;
         this.second = second;
         this.first = first;
@@ -48,14 +48,14 @@ public final class TaskContinuation implements callbacks.Callback {
     private final Object selectIndexAt(Object arg) {
         pointer.Coordinates coordinates = (pointer.Coordinates) first;
         ArrayList items = (ArrayList) second;
-        state.IntCell selected = (state.IntCell) third;
+        q0.e1_2 selected = (q0.e1_2) third;
         // x position divided by the width of one slot
-        int index = (int) (Float.intBitsToFloat((int) (((geometry.PackedOffset) arg).packed >> 32))
+        int index = (int) (Float.intBitsToFloat((int) (((i1.b_2) arg).a >> 32))
                 / ((float) (int) (((pointer.CoordinatorNode) coordinates).size >> 32) / items.size()));
-        Object empty = ranges.IntSpan.EMPTY;
+        Object empty = kotlin.ranges.IntRange.Companion.getEMPTY();
         Number number = 0;
         int lastIndex = items.size() - 1;
-        ranges.IntSpan span = new ranges.IntSpan(0, lastIndex, 1);
+        kotlin.ranges.IntRange span = new kotlin.ranges.IntRange(0, lastIndex);
         // An empty list gives the span 0 to -1, which is rejected here with
         // IllegalArgumentException before any clamping.
         if (span.isEmpty()) {
@@ -67,14 +67,14 @@ public final class TaskContinuation implements callbacks.Callback {
         if (index < number.intValue()) {
             index = number.intValue();
         } else {
-            int last = span.last;
+            int last = span.getLast();
             if (index > Integer.valueOf(last).intValue()) {
                 index = Integer.valueOf(last).intValue();
             }
         }
-        Locale locale = console.Formats.LOCALE;
-        selected.setInt(index);
-        return base.UnitValue.INSTANCE;
+        Locale locale = app.gesture.StatsUiKt.Es;
+        selected.i(index);
+        return a6.p_2.a;
     }
 
     /**
@@ -83,62 +83,62 @@ public final class TaskContinuation implements callbacks.Callback {
      * the counter alone.
      */
     private final Object addEntry(Object arg) {
-        history.HistoryModel model = (history.HistoryModel) first;
-        haptic.Feedback feedback = (haptic.Feedback) second;
-        state.IntCell counter = (state.IntCell) third;
+        app.tasks.TaskViewModel model = (app.tasks.TaskViewModel) first;
+        r1.a_2 feedback = (r1.a_2) second;
+        q0.e1_2 counter = (q0.e1_2) third;
         String s = (String) arg;
         // The text must be non-null.
-        checks.Checks.checkParameter(s, "text");
-        history.HistoryStore store = model.store;
-        history.HistoryStore instance = history.HistoryStore.INSTANCE;
+        o6.j_2.e(s, "text");
+        app.tasks.TaskRepository store = model.repository;
+        app.tasks.TaskRepository instance = app.tasks.TaskRepository.INSTANCE;
         store.getClass();
-        String trimmed = app.text.Strings.trim(s).toString();
+        String trimmed = app.text.StringsKt.trim(s).toString();
         boolean added;
         if (trimmed.length() == 0) {
             added = false;
         } else {
             // The store is read and written again in one expression, so the new entry is appended
             // to the entries present at this moment.
-            history.HistoryStore.update(history.HistoryState.withEntries(history.HistoryStore.current(),
-                    collections.ListOps.plus(history.HistoryStore.current().entries,
-                            new history.HistoryEntry(history.HistoryStore.nextId(), trimmed, history.Priority.LOW, 0L, null, 24))));
+            app.tasks.TaskRepository.save(app.tasks.TaskData.copyPending(app.tasks.TaskRepository.getState(),
+                    (ArrayList) kotlin.collections.CollectionsKt.plus(app.tasks.TaskRepository.getState().pending,
+                            new app.tasks.Task(app.tasks.TaskRepository.nextId(), trimmed, app.tasks.Priority.LOW, 0L, null, 24))));
             added = true;
         }
         // Haptic feedback and the counter change only when an entry was actually added.
         if (added) {
-            feedback.perform(9);
-            counter.setInt(counter.getInt() + 1);
+            feedback.a(9);
+            counter.i(counter.h() + 1);
         }
         return added;
     }
 
     @Override
-    public final Object invoke(Object arg) {
+    public final Object e(Object arg) {
         try {
             int kind = label;
-            compose.ComposableBlock iconBlock = null;
-            base.UnitValue unit = base.UnitValue.INSTANCE;
+            y0.d_2 iconBlock = null;
+            a6.p_2 unit = a6.p_2.a;
             Object third = this.third;
             Object second = this.second;
             Object first = this.first;
             switch (kind) {
                 case 0:
                     {
-                        callbacks.Callback onTextChange = (callbacks.Callback) first;
-                        state.ValueCell valueState = (state.ValueCell) second;
-                        state.ValueCell textState = (state.ValueCell) third;
+                        n6.c_2 onTextChange = (n6.c_2) first;
+                        q0.z0_2 valueState = (q0.z0_2) second;
+                        q0.z0_2 textState = (q0.z0_2) third;
                         editing.FieldValue value = (editing.FieldValue) arg;
                         valueState.setValue(value);
                         // The old text is compared before textState is overwritten on the next
                         // lines. Reordering would make the comparison always succeed, and
                         // onTextChange would never fire.
-                        boolean same = checks.Checks.areEqual((String) textState.getValue(), value.text.text);
+                        boolean same = o6.j_2.a((String) textState.getValue(), value.text.text);
                         layout.StyledText styled = value.text;
                         textState.setValue(styled.text);
                         // Selection-only or composition-only changes update valueState but do not
                         // call onTextChange.
                         if (!same) {
-                            onTextChange.invoke(styled.text);
+                            onTextChange.e(styled.text);
                         }
                         return unit;
                     }
@@ -146,7 +146,7 @@ public final class TaskContinuation implements callbacks.Callback {
                     {
                         FieldState fieldState = (FieldState) first;
                         long pressSpan = ((editing.FieldValue) second).selection;
-                        OffsetMap offsetMap = (OffsetMap) third;
+                        s3_2 offsetMap = (s3_2) third;
                         drawing.PaintScope scope = (drawing.PaintScope) arg;
                         LayoutProxy proxy = fieldState.layoutProxy();
                         // Without a layout proxy nothing is drawn, not even the text.
@@ -165,9 +165,9 @@ public final class TaskContinuation implements callbacks.Callback {
                             if (!layout.TextSpan.isCollapsed(highlight)) {
                                 paint.setColor(highlightColor);
                                 int start = layout.TextSpan.min(highlight);
-                                offsetMap.map(start);
+                                offsetMap.a(start);
                                 int end = layout.TextSpan.max(highlight);
-                                offsetMap.map(end);
+                                offsetMap.a(end);
                                 // An empty range draws nothing, so no path is requested for it.
                                 if (start != end) {
                                     canvas.drawPath(result.pathForRange(start, end), paint);
@@ -190,18 +190,18 @@ public final class TaskContinuation implements callbacks.Callback {
                                 // alpha; an opaque color with alpha 1.0 gives 0.2.
                                 paint.setColor(graphics.ColorValue.withAlpha(resolved, graphics.ColorValue.alpha(resolved) * 0.2F));
                                 int start = layout.TextSpan.min(composing);
-                                offsetMap.map(start);
+                                offsetMap.a(start);
                                 int end = layout.TextSpan.max(composing);
-                                offsetMap.map(end);
+                                offsetMap.a(end);
                                 if (start != end) {
                                     canvas.drawPath(result.pathForRange(start, end), paint);
                                 }
                             } else if (!layout.TextSpan.isCollapsed(pressSpan)) {
                                 paint.setColor(highlightColor);
                                 int start = layout.TextSpan.min(pressSpan);
-                                offsetMap.map(start);
+                                offsetMap.a(start);
                                 int end = layout.TextSpan.max(pressSpan);
-                                offsetMap.map(end);
+                                offsetMap.a(end);
                                 if (start != end) {
                                     canvas.drawPath(result.pathForRange(start, end), paint);
                                 }
@@ -301,12 +301,12 @@ public final class TaskContinuation implements callbacks.Callback {
                     }
                 case 2:
                     {
-                        checks.BooleanHolder changed = (checks.BooleanHolder) first;
+                        o6.q_2 changed = (o6.q_2) first;
                         layout.StyledRange target = (layout.StyledRange) second;
                         layout.SpanAttributes style = (layout.SpanAttributes) third;
                         layout.StyledRange range = (layout.StyledRange) arg;
                         layout.StyledRange mapped;
-                        if (changed.value) {
+                        if (changed.f) {
                             Object item = range.item;
                             int end = range.end;
                             int start = range.start;
@@ -328,17 +328,17 @@ public final class TaskContinuation implements callbacks.Callback {
                         // follows one equal to target is the one that gets restyled. Ranges must
                         // therefore be mapped in order, and the holder's value on entry decides
                         // the first range.
-                        changed.value = target.equals(range);
+                        changed.f = target.equals(range);
                         return mapped;
                     }
                 case 3:
                     {
-                        Node node = (Node) second;
-                        callbacks.Callback onValueChange = (callbacks.Callback) first;
-                        checks.ObjectHolder sessionRef = (checks.ObjectHolder) third;
+                        q3 node = (q3) second;
+                        n6.c_2 onValueChange = (n6.c_2) first;
+                        o6.u_2 sessionRef = (o6.u_2) third;
                         List commands = (List) arg;
-                        editing.InputSession session = (editing.InputSession) sessionRef.value;
-                        editing.FieldValue value = node.apply(commands);
+                        r2.z_2 session = (r2.z_2) sessionRef.f;
+                        r2.t_2 value = node.i(commands);
                         // A null session means no input connection is active. The value still
                         // reaches onValueChange.
                         if (session != null) {
@@ -346,14 +346,14 @@ public final class TaskContinuation implements callbacks.Callback {
                             // already holds the new value when onValueChange runs.
                             session.update(null, value);
                         }
-                        onValueChange.invoke(value);
+                        onValueChange.e(value);
                         return unit;
                     }
                 case 4:
                     {
                         KeyCommand command = (KeyCommand) first;
-                        KeyInput keyInput = (KeyInput) second;
-                        checks.BooleanHolder handled = (checks.BooleanHolder) third;
+                        ScreenState keyInput = (ScreenState) second;
+                        o6.q_2 handled = (o6.q_2) third;
                         selection.CursorEditor editor = (selection.CursorEditor) arg;
                         // The mapping table turns the command's ordinal into a branch number. An
                         // ordinal with no branch throws UnmatchedBranchException, and branches 48
@@ -361,14 +361,14 @@ public final class TaskContinuation implements callbacks.Callback {
                         switch (KeyCommandMapping.CASES[command.ordinal()]) {
                             case 1:
                                 {
-                                    keyInput.manager.copy(false);
+                                    keyInput.selectionManager.copy(false);
                                     break;
                                 }
                             case 2:
-                                keyInput.manager.paste();
+                                keyInput.selectionManager.paste();
                                 break;
                             case 3:
-                                keyInput.manager.cut();
+                                keyInput.selectionManager.cut();
                                 break;
                             case 4:
                                 // Horizontal moves clear the cached column so the next vertical
@@ -563,7 +563,7 @@ public final class TaskContinuation implements callbacks.Callback {
                                 {
                                     List commands = editor.deleteBy(new DeleteRule(2));
                                     if (commands != null) {
-                                        keyInput.apply(commands);
+                                        keyInput.applyCommands(commands);
                                     }
                                     break;
                                 }
@@ -571,7 +571,7 @@ public final class TaskContinuation implements callbacks.Callback {
                                 {
                                     List commands = editor.deleteBy(new DeleteRule(3));
                                     if (commands != null) {
-                                        keyInput.apply(commands);
+                                        keyInput.applyCommands(commands);
                                     }
                                     break;
                                 }
@@ -579,7 +579,7 @@ public final class TaskContinuation implements callbacks.Callback {
                                 {
                                     List commands = editor.deleteBy(new DeleteRule(4));
                                     if (commands != null) {
-                                        keyInput.apply(commands);
+                                        keyInput.applyCommands(commands);
                                     }
                                     break;
                                 }
@@ -587,7 +587,7 @@ public final class TaskContinuation implements callbacks.Callback {
                                 {
                                     List commands = editor.deleteBy(new DeleteRule(5));
                                     if (commands != null) {
-                                        keyInput.apply(commands);
+                                        keyInput.applyCommands(commands);
                                     }
                                     break;
                                 }
@@ -595,7 +595,7 @@ public final class TaskContinuation implements callbacks.Callback {
                                 {
                                     List commands = editor.deleteBy(new DeleteRule(6));
                                     if (commands != null) {
-                                        keyInput.apply(commands);
+                                        keyInput.applyCommands(commands);
                                     }
                                     break;
                                 }
@@ -603,7 +603,7 @@ public final class TaskContinuation implements callbacks.Callback {
                                 {
                                     List commands = editor.deleteBy(new DeleteRule(7));
                                     if (commands != null) {
-                                        keyInput.apply(commands);
+                                        keyInput.applyCommands(commands);
                                     }
                                     break;
                                 }
@@ -613,22 +613,22 @@ public final class TaskContinuation implements callbacks.Callback {
                                     // single-line field it runs the IME action instead, and
                                     // handled reports whether that action was performed.
                                     if (!keyInput.singleLine) {
-                                        keyInput.apply(helpers.Helpers.listOf(new editing.CommitText("\n", 1)));
+                                        keyInput.applyCommands(helpers.Helpers.listOf(new editing.CommitText("\n", 1)));
                                         break;
                                     }
-                                    TextState textState = keyInput.fieldModel.textState;
+                                    TextState textState = keyInput.state.textState;
                                     int imeAction = keyInput.imeAction;
-                                    handled.value = textState.owner.imeHandler.perform(imeAction);
+                                    handled.f = textState.owner.imeHandler.perform(imeAction);
                                     break;
                                 }
                             case 27:
                                 if (!keyInput.singleLine) {
-                                    keyInput.apply(helpers.Helpers.listOf(new editing.CommitText("\t", 1)));
+                                    keyInput.applyCommands(helpers.Helpers.listOf(new editing.CommitText("\t", 1)));
                                     break;
                                 }
                                 // A single-line field does not consume the tab key, so it reports
                                 // the key as unhandled.
-                                handled.value = false;
+                                handled.f = false;
                                 break;
                             case 28:
                                 {
@@ -822,7 +822,7 @@ public final class TaskContinuation implements callbacks.Callback {
                                 break;
                             case 46:
                                 {
-                                    UndoHistory undoHistory = keyInput.undo;
+                                    r3_2 undoHistory = keyInput.undoManager;
                                     if (undoHistory != null) {
                                         // The current value is pushed first, so the entry moved to
                                         // the redo stack below is the state undo leaves. For
@@ -830,7 +830,7 @@ public final class TaskContinuation implements callbacks.Callback {
                                         // moves C to redo and restores B.
                                         undoHistory.record(editing.FieldValue.copy(editor.value, editor.text, editor.range, 4));
                                     }
-                                    UndoHistory currentHistory = keyInput.undo;
+                                    r3_2 currentHistory = keyInput.undoManager;
                                     if (currentHistory != null) {
                                         Node top = currentHistory.undoStack;
                                         Node previous;
@@ -852,14 +852,14 @@ public final class TaskContinuation implements callbacks.Callback {
                                             restored = null;
                                         }
                                         if (restored != null) {
-                                            keyInput.onValueChange.invoke(restored);
+                                            keyInput.onValueChange.e(restored);
                                         }
                                     }
                                     break;
                                 }
                             case 47:
                                 {
-                                    UndoHistory undoHistory = keyInput.undo;
+                                    r3_2 undoHistory = keyInput.undoManager;
                                     if (undoHistory != null) {
                                         Node redoTop = undoHistory.redoStack;
                                         editing.FieldValue redone;
@@ -879,7 +879,7 @@ public final class TaskContinuation implements callbacks.Callback {
                                             redone = null;
                                         }
                                         if (redone != null) {
-                                            keyInput.onValueChange.invoke(redone);
+                                            keyInput.onValueChange.e(redone);
                                         }
                                     }
                                     break;
@@ -888,7 +888,7 @@ public final class TaskContinuation implements callbacks.Callback {
                             case 49:
                                 break;
                             default:
-                                throw new base.UnmatchedBranchException(0);
+                                throw new kotlin.NoWhenBranchMatchedException();
                         }
                         return unit;
                     }
@@ -896,11 +896,11 @@ public final class TaskContinuation implements callbacks.Callback {
                     {
                         activity.BackDispatcher dispatcher = (activity.BackDispatcher) first;
                         androidx.lifecycle.u_2 owner = (androidx.lifecycle.u_2) second;
-                        backpress.BackCallback callback = (backpress.BackCallback) third;
-                        state.EffectScope scope = (state.EffectScope) arg;
+                        activity.result.BackPressedCallback callback = (activity.result.BackPressedCallback) third;
+                        q0.j0_2 scope = (q0.j0_2) arg;
                         dispatcher.getClass();
-                        checks.Checks.checkParameter(owner, "owner");
-                        checks.Checks.checkParameter(callback, "onBackPressedCallback");
+                        o6.j_2.e(owner, "owner");
+                        o6.j_2.e(callback, "onBackPressedCallback");
                         androidx.lifecycle.w_2 lifecycle = owner.f();
                         // A destroyed lifecycle gets no registration, but a dispose handle is
                         // still returned so callers can treat both cases alike.
@@ -908,9 +908,9 @@ public final class TaskContinuation implements callbacks.Callback {
                             activity.LifecycleBackCancellable cancellable = new activity.LifecycleBackCancellable(dispatcher, lifecycle, callback);
                             // The cancellable is added before the enabled state is recalculated,
                             // so the new callback is counted.
-                            callback.cancellables.add(cancellable);
+                            callback.callbacks.add(cancellable);
                             dispatcher.updateEnabledCallbacks();
-                            callback.enabledChangedCallback = new activity.EnabledCallbacksRef(0, dispatcher, activity.BackDispatcher.class, "updateEnabledCallbacks",
+                            callback.listener = new activity.EnabledCallbacksRef(0, dispatcher, activity.BackDispatcher.class, "updateEnabledCallbacks",
                                     "updateEnabledCallbacks()V", 0, 0, 0);
                         }
                         return new DisposeHandler(4, callback);
@@ -919,7 +919,7 @@ public final class TaskContinuation implements callbacks.Callback {
                     {
                         menu.MenuModel model = (menu.MenuModel) first;
                         Context context = (Context) second;
-                        popup.PopupState popupState = (popup.PopupState) third;
+                        h0.b_2 popupState = (h0.b_2) third;
                         menuscope.MenuScope scope = (menuscope.MenuScope) arg;
                         Object entries = model.entries;
                         int size = ((Collection) entries).size();
@@ -931,9 +931,9 @@ public final class TaskContinuation implements callbacks.Callback {
                                 labels.LabelText labelText = new labels.LabelText(0, command = (menu.MenuCommand) entry);
                                 if (command.icon != 0) {
                                     IconContent content = new IconContent(1, command);
-                                    iconBlock = new compose.ComposableBlock(-1930700965, true, content);
+                                    iconBlock = new y0.d_2(-1930700965, true, content);
                                 }
-                                menuscope.MenuScope.addItem(scope, labelText, iconBlock, new MenuActionRunner(6, command, popupState), 6);
+                                menuscope.MenuScope.addItem(scope, labelText, iconBlock, new MultiTask(6, command, popupState), 6);
                             } else if (entry instanceof menu.ClassificationEntry) {
                                 // TextClassification actions need API 28, so classification
                                 // entries are skipped on older devices, as they are when context
@@ -948,26 +948,26 @@ public final class TaskContinuation implements callbacks.Callback {
                                         if (actionIndex < 0) {
                                             labels.LabelText labelText = new labels.LabelText(1, classification);
                                             Drawable icon = classification.getIcon();
-                                            compose.ComposableBlock block;
+                                            y0.d_2 block;
                                             if (icon != null) {
                                                 IconContent content = new IconContent(2, icon);
-                                                block = new compose.ComposableBlock(-1123224187, true, content);
+                                                block = new y0.d_2(-1123224187, true, content);
                                             } else {
                                                 block = null;
                                             }
-                                            menuscope.MenuScope.addItem(scope, labelText, block, new MenuActionRunner(7, context, classification), 6);
+                                            menuscope.MenuScope.addItem(scope, labelText, block, new MultiTask(7, context, classification), 6);
                                         } else {
                                             RemoteAction action = (RemoteAction) classification.getActions().get(actionIndex);
                                             int primary = actionIndex == 0 ? 1 : 0;
                                             labels.LabelText labelText = new labels.LabelText(2, action);
-                                            compose.ComposableBlock block;
+                                            y0.d_2 block;
                                             // The action at index 0 always shows its icon. Other
                                             // actions show one only when the action asks for it.
                                             if (primary == 0 && !action.shouldShowIcon()) {
                                                 block = null;
                                             } else {
                                                 IconContent content = new IconContent(3, action);
-                                                block = new compose.ComposableBlock(-1261173016, true, content);
+                                                block = new y0.d_2(-1261173016, true, content);
                                             }
                                             menuscope.MenuScope.addItem(scope, labelText, block, new RemoteActionHandler(7, action), 6);
                                         }
@@ -990,10 +990,10 @@ public final class TaskContinuation implements callbacks.Callback {
                     {
                         selection.DragObserver observer = (selection.DragObserver) first;
                         platform.SelectionAdjustment adjustment = (platform.SelectionAdjustment) second;
-                        checks.BooleanHolder consumed = (checks.BooleanHolder) third;
-                        pointer.PointerChange change = (pointer.PointerChange) arg;
-                        long position = change.position;
-                        selection.SelectionManager manager = (selection.SelectionManager) observer.manager;
+                        o6.q_2 consumed = (o6.q_2) third;
+                        v1.s_2 change = (v1.s_2) arg;
+                        long position = change.c;
+                        l0.w0_2 manager = (l0.w0_2) observer.manager;
                         FieldState fieldState;
                         int started;
                         // The drag updates the selection only when the manager is active, the text
@@ -1006,19 +1006,19 @@ public final class TaskContinuation implements callbacks.Callback {
                             started = 0;
                         }
                         if (started != 0) {
-                            change.consume();
-                            consumed.value = true;
+                            change.a();
+                            consumed.f = true;
                         }
                         return unit;
                     }
                 case 8:
                     {
-                        selection.SelectionManager manager = (selection.SelectionManager) first;
-                        coroutines.Scope scope = (coroutines.Scope) second;
+                        l0.w0_2 manager = (l0.w0_2) first;
+                        y6.b0_2 scope = (y6.b0_2) second;
                         Context context = (Context) third;
                         menubuilder.MenuBuilder builder = (menubuilder.MenuBuilder) arg;
-                        collect.ItemList items = builder.items;
-                        collect.ItemList menuItems = builder.items;
+                        List items = builder.items;
+                        List menuItems = builder.items;
                         menu.Separator separator = menu.Separator.INSTANCE;
                         // The text menu is bracketed by separators. Cut, copy, paste, select all
                         // and autofill appear in that order, each only when its condition holds.
@@ -1028,7 +1028,7 @@ public final class TaskContinuation implements callbacks.Callback {
                         // Cut needs a non-empty selection and an editable field.
                         int canCut = !layout.TextSpan.isCollapsed(manager.value().selection) && ((Boolean) manager.editable.getValue()).booleanValue() ? 1 : 0;
                         selection.MenuTask cutTask = new selection.MenuTask(manager, null, 1);
-                        MenuActionRunner cutRunner = new MenuActionRunner(cutTask, scope);
+                        MultiTask cutRunner = new MultiTask(cutTask, scope);
                         Resources resources = context.getResources();
                         MenuClick cutClick = new MenuClick(5, cutRunner, null);
                         if (canCut != 0) {
@@ -1038,7 +1038,7 @@ public final class TaskContinuation implements callbacks.Callback {
                         MenuOption copyOption = MenuOption.Autofill;
                         boolean collapsed = layout.TextSpan.isCollapsed(manager.value().selection);
                         selection.MenuTask copyTask = new selection.MenuTask(manager, null, 2);
-                        MenuActionRunner copyRunner = new MenuActionRunner(copyTask, scope);
+                        MultiTask copyRunner = new MultiTask(copyTask, scope);
                         Resources copyResources = context.getResources();
                         MenuClick copyClick = new MenuClick(5, copyRunner, null);
                         if (!collapsed) {
@@ -1055,7 +1055,7 @@ public final class TaskContinuation implements callbacks.Callback {
                             canPaste = 0;
                         }
                         selection.MenuTask pasteTask = new selection.MenuTask(manager, null, 3);
-                        MenuActionRunner pasteRunner = new MenuActionRunner(pasteTask, scope);
+                        MultiTask pasteRunner = new MultiTask(pasteTask, scope);
                         Resources pasteResources = context.getResources();
                         MenuClick pasteClick = new MenuClick(5, pasteRunner, null);
                         if (canPaste != 0) {
@@ -1093,7 +1093,7 @@ public final class TaskContinuation implements callbacks.Callback {
                 case 9:
                     {
                         scroll.ScrollNode scrollNode = (scroll.ScrollNode) first;
-                        coroutines.TaskHandle job = (coroutines.TaskHandle) second;
+                        kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) second;
                         scroll.AnimationState animation = (scroll.AnimationState) third;
                         float floatValue = (Float) arg;
                         float sign;
@@ -1128,7 +1128,7 @@ public final class TaskContinuation implements callbacks.Callback {
                         velocity.AxisTracker xTracker = (velocity.AxisTracker) trackers.xTracker;
                         pointer.Coordinates coordinates = (pointer.Coordinates) second;
                         scroll.FlingNode flingNode = (scroll.FlingNode) third;
-                        gestures.Tracking.addPosition(trackers, (pointer.PointerChange) arg, 0L);
+                        gestures.Tracking.addPosition(trackers, (v1.s_2) arg, 0L);
                         pointer.CoordinatorNode coordinator = (pointer.CoordinatorNode) coordinates;
                         coordinator.getClass();
                         // Both axes are capped by the platform's maximum fling velocity, which
@@ -1138,54 +1138,54 @@ public final class TaskContinuation implements callbacks.Callback {
                         float maxX = vectors.Velocities.x(maximum);
                         float zero = 0.0F;
                         if (!(maxX > 0.0F) || !(vectors.Velocities.y(maximum) > 0.0F)) {
-                            errors.Errors.fail("maximumVelocity should be a positive value. You specified=" + vectors.Velocities.describe(maximum));
+                            throw new IllegalStateException("maximumVelocity should be a positive value. You specified=" + vectors.Velocities.describe(maximum));
                         }
                         long measured = packing.Packing.pack(xTracker.compute(vectors.Velocities.x(maximum)), yTracker.compute(vectors.Velocities.y(maximum)));
                         velocity.Sample[] xSamples = xTracker.samples;
                         // The sample buffers, indexes and last time are reset after each
                         // computation, so the next gesture starts with no samples. This happens
                         // even when there is no channel to send to.
-                        collections.ArrayOps.clear(xSamples, 0, xSamples.length);
+                        java.util.Arrays.fill(xSamples, 0, xSamples.length, null);
                         xTracker.index = 0;
                         velocity.Sample[] ySamples = yTracker.samples;
-                        collections.ArrayOps.clear(ySamples, 0, ySamples.length);
+                        java.util.Arrays.fill(ySamples, 0, ySamples.length, null);
                         yTracker.index = 0;
                         trackers.lastTime = 0L;
-                        channels.Outbox channel = flingNode.velocityChannel;
+                        a7.g_2 channel = flingNode.velocityChannel;
                         if (channel != null) {
                             // A NaN component is sent as 0.
-                            channel.trySend(new scroll.FlingVelocity(packing.Packing.pack(Float.isNaN(vectors.Velocities.x(measured)) ? 0.0F : vectors.Velocities.x(measured),
+                            channel.v(new scroll.FlingVelocity(packing.Packing.pack(Float.isNaN(vectors.Velocities.x(measured)) ? 0.0F : vectors.Velocities.x(measured),
                                     !Float.isNaN(vectors.Velocities.y(measured)) ? vectors.Velocities.y(measured) : zero)));
                         }
                         return unit;
                     }
                 case 11:
                     {
-                        coroutines.Scope scope = (coroutines.Scope) second;
+                        y6.b0_2 scope = (y6.b0_2) second;
                         Context context = (Context) third;
-                        callbacks.Callback onLoaded = (callbacks.Callback) first;
+                        n6.c_2 onLoaded = (n6.c_2) first;
                         Uri uri = (Uri) arg;
                         // A null URI launches nothing and leaves onLoaded uncalled.
                         if (uri != null) {
-                            coroutines.Launcher.launch(scope, null, new platform.UriTask(context, uri, onLoaded, null, 22), 3);
+                            y6.d0_2.s(scope, null, new platform.UriTask(context, uri, onLoaded, null, 22), 3);
                         }
                         return unit;
                     }
                 case 12:
                     {
-                        coroutines.Scope scope = (coroutines.Scope) first;
-                        state.ValueCell status = (state.ValueCell) second;
+                        y6.b0_2 scope = (y6.b0_2) first;
+                        q0.z0_2 status = (q0.z0_2) second;
                         Context context = (Context) third;
                         Uri uri = (Uri) arg;
                         if (uri != null) {
-                            history.HistoryStore instance = history.HistoryStore.INSTANCE;
+                            app.tasks.TaskRepository instance = app.tasks.TaskRepository.INSTANCE;
                             // The history is captured before launching, so entries added while the
                             // export runs are not included.
-                            history.HistoryState current = history.HistoryStore.current();
+                            app.tasks.TaskData current = app.tasks.TaskRepository.getState();
                             // The status line is set before the task starts so it shows right
                             // away.
-                            status.setValue(new console.ConsoleLine("> generando pdf...", null, false, 6));
-                            coroutines.Launcher.launch(scope, null, new export.PdfTask(context, uri, current, status, null, 16), 3);
+                            status.setValue(new app.gesture.Status("> generando pdf...", null, false, 6));
+                            y6.d0_2.s(scope, null, new export.PdfTask(context, uri, current, status, null, 16), 3);
                         }
                         return unit;
                     }
@@ -1199,8 +1199,8 @@ public final class TaskContinuation implements callbacks.Callback {
                     {
                         saveable.StateRegistry registry = (saveable.StateRegistry) first;
                         saveable.Registry entry = (saveable.Registry) third;
-                        state.EffectScope scope = (state.EffectScope) arg;
-                        collect.KeyMap registries = registry.registries;
+                        q0.j0_2 scope = (q0.j0_2) arg;
+                        java.util.Map registries = registry.registries;
                         // Keys must be unique among live registrations; a second registration with
                         // the same key throws IllegalArgumentException.
                         if (registries.containsKey(second)) {
@@ -1236,7 +1236,7 @@ public final class TaskContinuation implements callbacks.Callback {
     /**
      * Always creates the label 9 scroll operation.
      */
-    public TaskContinuation(scroll.ScrollNode first, scroll.ScrollConfig config, coroutines.TaskHandle second, scroll.AnimationState third) {
+    public TaskContinuation(scroll.ScrollNode first, scroll.ScrollConfig config, kotlinx.coroutines.Job second, scroll.AnimationState third) {
         label = 9;
         this.first = first;
         this.second = second;
@@ -1246,7 +1246,7 @@ public final class TaskContinuation implements callbacks.Callback {
     /**
      * Always creates the label 11 URI operation.
      */
-    public TaskContinuation(coroutines.Scope second, Context third, callbacks.Callback first) {
+    public TaskContinuation(y6.b0_2 second, Context third, n6.c_2 first) {
         label = 11;
         this.second = second;
         this.third = third;

@@ -123,7 +123,7 @@ class GestureTracker {
         }
     }
 
-    private suspend fun awaitGesture(scope: v1.c0_2, pointerId: Long, downPosition: Long, touchSlop: Float): PressOutcome {
+    suspend fun awaitGesture(scope: v1.c0_2, pointerId: Long, downPosition: Long, touchSlop: Float): PressOutcome {
         while (true) {
             val event: v1.k_2 = scope.a(v1.l_2.Main)
             val pointer = event.a.firstOrNull { p ->

@@ -1,7 +1,7 @@
 package app.gesture;
 
 /**
- * Stats content lambda. Variant 0 renders StatsScreen; any other value renders StatsToolbar.
+ * Stats content lambda. Variant 0 renders StatsScreen; any other value renders StatsHeader.
  */
 public final class HistoryActionLambda implements n6.e_2 {
     public final int variant;
@@ -28,7 +28,7 @@ public final class HistoryActionLambda implements n6.e_2 {
             default:
                 {
                     int updated = q0.c_2.y(1);
-                    StatsUiKt.StatsToolbar(this.$onAction, composer, updated);
+                    StatsUiKt.StatsHeader(this.$onAction, composer, updated);
                     break;
                 }
         }

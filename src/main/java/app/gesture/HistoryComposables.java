@@ -1,8 +1,8 @@
 package app.gesture;
 
-import app.dispatch.CompositionHelper;
+import app.dispatch.CompositionHelpers;
 import app.dispatch.TaskContinuation;
-import app.tasks.TaskStatus;
+import app.tasks.Priority;
 import app.tasks.ui.ContentLambda;
 
 import android.content.Context;
@@ -166,7 +166,7 @@ public abstract class HistoryComposables {
             q0.c_2.v(localMap, b2.i_2.d, composer);
             b2.h_2 setCompositeKeyHash = b2.i_2.f;
             if (composer.S || !o6.j_2.a(composer.K(), hashCode)) {
-                CompositionHelper.applyCompositeKeyHash(hashCode, composer, hashCode, setCompositeKeyHash);
+                CompositionHelpers.updateCompositeKeyHash(hashCode, composer, hashCode, setCompositeKeyHash);
             }
             q0.c_2.v(contentModifier, b2.i_2.c, composer);
             // dirty & 0xe forwards only the flags of the text slot. Highlighted cards show
@@ -186,16 +186,16 @@ public abstract class HistoryComposables {
     }
 
     /**
-     * Maps TaskStatus by ordinal: 0 to RedAccent, 1 to CyanPrimary and 2 to IndigoAccent. Any
+     * Maps Priority by ordinal: 0 to RedAccent, 1 to CyanPrimary and 2 to IndigoAccent. Any
      * other ordinal throws, so a new status constant needs its own branch here.
      */
-    public static final long statusColor(TaskStatus status) {
+    public static final long statusColor(Priority status) {
         o6.j_2.e(status, "<this>");
         int ordinal = status.ordinal();
         if (ordinal != 0) {
             if (ordinal != 1) {
                 if (ordinal != 2) {
-                    throw new a6.d_2(0);
+                    throw new runtime.InternalStateError(0);
                 }
                 j1.z_2 brush = HistoryColors.GradientBrush;
                 return HistoryColors.IndigoAccent;
@@ -220,7 +220,7 @@ public abstract class HistoryComposables {
     }
 
     public static final String padNumber(int value) {
-        return w6.h_2.Z(String.valueOf(value), 2);
+        return app.text.StringsKt.padStart(String.valueOf(value), 2);
     }
 
     /**
@@ -247,7 +247,7 @@ public abstract class HistoryComposables {
             callback = new TaskContinuation(scope, context, onResult);
             composer.i0(callback);
         }
-        d.g_2 launcher = t1.c_2.S(activityResultContract, (n6.c_2) callback, composer);
+        activity.result.ResultLauncher launcher = t1.c_2.S(activityResultContract, (n6.c_2) callback, composer);
         boolean launcherChanged = composer.h(launcher);
         Object action = composer.K();
         // The returned action is replaced only when the launcher instance changes, so otherwise

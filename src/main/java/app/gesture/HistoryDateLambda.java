@@ -36,7 +36,7 @@ public final class HistoryDateLambda implements n6.e_2 {
                     ((Integer) p1).getClass();
                     // Bit 0 is forced on before the flags are forwarded, so a changed of 6 is sent
                     // as 7.
-                    HistoryScreenKt.HistoryScreen(onAction, composer, q0.c_2.y(this.number | 1));
+                    StatsUiKt.StatsScreen(onAction, composer, q0.c_2.y(this.number | 1));
                     break;
                 }
         }

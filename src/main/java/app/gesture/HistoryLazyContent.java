@@ -1,6 +1,6 @@
 package app.gesture;
 
-import app.dispatch.CompositionHelper;
+import app.dispatch.CompositionHelpers;
 import app.tasks.CompletionStats;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -66,8 +66,8 @@ public final class HistoryLazyContent implements n6.f_2 {
                             // daysAgo 13 gives today minus 13 days, which is the first entry, and
                             // 0 gives today, which is the last.
                             LocalDate date = current.today.minusDays(daysAgo);
-                            Integer count = (Integer) current.countsByDate.get(date);
-                            // A date missing from countsByDate counts as 0, so no day in the range
+                            Integer count = (Integer) current.countByDay.get(date);
+                            // A date missing from countByDay counts as 0, so no day in the range
                             // is dropped.
                             Integer dayCount = count != null ? count.intValue() : 0;
                             list.add(new a6.i_2(date, dayCount));
@@ -105,7 +105,7 @@ public final class HistoryLazyContent implements n6.f_2 {
                         q0.c_2.v(localMap, b2.i_2.d, composer);
                         b2.h_2 setCompositeKeyHash = b2.i_2.f;
                         if (composer.S || !o6.j_2.a(composer.K(), hashCode)) {
-                            CompositionHelper.applyCompositeKeyHash(hashCode, composer, hashCode, setCompositeKeyHash);
+                            CompositionHelpers.updateCompositeKeyHash(hashCode, composer, hashCode, setCompositeKeyHash);
                         }
                         q0.c_2.v(contentModifier, b2.i_2.c, composer);
                         c1.p_2 markerModifier = androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.b_2.n(4),

@@ -1,5 +1,6 @@
 package app.gesture;
 
+import app.tasks.ui.ComposableCache;
 import app.tasks.ui.ContentLambda;
 
 import com.brilevel.tasks.R;
@@ -43,7 +44,7 @@ public abstract class HistoryTypography {
             n0.h_2.a(new n0.a_2(cyan, p0.a_2.h, p0.a_2.q, p0.a_2.i, p0.a_2.d, amber, p0.a_2.j, p0.a_2.s, p0.a_2.k, red,
                     p0.a_2.m, p0.a_2.B, p0.a_2.n, green, pink, blue, pink, p0.a_2.A, p0.a_2.l, cyan, p0.a_2.e,
                     p0.a_2.c, p0.a_2.a, p0.a_2.f, p0.a_2.b, p0.a_2.g, p0.a_2.o, p0.a_2.p, p0.a_2.r, p0.a_2.t,
-                    p0.a_2.z, p0.a_2.u, p0.a_2.v, p0.a_2.w, p0.a_2.x, p0.a_2.y), null, null, composer, 3072);
+                    p0.a_2.z, p0.a_2.u, p0.a_2.v, p0.a_2.w, p0.a_2.x, p0.a_2.y), null, null, ComposableCache.contentLambda, composer, 3072);
         } else {
             composer.Q();
         }

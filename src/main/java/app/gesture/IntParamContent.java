@@ -7,7 +7,7 @@ public final class IntParamContent implements n6.e_2 {
     public final int flags;
 
     /**
-     * Replays PageIndicator with the captured count, index and action.
+     * Replays StatsHeader with the captured count, index and action.
      */
     public IntParamContent(int count, int index, n6.a_2 action, int flags) {
         this.count = count;
@@ -22,7 +22,7 @@ public final class IntParamContent implements n6.e_2 {
         ((Integer) obj2).intValue();
         // The captured flags gain bit 0 before being passed on; obj2 is only unboxed.
         int y = q0.c_2.y(this.flags | 1);
-        TasksScreenKt.PageIndicator(this.count, this.index, this.action, composer, y);
+        TasksScreenKt.StatsHeader(this.count, this.index, this.action, composer, y);
         return a6.p_2.a;
     }
 }

@@ -4,7 +4,7 @@ public final class LongParamContent implements n6.e_2 {
     public final long duration;
 
     /**
-     * The int argument is not stored; only duration reaches DurationLabel, with flags 1.
+     * The int argument is not stored; only duration reaches AccentBar, with flags 1.
      */
     public LongParamContent(int i, long j) {
         this.duration = j;
@@ -15,7 +15,7 @@ public final class LongParamContent implements n6.e_2 {
         q0.t_2 composer = (q0.t_2) obj;
         ((Integer) obj2).getClass();
         int y = q0.c_2.y(1);
-        TasksScreenKt.DurationLabel(this.duration, composer, y);
+        TasksScreenKt.AccentBar(this.duration, composer, y);
         return a6.p_2.a;
     }
 }

@@ -20,6 +20,6 @@ public final class ResumeContinuation extends g6.c_2 {
         // The sign bit of state is set before awaitGesture is re-entered with null and zero
         // arguments and this object.
         this.state |= Integer.MIN_VALUE;
-        return GestureTracker.awaitGesture(this.owner, null, 0L, 0L, 0.0f, this);
+        return this.owner.awaitGesture(null, 0L, 0L, 0.0f, this);
     }
 }

@@ -1,6 +1,6 @@
 package app.gesture;
 
-import app.dispatch.l1_2;
+import app.dispatch.CompositionHelpers;
 import app.dispatch.t3;
 
 import android.content.Context;
@@ -88,7 +88,7 @@ public abstract class StatsUiKt {
             q0.c_2.v(localMap, setResolvedCompositionLocals, composer);
             b2.h_2 setCompositeKeyHash = b2.i_2.f;
             if (composer.S || !o6.j_2.a(composer.K(), compositeKeyHash)) {
-                l1_2.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                CompositionHelpers.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             b2.h_2 setModifier = b2.i_2.c;
             q0.c_2.v(materialized, setModifier, composer);
@@ -109,7 +109,7 @@ public abstract class StatsUiKt {
             q0.c_2.v(buttonRowPolicy, setMeasurePolicy, composer);
             q0.c_2.v(buttonRowLocals, setResolvedCompositionLocals, composer);
             if (composer.S || !o6.j_2.a(composer.K(), buttonRowHash)) {
-                l1_2.q(buttonRowHash, composer, buttonRowHash, setCompositeKeyHash);
+                CompositionHelpers.updateCompositeKeyHash(buttonRowHash, composer, buttonRowHash, setCompositeKeyHash);
             }
             q0.c_2.v(buttonRowModifier, setModifier, composer);
             // Moves onExport's slot (bits 7-9) down to bits 4-6, the slot of HistoryCard's second
@@ -127,7 +127,7 @@ public abstract class StatsUiKt {
             // millis are shown in the system zone, e.g. 0 in UTC gives "01.01.1970 00:00".
             String autoBackupText = sdkInt >= 29
                     ? lastBackup == null ? "pendiente \u00b7 se crea al pr\u00f3ximo cambio"
-                    : x0.c_2.b("\u00faltimo: ",
+                    : "\u00faltimo: " + (
                     Instant.ofEpochMilli(lastBackup.longValue()).atZone(ZoneId.systemDefault())
                     .format(DateTimeFormatter.ofPattern("dd.MM.yyyy HH:mm"))) : "no disponible (requiere Android 10+)";
             m2.d_2 builder = new m2.d_2();
@@ -175,13 +175,13 @@ public abstract class StatsUiKt {
                 q0.c_2.v(statusRowPolicy, setMeasurePolicy, composer);
                 q0.c_2.v(statusRowLocals, setResolvedCompositionLocals, composer);
                 if (composer.S || !o6.j_2.a(composer.K(), statusRowHash)) {
-                    l1_2.q(statusRowHash, composer, statusRowHash, setCompositeKeyHash);
+                    CompositionHelpers.updateCompositeKeyHash(statusRowHash, composer, statusRowHash, setCompositeKeyHash);
                 }
                 q0.c_2.v(statusRowModifier, setModifier, composer);
                 String message = status.message;
                 // Error messages are amber and success messages are green.
-                long statusColor = status.error ? HistoryColors.AmberAccent : HistoryColors.GreenPrimary;
-                q2.l_2 bodyFont = AppFonts.body;
+                long statusColor = status.error ? HistoryColors.AmberAccent : HistoryColors.IndigoAccent;
+                q2.l_2 bodyFont = HistoryTypography.MonoFamily;
                 long fontSize = x6.c_2.g(12);
                 n0_2 statusStyle = new n0_2(statusColor, fontSize, null, bodyFont, 0L, 0, 0L, 16777180);
                 n0.s_2.b(message, j0_2.a(), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, statusStyle, composer, 0, 0, 65532);
@@ -201,7 +201,7 @@ public abstract class StatsUiKt {
                     // when either changes. Otherwise the card would keep calling an old callback
                     // or open a stale URI.
                     if (openChanged || openAction == q0.o_2.a) {
-                        openAction = new a0.p_2(15, onOpenUri, openUri);
+                        openAction = new app.dispatch.MultiTask(15, onOpenUri, openUri);
                         composer.i0(openAction);
                     }
                     HistoryComposables.HistoryCard("ABRIR", (n6.a_2) openAction, null, false, 0L, 30, composer, 196614, 28);
@@ -273,7 +273,7 @@ public abstract class StatsUiKt {
             q0.c_2.v(localMap, setResolvedCompositionLocals, composer);
             b2.h_2 setCompositeKeyHash = b2.i_2.f;
             if (composer.S || !o6.j_2.a(composer.K(), compositeKeyHash)) {
-                l1_2.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                CompositionHelpers.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             b2.h_2 setModifier = b2.i_2.c;
             q0.c_2.v(materialized, setModifier, composer);
@@ -288,8 +288,8 @@ public abstract class StatsUiKt {
             u.l_2.a(androidx.compose.foundation.a_2.b(dotModifier, dotColor, circleShape), composer, 0);
             u.c_2.a(androidx.compose.foundation.layout.b_2.n(rowGap), composer);
             String text = task.text;
-            long textColor = j1.s_2.b(HistoryColors.TextPrimary, 0.85F);
-            q2.l_2 bodyFont = AppFonts.body;
+            long textColor = j1.s_2.b(HistoryColors.PinkAccent, 0.85F);
+            q2.l_2 bodyFont = HistoryTypography.MonoFamily;
             long fontSize = x6.c_2.g(13);
             long lineHeight = x6.c_2.g(18);
             n0_2 textStyle = new n0_2(textColor, fontSize, null, bodyFont, 0L, 0, lineHeight, 16646108);
@@ -318,7 +318,7 @@ public abstract class StatsUiKt {
             q0.c_2.v(boxPolicy, setMeasurePolicy, composer);
             q0.c_2.v(buttonLocals, setResolvedCompositionLocals, composer);
             if (composer.S || !o6.j_2.a(composer.K(), buttonHash)) {
-                l1_2.q(buttonHash, composer, buttonHash, setCompositeKeyHash);
+                CompositionHelpers.updateCompositeKeyHash(buttonHash, composer, buttonHash, setCompositeKeyHash);
             }
             q0.c_2.v(buttonMaterialized, setModifier, composer);
             n0.s_2.b("\u21ba", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
@@ -364,7 +364,7 @@ public abstract class StatsUiKt {
             }
             c1.g_2 centerVertically = c1.c_2.p;
             c1.p_2 headerBackground = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.b_2.a(c1.m_2.a, 1.0F),
-                    j1.s_2.b(HistoryColors.Background, 0.96F), j1.o_2.a_3);
+                    j1.s_2.b(HistoryColors.GreenPrimary, 0.96F), j1.o_2.a_3);
             float horizontalGap = 10;
             c1.p_2 headerModifier = androidx.compose.foundation.layout.b_2.e(headerBackground, 22, horizontalGap);
             u.i0_2 rowPolicy = u.h0_2.a(u.i_2.a, centerVertically, composer, 48);
@@ -383,11 +383,11 @@ public abstract class StatsUiKt {
             q0.c_2.v(localMap, b2.i_2.d, composer);
             b2.h_2 setCompositeKeyHash = b2.i_2.f;
             if (composer.S || !o6.j_2.a(composer.K(), compositeKeyHash)) {
-                l1_2.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                CompositionHelpers.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             q0.c_2.v(materialized, b2.i_2.c, composer);
             // Only today's label is green; yesterday and older days use the primary text color.
-            n0_2 labelStyle = HistoryComposables.bodyStyle(o6.j_2.a(date, today) ? HistoryColors.GreenPrimary : HistoryColors.TextPrimary);
+            n0_2 labelStyle = HistoryComposables.bodyStyle(o6.j_2.a(date, today) ? HistoryColors.IndigoAccent : HistoryColors.PinkAccent);
             q2.s_2 bold = q2.s_2.l;
             n0.s_2.b(dayLabel, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, n0_2.a(labelStyle, 0L, bold, null, 0L, 0L, null, 16777211),
                     composer, 0, 0, 65534);
@@ -403,7 +403,7 @@ public abstract class StatsUiKt {
             // edge.
             u.c_2.a(new LayoutWeightElement(1.0F, true), composer);
             n0.s_2.b(HistoryComposables.padNumber(doneCount) + " \u2713", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
-                    n0_2.a(HistoryComposables.bodyStyle(HistoryColors.GreenPrimary), 0L, bold, null, 0L, 0L, null, 16777211), composer, 0, 0, 65534);
+                    n0_2.a(HistoryComposables.bodyStyle(HistoryColors.IndigoAccent), 0L, bold, null, 0L, 0L, null, 16777211), composer, 0, 0, 65534);
             composer.p(true);
         } else {
             composer.Q();
@@ -451,7 +451,7 @@ public abstract class StatsUiKt {
             q0.c_2.v(localMap, setResolvedCompositionLocals, composer);
             b2.h_2 setCompositeKeyHash = b2.i_2.f;
             if (composer.S || !o6.j_2.a(composer.K(), compositeKeyHash)) {
-                l1_2.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                CompositionHelpers.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             b2.h_2 setModifier = b2.i_2.c;
             q0.c_2.v(materialized, setModifier, composer);
@@ -471,7 +471,7 @@ public abstract class StatsUiKt {
             q0.c_2.v(titleRowPolicy, setMeasurePolicy, composer);
             q0.c_2.v(titleRowLocals, setResolvedCompositionLocals, composer);
             if (composer.S || !o6.j_2.a(composer.K(), titleRowHash)) {
-                l1_2.q(titleRowHash, composer, titleRowHash, setCompositeKeyHash);
+                CompositionHelpers.updateCompositeKeyHash(titleRowHash, composer, titleRowHash, setCompositeKeyHash);
             }
             q0.c_2.v(titleRowModifier, setModifier, composer);
             float dotSize = 6;
@@ -496,11 +496,11 @@ public abstract class StatsUiKt {
             q0.c_2.v(valueRowPolicy, setMeasurePolicy, composer);
             q0.c_2.v(valueRowLocals, setResolvedCompositionLocals, composer);
             if (composer.S || !o6.j_2.a(composer.K(), valueRowHash)) {
-                l1_2.q(valueRowHash, composer, valueRowHash, setCompositeKeyHash);
+                CompositionHelpers.updateCompositeKeyHash(valueRowHash, composer, valueRowHash, setCompositeKeyHash);
             }
             q0.c_2.v(valueRowModifier, setModifier, composer);
-            long valueColor = HistoryColors.TextPrimary;
-            q2.l_2 displayFont = AppFonts.display;
+            long valueColor = HistoryColors.PinkAccent;
+            q2.l_2 displayFont = HistoryTypography.HeadingFamily;
             q2.s_2 weight = q2.s_2.m;
             long valueSize = x6.c_2.g(28);
             // Moves value's slot (bits 4-6) into the first-argument slot of the text call: 32 >> 3
@@ -552,7 +552,7 @@ public abstract class StatsUiKt {
             q0.c_2.v(localMap, setResolvedCompositionLocals, composer);
             b2.h_2 setCompositeKeyHash = b2.i_2.f;
             if (composer.S || !o6.j_2.a(composer.K(), compositeKeyHash)) {
-                l1_2.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                CompositionHelpers.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             b2.h_2 setModifier = b2.i_2.c;
             q0.c_2.v(materialized, setModifier, composer);
@@ -571,11 +571,11 @@ public abstract class StatsUiKt {
             q0.c_2.v(firstRowPolicy, setMeasurePolicy, composer);
             q0.c_2.v(firstRowLocals, setResolvedCompositionLocals, composer);
             if (composer.S || !o6.j_2.a(composer.K(), firstRowHash)) {
-                l1_2.q(firstRowHash, composer, firstRowHash, setCompositeKeyHash);
+                CompositionHelpers.updateCompositeKeyHash(firstRowHash, composer, firstRowHash, setCompositeKeyHash);
             }
             q0.c_2.v(firstRowModifier, setModifier, composer);
             int streak = stats.currentStreak;
-            int bestStreak = stats.bestStreak;
+            int bestStreak = stats.longestStreak;
             String streakText = HistoryComposables.padNumber(streak);
             String streakUnit;
             // Singular only for exactly 1; 0 and every other count read "DÍAS".
@@ -603,13 +603,13 @@ public abstract class StatsUiKt {
             q0.c_2.v(secondRowPolicy, setMeasurePolicy, composer);
             q0.c_2.v(secondRowLocals, setResolvedCompositionLocals, composer);
             if (composer.S || !o6.j_2.a(composer.K(), secondRowHash)) {
-                l1_2.q(secondRowHash, composer, secondRowHash, setCompositeKeyHash);
+                CompositionHelpers.updateCompositeKeyHash(secondRowHash, composer, secondRowHash, setCompositeKeyHash);
             }
             q0.c_2.v(secondRowModifier, setModifier, composer);
             // 3462 also marks the detail slot (384 = 6 << 6) as fixed, because "HECHAS" never
             // changes.
-            StatCard("HOY", HistoryComposables.padNumber(stats.today), "HECHAS", HistoryColors.GreenPrimary, j0_2.a(), composer, 3462);
-            StatCard("TOTAL", HistoryComposables.padNumber(stats.total), "HECHAS", HistoryColors.PinkAccent, j0_2.a(), composer, 3462);
+            StatCard("HOY", HistoryComposables.padNumber(stats.completedToday), "HECHAS", HistoryColors.GreenPrimary, j0_2.a(), composer, 3462);
+            StatCard("TOTAL", HistoryComposables.padNumber(stats.totalCompleted), "HECHAS", HistoryColors.PinkAccent, j0_2.a(), composer, 3462);
             composer.p(true);
             composer.p(true);
         } else {
@@ -665,10 +665,10 @@ public abstract class StatsUiKt {
             // The export callback captures coroutineScope, pendingExportUri and context. It is
             // rebuilt when the scope or context changes; the holder never changes.
             if (exportChanged || exportCallback == empty) {
-                exportCallback = new a0.q_2(coroutineScope, pendingExportUri, context, 12);
+                exportCallback = new app.dispatch.TaskContinuation(coroutineScope, pendingExportUri, context, 12);
                 composer.i0(exportCallback);
             }
-            d.g_2 exportLauncher = t1.c_2.S(exportContract, (n6.c_2) exportCallback, composer);
+            activity.result.ResultLauncher exportLauncher = t1.c_2.S(exportContract, (n6.c_2) exportCallback, composer);
             Object restoreCallback = composer.K();
             // Built only once: it captures just pendingExportUri, which is itself kept across
             // passes.
@@ -676,8 +676,8 @@ public abstract class StatsUiKt {
                 restoreCallback = new a0.z_2(pendingExportUri, 7);
                 composer.i0(restoreCallback);
             }
-            n6.a_2 restoreAction = HistoryComposables.rememberLauncherAction((n6.c_2) restoreCallback, composer, 6);
-            long background = HistoryColors.Background;
+            n6.a_2 restoreAction = HistoryComposables.rememberLauncher((n6.c_2) restoreCallback, composer, 6);
+            long background = HistoryColors.GreenPrimary;
             j1.f0_2 rectangleShape = j1.o_2.a_3;
             FillElement fillMaxSize = androidx.compose.foundation.layout.b_2.b;
             c1.p_2 screenModifier = androidx.compose.foundation.a_2.b(fillMaxSize, background, rectangleShape);
@@ -697,10 +697,10 @@ public abstract class StatsUiKt {
             q0.c_2.v(localMap, b2.i_2.d, composer);
             b2.h_2 setCompositeKeyHash = b2.i_2.f;
             if (composer.S || !o6.j_2.a(composer.K(), compositeKeyHash)) {
-                l1_2.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                CompositionHelpers.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             q0.c_2.v(materialized, b2.i_2.c, composer);
-            HistoryComposables.HistoryPreview(composer, 0);
+            HistoryComposables.Backdrop(composer, 0);
             float zero = 0;
             // Only the bottom has padding (32), so the last list item can scroll clear of the
             // screen edge.
@@ -728,7 +728,7 @@ public abstract class StatsUiKt {
         }
         s1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new HistoryActionLambda(changed, 1, onBack);
+            scope.d = new HistoryActionLambda(changed, 0, onBack);
         }
     }
 
@@ -794,7 +794,7 @@ public abstract class StatsUiKt {
             q0.c_2.v(localMap, setResolvedCompositionLocals, composer);
             b2.h_2 setCompositeKeyHash = b2.i_2.f;
             if (composer.S || !o6.j_2.a(composer.K(), compositeKeyHash)) {
-                l1_2.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                CompositionHelpers.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             b2.h_2 setModifier = b2.i_2.c;
             q0.c_2.v(materialized, setModifier, composer);
@@ -814,7 +814,7 @@ public abstract class StatsUiKt {
             q0.c_2.v(headerPolicy, setMeasurePolicy, composer);
             q0.c_2.v(headerLocals, setResolvedCompositionLocals, composer);
             if (composer.S || !o6.j_2.a(composer.K(), headerHash)) {
-                l1_2.q(headerHash, composer, headerHash, setCompositeKeyHash);
+                CompositionHelpers.updateCompositeKeyHash(headerHash, composer, headerHash, setCompositeKeyHash);
             }
             q0.c_2.v(headerMaterialized, setModifier, composer);
             composer.X(-2080345786);
@@ -857,7 +857,7 @@ public abstract class StatsUiKt {
             q0.c_2.v(bodyLocals, bodySetResolvedCompositionLocals, composer);
             b2.h_2 bodySetCompositeKeyHash = b2.i_2.f;
             if (composer.S || !o6.j_2.a(composer.K(), bodyHash)) {
-                l1_2.q(bodyHash, composer, bodyHash, bodySetCompositeKeyHash);
+                CompositionHelpers.updateCompositeKeyHash(bodyHash, composer, bodyHash, bodySetCompositeKeyHash);
             }
             b2.h_2 bodySetModifier = b2.i_2.c;
             q0.c_2.v(bodyMaterialized, bodySetModifier, composer);
@@ -868,7 +868,7 @@ public abstract class StatsUiKt {
             int selectedCount = ((Number) selected.g).intValue();
             m2.d_2 builder = new m2.d_2();
             q2.s_2 bold = q2.s_2.l;
-            int promptStyleIndex = builder.d(new m2.f0_2(HistoryColors.GreenPrimary, 0L, bold, null, null, null, null, 0L, null, null, null, 0L, null,
+            int promptStyleIndex = builder.d(new m2.f0_2(HistoryColors.IndigoAccent, 0L, bold, null, null, null, null, 0L, null, null, null, 0L, null,
                     null, 65530));
             try {
                 builder.a("> ");
@@ -896,8 +896,8 @@ public abstract class StatsUiKt {
             // Singular only for exactly 1 ("1 completada"); 0 reads "0 completadas".
             builder.a(selectedCount == 1 ? " completada" : " completadas");
             m2.g_2 summary = builder.e();
-            long summaryColor = HistoryColors.TextPrimary;
-            q2.l_2 bodyFont = AppFonts.body;
+            long summaryColor = HistoryColors.PinkAccent;
+            q2.l_2 bodyFont = HistoryTypography.MonoFamily;
             long fontSize = x6.c_2.g(13);
             n0.s_2.c(summary, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null,
                     new n0_2(summaryColor, fontSize, null, bodyFont, 0L, 0, 0L, 16777180), composer, 0);
@@ -939,7 +939,7 @@ public abstract class StatsUiKt {
             q0.c_2.v(labelsPolicy, bodySetMeasurePolicy, composer);
             q0.c_2.v(labelsLocals, bodySetResolvedCompositionLocals, composer);
             if (composer.S || !o6.j_2.a(composer.K(), labelsHash)) {
-                l1_2.q(labelsHash, composer, labelsHash, bodySetCompositeKeyHash);
+                CompositionHelpers.updateCompositeKeyHash(labelsHash, composer, labelsHash, bodySetCompositeKeyHash);
             }
             q0.c_2.v(labelsMaterialized, bodySetModifier, composer);
             composer.X(-807932027);
@@ -959,7 +959,7 @@ public abstract class StatsUiKt {
                 String dayOfMonth = HistoryComposables.padNumber(((LocalDate) ((a6.i_2) entry).f).getDayOfMonth());
                 // Only the selected day's label is drawn in TextPrimary; all the others use
                 // TealAccent.
-                n0_2 labelStyle = n0_2.a(HistoryComposables.bodyStyle(index == selectedIndex.h() ? HistoryColors.TextPrimary : HistoryColors.TealAccent), x6.c_2.g(9), null, null, x6.c_2.g(0), 0L, null,
+                n0_2 labelStyle = n0_2.a(HistoryComposables.bodyStyle(index == selectedIndex.h() ? HistoryColors.PinkAccent : HistoryColors.TealAccent), x6.c_2.g(9), null, null, x6.c_2.g(0), 0L, null,
                         16777085);
                 if (!(1.0F > 0.0)) {
                     v.a_2.a("invalid weight; must be greater than zero");
@@ -1017,7 +1017,7 @@ public abstract class StatsUiKt {
             q0.c_2.v(localMap, setResolvedCompositionLocals, composer);
             b2.h_2 setCompositeKeyHash = b2.i_2.f;
             if (composer.S || !o6.j_2.a(composer.K(), compositeKeyHash)) {
-                l1_2.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                CompositionHelpers.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             b2.h_2 setModifier = b2.i_2.c;
             q0.c_2.v(materialized, setModifier, composer);
@@ -1038,7 +1038,7 @@ public abstract class StatsUiKt {
             q0.c_2.v(boxPolicy, setMeasurePolicy, composer);
             q0.c_2.v(buttonLocals, setResolvedCompositionLocals, composer);
             if (composer.S || !o6.j_2.a(composer.K(), buttonHash)) {
-                l1_2.q(buttonHash, composer, buttonHash, setCompositeKeyHash);
+                CompositionHelpers.updateCompositeKeyHash(buttonHash, composer, buttonHash, setCompositeKeyHash);
             }
             q0.c_2.v(buttonMaterialized, setModifier, composer);
             c1.p_2 iconModifier = androidx.compose.foundation.layout.b_2.j(12);
@@ -1064,12 +1064,12 @@ public abstract class StatsUiKt {
             q0.c_2.v(titlePolicy, setMeasurePolicy, composer);
             q0.c_2.v(titleLocals, setResolvedCompositionLocals, composer);
             if (composer.S || !o6.j_2.a(composer.K(), titleHash)) {
-                l1_2.q(titleHash, composer, titleHash, setCompositeKeyHash);
+                CompositionHelpers.updateCompositeKeyHash(titleHash, composer, titleHash, setCompositeKeyHash);
             }
             q0.c_2.v(titleMaterialized, setModifier, composer);
             n0.s_2.b("SYS://STATS", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, HistoryComposables.bodyStyle(HistoryColors.TealAccent), composer, 6, 0, 65534);
             j1.z_2 titleBrush = HistoryColors.ScanLineBrush;
-            q2.l_2 displayFont = AppFonts.display;
+            q2.l_2 displayFont = HistoryTypography.HeadingFamily;
             q2.s_2 weight = q2.s_2.m;
             long titleSize = x6.c_2.g(24);
             long letterSpacing = x6.c_2.g(1);
@@ -1082,7 +1082,7 @@ public abstract class StatsUiKt {
         }
         s1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new HistoryActionLambda(changed, 0, onBack);
+            scope.d = new HistoryActionLambda(changed, 1, onBack);
         }
     }
 }

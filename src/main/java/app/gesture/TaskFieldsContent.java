@@ -3,7 +3,7 @@ package app.gesture;
 import app.tasks.Task;
 
 /**
- * Calls TaskFields again with the captured arguments.
+ * Calls TaskItem again with the captured arguments.
  */
 public final class TaskFieldsContent implements n6.e_2 {
     public final Task state;
@@ -32,7 +32,7 @@ public final class TaskFieldsContent implements n6.e_2 {
         ((Integer) obj2).getClass();
         // The passed flags come from the captured flags with bit 0 set, not from obj2.
         int y = q0.c_2.y(this.flags | 1);
-        TasksScreenKt.TaskFields(this.state, this.enabled, this.focused, this.weight, this.startPadding, this.endPadding, this.onClick, composer, y);
+        TasksScreenKt.TaskItem(this.state, this.enabled, this.focused, this.weight, this.startPadding, this.endPadding, this.onClick, composer, y);
         return a6.p_2.a;
     }
 }

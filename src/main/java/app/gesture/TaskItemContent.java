@@ -1,6 +1,6 @@
 package app.gesture;
 
-import dispatch.SlotHelper;
+import app.dispatch.CompositionHelpers;
 import dispatch.ActionWrapper;
 
 import android.content.Context;
@@ -36,7 +36,7 @@ public final class TaskItemContent implements n6.f_2 {
      * Kind 0: owner is the launcher, callback is the action passed straight to StatsCard, and text
      * holds the status state.
      */
-    public TaskItemContent(d.g_2 owner, n6.a_2 callback, Context context, z0_2 text) {
+    public TaskItemContent(activity.result.ResultLauncher owner, n6.a_2 callback, Context context, z0_2 text) {
         this.kind = 0;
         this.owner = owner;
         this.callback = callback;
@@ -61,7 +61,7 @@ public final class TaskItemContent implements n6.f_2 {
         switch (this.kind) {
             case 0:
                 {
-                    d.g_2 launcher = (d.g_2) this.owner;
+                    activity.result.ResultLauncher launcher = (activity.result.ResultLauncher) this.owner;
                     n6.a_2 onAction = (n6.a_2) this.callback;
                     Context context = (Context) this.context;
                     w.c_2 item = (w.c_2) obj;
@@ -74,7 +74,7 @@ public final class TaskItemContent implements n6.f_2 {
                     if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                         q2_2 statusState = this.text;
                         Status status = (Status) statusState.getValue();
-                        Long timestamp = (Long) TaskRepository.timestamp.getValue();
+                        Long timestamp = (Long) TaskRepository.selectedTask.getValue();
                         // The open callback is rebuilt only when launcher changed or the stored
                         // slot holds the empty marker. Otherwise the stored instance is reused
                         // across recompositions.
@@ -82,7 +82,7 @@ public final class TaskItemContent implements n6.f_2 {
                         Object rememberedOpen = composer.K();
                         v0_2 empty = q0.o_2.a;
                         if (launcherChanged || rememberedOpen == empty) {
-                            rememberedOpen = new ResultCallback(launcher, 1);
+                            rememberedOpen = new LauncherAction(launcher, 1);
                             composer.i0(rememberedOpen);
                         }
                         n6.a_2 onOpen = (n6.a_2) rememberedOpen;
@@ -93,7 +93,7 @@ public final class TaskItemContent implements n6.f_2 {
                             rememberedStatus = new ActionWrapper(24, context, statusState);
                             composer.i0(rememberedStatus);
                         }
-                        StatsKt.StatsCard(status, timestamp, onOpen, onAction, (n6.c_2) rememberedStatus, composer, 0);
+                        StatsUiKt.BackupSection(status, timestamp, onOpen, onAction, (n6.c_2) rememberedStatus, composer, 0);
                     } else {
                         composer.Q();
                     }
@@ -119,13 +119,13 @@ public final class TaskItemContent implements n6.f_2 {
                         // Elevation is 12 while focused and 0 otherwise; accent is passed for both
                         // shadow colors.
                         float elevation = ((Boolean) focused.getValue()).booleanValue() ? (float) 12 : 0;
-                        long accent = HistoryColors.accent;
+                        long accent = HistoryColors.CyanPrimary;
                         c1.p_2 background = androidx.compose.foundation.a_2.b(q6.a_2.y(a.a_2.H(androidx.compose.foundation.layout.b_2.b,
-                                elevation, shape, accent, accent, 4), shape), HistoryColors.surface, j1.o_2.a_3);
+                                elevation, shape, accent, accent, 4), shape), HistoryColors.YellowAccent, j1.o_2.a_3);
                         float borderWidth = 1;
                         // The 1-wide border uses the accent brush when focused and a solid outline
                         // color otherwise.
-                        j1.o_2 borderBrush = ((Boolean) focused.getValue()).booleanValue() ? HistoryColors.accentBrush : new l0_2(HistoryColors.outline);
+                        j1.o_2 borderBrush = ((Boolean) focused.getValue()).booleanValue() ? HistoryColors.GradientBrush : new l0_2(HistoryColors.OrangeAccent);
                         c1.p_2 rowModifier = androidx.compose.foundation.layout.b_2.f(background.d(new BorderModifierNodeElement(borderWidth, borderBrush,
                                 shape)), 16, 0.0F, 2);
                         u.b_2 arrangement = u.i_2.a;
@@ -152,12 +152,12 @@ public final class TaskItemContent implements n6.f_2 {
                         // The key hash is written only when S is set or the stored value differs
                         // from rowHash.
                         if (composer.S || !o6.j_2.a(composer.K(), rowHash)) {
-                            SlotHelper.updateCompositeKeyHash(rowHash, composer, rowHash, setHash);
+                            CompositionHelpers.updateCompositeKeyHash(rowHash, composer, rowHash, setHash);
                         }
                         b2.h_2 setModifier = b2.i_2.c;
                         q0.c_2.v(rowMaterialized, setModifier, composer);
-                        long arrowColor = ((Boolean) focused.getValue()).booleanValue() ? accent : HistoryColors.muted;
-                        q2.l_2 fontFamily = Fonts.family;
+                        long arrowColor = ((Boolean) focused.getValue()).booleanValue() ? accent : HistoryColors.TealAccent;
+                        q2.l_2 fontFamily = HistoryTypography.MonoFamily;
                         q2.s_2 fontWeight = q2.s_2.l;
                         long arrowSize = x6.c_2.g(15);
                         // The ">" arrow is drawn in accent when focused and muted otherwise, at
@@ -186,7 +186,7 @@ public final class TaskItemContent implements n6.f_2 {
                         q0.c_2.v(boxPolicy, setPolicy, composer);
                         q0.c_2.v(boxLocals, setLocals, composer);
                         if (composer.S || !o6.j_2.a(composer.K(), boxHash)) {
-                            SlotHelper.updateCompositeKeyHash(boxHash, composer, boxHash, setHash);
+                            CompositionHelpers.updateCompositeKeyHash(boxHash, composer, boxHash, setHash);
                         }
                         q0.c_2.v(boxMaterialized, setModifier, composer);
                         // The hint is drawn only for an empty string. Each branch opens with its
@@ -208,10 +208,10 @@ public final class TaskItemContent implements n6.f_2 {
                             q0.c_2.v(hintPolicy, setPolicy, composer);
                             q0.c_2.v(hintLocals, setLocals, composer);
                             if (composer.S || !o6.j_2.a(composer.K(), hintHash)) {
-                                SlotHelper.updateCompositeKeyHash(hintHash, composer, hintHash, setHash);
+                                CompositionHelpers.updateCompositeKeyHash(hintHash, composer, hintHash, setHash);
                             }
                             q0.c_2.v(hintMaterialized, setModifier, composer);
-                            long hintColor = HistoryColors.muted;
+                            long hintColor = HistoryColors.TealAccent;
                             long hintSize = x6.c_2.g(15);
                             n0.s_2.b("nueva tarea", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                                     new n0_2(hintColor, hintSize, null, fontFamily, 0L, 0, 0L, 16777180), composer, 6, 0, 65534);

@@ -1,8 +1,8 @@
 package app.gesture;
 
 import app.dispatch.f1_2;
-import app.dispatch.l1_2;
-import app.dispatch.q0_2;
+import app.dispatch.CompositionHelpers;
+import app.dispatch.MultiConsumer;
 import app.dispatch.u1_2;
 import app.dispatch.v1_2;
 import app.dispatch.z1_2;
@@ -15,9 +15,9 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.tasks.Task;
-import app.data.TaskLists;
+import app.tasks.TaskData;
 import app.tasks.TaskRepository;
-import app.data.TaskState;
+import app.tasks.Priority;
 import app.tasks.TaskViewModel;
 
 import app.work.backup.r1_2;
@@ -99,8 +99,8 @@ public abstract class TasksScreenKt {
             c1.h_2 center = c1.c_2.j;
             long glowColor;
             c1.p_2 buttonModifier = androidx.compose.foundation.a_2.c(androidx.compose.foundation.a_2.a(q6.a_2.y(a.a_2.H(t1.c_2.T(androidx.compose.foundation.layout.b_2.j(56),
-                    ((Number) pressScale.getValue()).floatValue()), ((y2.g_2) glow.getValue()).f, shape, glowColor = HistoryColors.glow, glowColor, 4), shape),
-                    HistoryColors.buttonBrush, ((Number) alpha.getValue()).floatValue(), 2), interactionSource, onClick);
+                    ((Number) pressScale.getValue()).floatValue()), ((y2.g_2) glow.getValue()).f, shape, glowColor = HistoryColors.CyanPrimary, glowColor, 4), shape),
+                    HistoryColors.GradientBrush, ((Number) alpha.getValue()).floatValue(), 2), interactionSource, onClick);
             j0_2 boxPolicy = u.l_2.d(center, false);
             int keyHash = Long.hashCode(composer.T);
             n1_2 localMap = composer.l();
@@ -116,7 +116,7 @@ public abstract class TasksScreenKt {
             q0.c_2.v(localMap, b2.i_2.d, composer);
             b2.h_2 setKeyHash = b2.i_2.f;
             if (composer.S || !o6.j_2.a(composer.K(), keyHash)) {
-                l1_2.q(keyHash, composer, keyHash, setKeyHash);
+                CompositionHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             q0.c_2.v(materialized, b2.i_2.c, composer);
             c1.p_2 iconModifier = androidx.compose.foundation.layout.b_2.j(18);
@@ -132,7 +132,7 @@ public abstract class TasksScreenKt {
         }
         s1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new d.b_2(enabled, onClick, changed, 1);
+            scope.d = new activity.result.ScopedAction(enabled, onClick, changed, 1);
         }
     }
 
@@ -152,7 +152,7 @@ public abstract class TasksScreenKt {
         }
         s1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new AccentBarUpdate(changed, color);
+            scope.d = new LongParamContent(changed, color);
         }
     }
 
@@ -183,12 +183,12 @@ public abstract class TasksScreenKt {
             q0.c_2.v(localMap, b2.i_2.d, composer);
             b2.h_2 setKeyHash = b2.i_2.f;
             if (composer.S || !o6.j_2.a(composer.K(), keyHash)) {
-                l1_2.q(keyHash, composer, keyHash, setKeyHash);
+                CompositionHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             q0.c_2.v(materialized, b2.i_2.c, composer);
             String title = hasTasks ? "// TODO LIMPIO" : "// NULL";
-            j1.z_2 titleBrush = HistoryColors.titleBrush;
-            q2.l_2 displayFont = HistoryTypography.display;
+            j1.z_2 titleBrush = HistoryColors.ScanLineBrush;
+            q2.l_2 displayFont = HistoryTypography.HeadingFamily;
             q2.s_2 weight = q2.s_2.l;
             long fontSize = x6.c_2.g(22);
             long letterSpacing = x6.c_2.g(3);
@@ -197,18 +197,18 @@ public abstract class TasksScreenKt {
             n0.s_2.b(title, a.a_2.h(base, 0.7F), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 48, 0, 65532);
             u.c_2.a(androidx.compose.foundation.layout.b_2.b(base, 10), composer);
             String subtitle = hasTasks ? "NO QUEDAN PENDIENTES" : "SIN TAREAS EN MEMORIA";
-            long secondary = HistoryColors.textSecondary;
-            n0.s_2.b(subtitle, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, HistoryComposables.monoText(secondary), composer, 0, 0, 65534);
+            long secondary = HistoryColors.TealAccent;
+            n0.s_2.b(subtitle, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, HistoryComposables.bodyStyle(secondary), composer, 0, 0, 65534);
             u.c_2.a(androidx.compose.foundation.layout.b_2.b(base, 4), composer);
             n0.s_2.b("escribe abajo y pulsa enter", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
-                    n0_2.a(HistoryComposables.monoText(j1.s_2.b(secondary, 0.6F)), 0L, null, null, x6.c_2.g(1), 0L, null, 16777087), composer, 6, 0, 65534);
+                    n0_2.a(HistoryComposables.bodyStyle(j1.s_2.b(secondary, 0.6F)), 0L, null, null, x6.c_2.g(1), 0L, null, 16777087), composer, 6, 0, 65534);
             // The restore button and its spacer appear only when there are no tasks at all.
             if (!hasTasks) {
                 composer.X(-1762756163);
                 u.c_2.a(androidx.compose.foundation.layout.b_2.b(base, 20), composer);
                 // dirty & 0x70 passes onClick's slot through unchanged, because onClick is the
                 // second parameter both here and in NeonButton.
-                HistoryComposables.NeonButton("RESTAURAR BACKUP", onClick, null, false, HistoryColors.restore, 34, composer, dirty & 0x70 | 0x30006, 12);
+                HistoryComposables.HistoryCard("RESTAURAR BACKUP", onClick, null, false, HistoryColors.IndigoAccent, 34, composer, dirty & 0x70 | 0x30006, 12);
             } else {
                 composer.X(-1779745217);
             }
@@ -219,7 +219,7 @@ public abstract class TasksScreenKt {
         }
         s1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new EmptyStateUpdate(changed, modifier, onClick, hasTasks);
+            scope.d = new ToggleContent(changed, modifier, onClick, hasTasks);
         }
     }
 
@@ -278,7 +278,7 @@ public abstract class TasksScreenKt {
             q0.c_2.v(localMap, setLocalMap, composer);
             b2.h_2 setKeyHash = b2.i_2.f;
             if (composer.S || !o6.j_2.a(composer.K(), keyHash)) {
-                l1_2.q(keyHash, composer, keyHash, setKeyHash);
+                CompositionHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             b2.h_2 setModifier = b2.i_2.c;
             q0.c_2.v(materialized, setModifier, composer);
@@ -297,28 +297,28 @@ public abstract class TasksScreenKt {
             q0.c_2.v(statusRowPolicy, setMeasurePolicy, composer);
             q0.c_2.v(statusLocalMap, setLocalMap, composer);
             if (composer.S || !o6.j_2.a(composer.K(), statusKeyHash)) {
-                l1_2.q(statusKeyHash, composer, statusKeyHash, setKeyHash);
+                CompositionHelpers.updateCompositeKeyHash(statusKeyHash, composer, statusKeyHash, setKeyHash);
             }
             q0.c_2.v(statusModifier, setModifier, composer);
             float dotSize = 6;
             c1.p_2 dotModifier = a.a_2.h(androidx.compose.foundation.layout.b_2.j(dotSize), ((Number) dotAlpha.h.getValue()).floatValue());
             z.d_2 circle = z.e_2.a;
-            long online = HistoryColors.online;
+            long online = HistoryColors.IndigoAccent;
             u.l_2.a(androidx.compose.foundation.a_2.b(a.a_2.H(dotModifier, dotSize, circle, online, online, 4), online, circle), composer, 0);
             u.c_2.a(androidx.compose.foundation.layout.b_2.n(8), composer);
-            long secondary = HistoryColors.textSecondary;
-            n0.s_2.b("SYS://ONLINE", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, HistoryComposables.monoText(secondary), composer, 6, 0, 65534);
+            long secondary = HistoryColors.TealAccent;
+            n0.s_2.b("SYS://ONLINE", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, HistoryComposables.bodyStyle(secondary), composer, 6, 0, 65534);
             u.c_2.a(u.j0_2.a(), composer);
-            n0.s_2.b(today, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, HistoryComposables.monoText(secondary), composer, 0, 0, 65534);
+            n0.s_2.b(today, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, HistoryComposables.bodyStyle(secondary), composer, 0, 0, 65534);
             composer.p(true);
             u.c_2.a(androidx.compose.foundation.layout.b_2.b(base, 10), composer);
-            j1.z_2 titleBrush = HistoryColors.titleBrush;
-            q2.l_2 displayFont = HistoryTypography.display;
+            j1.z_2 titleBrush = HistoryColors.ScanLineBrush;
+            q2.l_2 displayFont = HistoryTypography.HeadingFamily;
             q2.s_2 weight = q2.s_2.m;
             long fontSize = x6.c_2.g(30);
             long letterSpacing = x6.c_2.f(1.5);
             long glow;
-            j1.i0_2 shadow = new j1.i0_2(28.0F, j1.s_2.b(glow = HistoryColors.glow, 0.55F), 0L);
+            j1.i0_2 shadow = new j1.i0_2(28.0F, j1.s_2.b(glow = HistoryColors.CyanPrimary, 0.55F), 0L);
             n0.s_2.b("NEON//TASKS", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                     new n0_2(titleBrush, fontSize, weight, displayFont, letterSpacing, shadow, 33537714), composer, 6, 0, 65534);
             float gap = 12;
@@ -336,17 +336,17 @@ public abstract class TasksScreenKt {
             q0.c_2.v(statsRowPolicy, setMeasurePolicy, composer);
             q0.c_2.v(statsLocalMap, setLocalMap, composer);
             if (composer.S || !o6.j_2.a(composer.K(), statsKeyHash)) {
-                l1_2.q(statsKeyHash, composer, statsKeyHash, setKeyHash);
+                CompositionHelpers.updateCompositeKeyHash(statsKeyHash, composer, statsKeyHash, setKeyHash);
             }
             q0.c_2.v(statsModifier, setModifier, composer);
-            n0.s_2.b(HistoryComposables.formatCount(completed) + " HOY", null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0,
-                    n0_2.a(HistoryComposables.monoText(j1.s_2.b(HistoryColors.textPrimary, 0.85F)), 0L, q2.s_2.l, null, 0L, 0L, null, 16777211), composer, 0, 3456,
+            n0.s_2.b(HistoryComposables.padNumber(completed) + " HOY", null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0,
+                    n0_2.a(HistoryComposables.bodyStyle(j1.s_2.b(HistoryColors.PinkAccent, 0.85F)), 0L, q2.s_2.l, null, 0L, 0L, null, 16777211), composer, 0, 3456,
                     53246);
             u.c_2.a(u.j0_2.a(), composer);
             // dirtyAll >> 3 & 0x70 moves the onOpenStats slot from 128/256 down to 16/32, the
             // onClick position NeonButton takes. If the parameter order of either function
             // changes, the shift must change with it.
-            HistoryComposables.NeonButton("ESTAD\u00cdSTICAS", onOpenStats, null, false, glow, 32, composer, dirtyAll >> 3 & 0x70 | 0x30006, 12);
+            HistoryComposables.HistoryCard("ESTAD\u00cdSTICAS", onOpenStats, null, false, glow, 32, composer, dirtyAll >> 3 & 0x70 | 0x30006, 12);
             composer.p(true);
             u.c_2.a(androidx.compose.foundation.layout.b_2.b(base, gap), composer);
             // The track spans the full width. The inner fill below takes the animated progress as
@@ -354,7 +354,7 @@ public abstract class TasksScreenKt {
             c1.p_2 fullWidth = androidx.compose.foundation.layout.b_2.a(base, 1.0F);
             float barHeight = 3;
             c1.p_2 track = androidx.compose.foundation.a_2.b(q6.a_2.y(androidx.compose.foundation.layout.b_2.b(fullWidth, barHeight),
-                    z.e_2.a(2)), HistoryColors.outline, j1.o_2.a_3);
+                    z.e_2.a(2)), HistoryColors.OrangeAccent, j1.o_2.a_3);
             j0_2 trackPolicy = u.l_2.d(c1.c_2.f, false);
             int trackKeyHash = Long.hashCode(composer.T);
             n1_2 trackLocalMap = composer.l();
@@ -368,7 +368,7 @@ public abstract class TasksScreenKt {
             q0.c_2.v(trackPolicy, setMeasurePolicy, composer);
             q0.c_2.v(trackLocalMap, setLocalMap, composer);
             if (composer.S || !o6.j_2.a(composer.K(), trackKeyHash)) {
-                l1_2.q(trackKeyHash, composer, trackKeyHash, setKeyHash);
+                CompositionHelpers.updateCompositeKeyHash(trackKeyHash, composer, trackKeyHash, setKeyHash);
             }
             q0.c_2.v(trackModifier, setModifier, composer);
             u.l_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.b_2.a(base,
@@ -382,7 +382,7 @@ public abstract class TasksScreenKt {
         if (scope != null) {
             // These are the changed bits as received; the comparisons made above are not folded
             // into them.
-            scope.d = new StatsHeaderUpdate(pending, completed, onOpenStats, changed);
+            scope.d = new IntParamContent(pending, completed, onOpenStats, changed);
         }
     }
 
@@ -390,7 +390,7 @@ public abstract class TasksScreenKt {
      * Round 36-unit clickable box that draws the completion icon and forwards taps to onClick.
      */
     public static final void SectionLabel(n6.a_2 onClick, q0.t_2 composer, int changed) {
-        y0.d_2 content = HistoryComposables.completeIcon;
+        y0.d_2 content = HistoryComposables.secondaryContent;
         composer.Z(-623476229);
         int dirty;
         if ((changed & 6) == 0) {
@@ -420,7 +420,7 @@ public abstract class TasksScreenKt {
             q0.c_2.v(localMap, b2.i_2.d, composer);
             b2.h_2 setKeyHash = b2.i_2.f;
             if (composer.S || !o6.j_2.a(composer.K(), keyHash)) {
-                l1_2.q(keyHash, composer, keyHash, setKeyHash);
+                CompositionHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             q0.c_2.v(materialized, b2.i_2.c, composer);
             // dirty >> 3 & 0xe hands content's slot (16/32) down to the lowest slot of the call.
@@ -441,7 +441,7 @@ public abstract class TasksScreenKt {
      */
     public static final void TaskItem(Task task, boolean urgent, boolean completing, float fillFraction, c1.p_2 handleModifier, c1.p_2 modifier, n6.a_2 onComplete, q0.t_2 composer,
             int changed) {
-        TaskState state = task.state;
+        Priority state = task.priority;
         composer.Z(722066182);
         int dirty;
         if ((changed & 6) == 0) {
@@ -470,7 +470,7 @@ public abstract class TasksScreenKt {
         // every comparison above chose its lower constant. Only in that case does the second
         // argument to N become false.
         if (composer.N(dirtyAll & 1, (dirtyAll & 0x92493) != 599186)) {
-            long stateColor = HistoryComposables.stateColor(state);
+            long stateColor = HistoryComposables.statusColor(state);
             b1_2 accentSpec = n.c_2.m(300, 6, null);
             boolean colorSpaceChanged = composer.f(j1.s_2.f(stateColor));
             Object rememberedConverter = composer.K();
@@ -497,12 +497,12 @@ public abstract class TasksScreenKt {
                 j1.s_2[] colors = new j1.s_2[2];
                 long accentColor = ((j1.s_2) accent.getValue()).a;
                 colors[0] = new j1.s_2(accentColor);
-                long glow = HistoryColors.glow;
+                long glow = HistoryColors.CyanPrimary;
                 colors[1] = new j1.s_2(glow);
                 List colorList = b6.l_2.T(colors);
                 border = new j1.z_2(colorList, null, 0L, 9187343241974906880L);
             } else {
-                border = completing ? new l0_2(j1.s_2.b(((j1.s_2) accent.getValue()).a, 0.8F)) : new l0_2(HistoryColors.outline);
+                border = completing ? new l0_2(j1.s_2.b(((j1.s_2) accent.getValue()).a, 0.8F)) : new l0_2(HistoryColors.OrangeAccent);
             }
             c1.m_2 base = c1.m_2.a;
             c1.p_2 scaled = t1.c_2.T(androidx.compose.foundation.layout.b_2.a(base, 1.0F),
@@ -514,7 +514,7 @@ public abstract class TasksScreenKt {
             c1.p_2 shadowed = q6.a_2.y(a.a_2.H(scaled, shadowElevation, shape, ambientColor, spotColor, 4), shape);
             // Only an idle card uses the card colour at 92% alpha. Urgent and completing cards
             // share cardActive.
-            long background = !urgent && !completing ? j1.s_2.b(HistoryColors.card, 0.92F) : HistoryColors.cardActive;
+            long background = !urgent && !completing ? j1.s_2.b(HistoryColors.BluePrimary, 0.92F) : HistoryColors.YellowAccent;
             j1.f0_2 rectangle = j1.o_2.a_3;
             // handleModifier is appended after the border, so it applies to the whole card box.
             c1.p_2 cardModifier = androidx.compose.foundation.a_2.b(shadowed, background, rectangle).d(new BorderModifierNodeElement(1, border, shape))
@@ -536,7 +536,7 @@ public abstract class TasksScreenKt {
             q0.c_2.v(localMap, setLocalMap, composer);
             b2.h_2 setKeyHash = b2.i_2.f;
             if (composer.S || !o6.j_2.a(composer.K(), keyHash)) {
-                l1_2.q(keyHash, composer, keyHash, setKeyHash);
+                CompositionHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             b2.h_2 setModifier = b2.i_2.c;
             q0.c_2.v(materialized, setModifier, composer);
@@ -557,7 +557,7 @@ public abstract class TasksScreenKt {
             q0.c_2.v(rowPolicy, setMeasurePolicy, composer);
             q0.c_2.v(rowLocalMap, setLocalMap, composer);
             if (composer.S || !o6.j_2.a(composer.K(), rowKeyHash)) {
-                l1_2.q(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                CompositionHelpers.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             q0.c_2.v(rowMaterialized, setModifier, composer);
             float stripeWidth = 3;
@@ -570,8 +570,8 @@ public abstract class TasksScreenKt {
             AccentBar(((j1.s_2) accent.getValue()).a, composer, 0);
             u.c_2.a(androidx.compose.foundation.layout.b_2.n(rowPadding), composer);
             String text = task.text;
-            long textColor = HistoryColors.textPrimary;
-            q2.l_2 monoFont = HistoryTypography.mono;
+            long textColor = HistoryColors.PinkAccent;
+            q2.l_2 monoFont = HistoryTypography.MonoFamily;
             long fontSize = x6.c_2.g(15);
             long lineHeight = x6.c_2.g(21);
             n0_2 textStyle = new n0_2(textColor, fontSize, null, monoFont, 0L, 0, lineHeight, 16646108);
@@ -595,10 +595,10 @@ public abstract class TasksScreenKt {
                 composer.X(-933265410);
                 // The fill bar takes the colour of the following state.
                 int nextIndex = state.ordinal() + 1;
-                h6.b_2 entries = TaskState.entries;
+                h6.b_2 entries = Priority.entries;
                 // The index is reduced modulo entries.a() before lookup. The last state therefore
                 // has no state past it and takes the colour of entry 0.
-                long nextColor = HistoryComposables.stateColor((TaskState) entries.get(nextIndex % entries.a()));
+                long nextColor = HistoryComposables.statusColor((Priority) entries.get(nextIndex % entries.a()));
                 c1.h_2 bottomStart = c1.c_2.l;
                 u.l_2.a(androidx.compose.foundation.a_2.b(a.a_2.H(androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.layout.a_2.a.a(bottomStart),
                         fillFraction), stripeWidth), 6, rectangle, nextColor, nextColor, 4), nextColor, rectangle), composer, 0);
@@ -612,7 +612,7 @@ public abstract class TasksScreenKt {
         }
         s1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new TaskItemUpdate(task, urgent, completing, fillFraction, handleModifier, modifier, onComplete, changed);
+            scope.d = new TaskFieldsContent(task, urgent, completing, fillFraction, handleModifier, modifier, onComplete, changed);
         }
     }
 
@@ -628,7 +628,7 @@ public abstract class TasksScreenKt {
             Object rememberedInit = composer.K();
             v0_2 empty = q0.o_2.a;
             if (rememberedInit == empty) {
-                rememberedInit = new a0.c0_2(26);
+                rememberedInit = new app.dispatch.CompositionLocalDefault(26);
                 composer.i0(rememberedInit);
             }
             z0_2 mutableState = (z0_2) z0.j_2.b(inputs, (n6.a_2) rememberedInit, composer);
@@ -674,15 +674,15 @@ public abstract class TasksScreenKt {
             q0.c_2.v(localMap, b2.i_2.d, composer);
             b2.h_2 setKeyHash = b2.i_2.f;
             if (composer.S || !o6.j_2.a(composer.K(), keyHash)) {
-                l1_2.q(keyHash, composer, keyHash, setKeyHash);
+                CompositionHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             q0.c_2.v(materialized, b2.i_2.c, composer);
             String value = (String) mutableState.getValue();
-            long textColor = HistoryColors.textPrimary;
-            q2.l_2 monoFont = HistoryTypography.mono;
+            long textColor = HistoryColors.PinkAccent;
+            q2.l_2 monoFont = HistoryTypography.MonoFamily;
             long fontSize = x6.c_2.g(15);
             n0_2 textStyle = new n0_2(textColor, fontSize, null, monoFont, 0L, 0, 0L, 16777180);
-            l0_2 cursorBrush = new l0_2(HistoryColors.cursor);
+            l0_2 cursorBrush = new l0_2(HistoryColors.CyanPrimary);
             v1_2 keyboardOptions = new v1_2(118);
             int handlerBits = dirty & 0xe;
             // handlerBits == 4 means scopeHandler was reported changed, by the caller or by the h
@@ -716,11 +716,11 @@ public abstract class TasksScreenKt {
                 composer.i0(rememberedChange);
             }
             a0.s_2.a(value, (n6.c_2) rememberedChange, keyModifier, false, textStyle, keyboardOptions, keyboardActions, true, 0, 0, null, null, interactionSource, cursorBrush,
-                    y0.e_2.e(1957873233, new InputDecoration(shape, focused, mutableState, caretAlpha), composer), composer, 102236160);
+                    y0.e_2.e(1957873233, new TaskItemContent(shape, focused, mutableState, caretAlpha), composer), composer, 102236160);
             u.c_2.a(androidx.compose.foundation.layout.b_2.n(10), composer);
-            // The button's enabled flag follows Y on the current text and is recomputed on every
+            // The button's enabled flag follows isBlank on the current text and is recomputed on every
             // pass that reaches this point.
-            boolean canSubmit = !w6.h_2.Y((String) mutableState.getValue());
+            boolean canSubmit = !app.text.StringsKt.isBlank((String) mutableState.getValue());
             boolean handlerChanged = handlerBits == 4;
             // The submit callback follows the same rebuild rule as the two above. All three submit
             // paths stay bound to one handler.
@@ -762,9 +762,9 @@ public abstract class TasksScreenKt {
         composer.Z(-1243325430);
         int dirty = changed | (composer.h(viewModel) ? 4 : 2) | (composer.h(onOpenStats) ? 32 : 16);
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
-            TaskLists lists = TaskRepository.current();
+            TaskData lists = TaskRepository.getState();
             // visibleTasks comes from a second call to current() rather than from lists.
-            List visibleTasks = TaskRepository.current().pending;
+            List visibleTasks = TaskRepository.getState().pending;
             r1.a_2 haptics = (r1.a_2) composer.j(r1_2.l);
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
             w.t_2 listState = w.v_2.a(composer);
@@ -774,7 +774,7 @@ public abstract class TasksScreenKt {
             // The move callback is rebuilt only when viewModel or haptics changes. Otherwise the
             // same instance goes into onMoveState.
             if (moveChanged || rememberedMove == empty) {
-                rememberedMove = new MoveTask(viewModel, haptics, null);
+                rememberedMove = new MoveHistoryItemAction(viewModel, haptics, null);
                 composer.i0(rememberedMove);
             }
             n6.g_2 onMove = (n6.g_2) rememberedMove;
@@ -863,7 +863,7 @@ public abstract class TasksScreenKt {
                 // instead of picking a default.
                 if (ordinal != 0) {
                     if (ordinal != 1) {
-                        throw new a6.d_2(0);
+                        throw new runtime.InternalStateError(0);
                     }
                     axis = h7.z_2.i;
                 } else {
@@ -921,7 +921,7 @@ public abstract class TasksScreenKt {
                         o6.j_2.b(completedAt);
                         // ++count < 0 is true only when the counter wraps past Integer.MAX_VALUE.
                         // That case throws instead of returning a negative count.
-                        if (j0.r_2.Z(completedAt).equals(date) && ++count < 0) {
+                        if (app.util.TimeUtils.toLocalDate(completedAt).equals(date) && ++count < 0) {
                             throw new ArithmeticException("Count overflow has happened.");
                         }
                     }
@@ -936,8 +936,8 @@ public abstract class TasksScreenKt {
                 rememberedRestore = new t0_2(1, context);
                 composer.i0(rememberedRestore);
             }
-            n6.a_2 onRestore = HistoryComposables.rememberRestoreLauncher((n6.c_2) rememberedRestore, composer, 0);
-            long backgroundColor = HistoryColors.background;
+            n6.a_2 onRestore = HistoryComposables.rememberLauncher((n6.c_2) rememberedRestore, composer, 0);
+            long backgroundColor = HistoryColors.GreenPrimary;
             j1.f0_2 rectangle = j1.o_2.a_3;
             FillElement fillMaxSize = androidx.compose.foundation.layout.b_2.b;
             c1.p_2 screenModifier = androidx.compose.foundation.a_2.b(fillMaxSize, backgroundColor, rectangle);
@@ -960,11 +960,11 @@ public abstract class TasksScreenKt {
             q0.c_2.v(localMap, setLocalMap, composer);
             b2.h_2 setKeyHash = b2.i_2.f;
             if (composer.S || !o6.j_2.a(composer.K(), keyHash)) {
-                l1_2.q(keyHash, composer, keyHash, setKeyHash);
+                CompositionHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             b2.h_2 setModifier = b2.i_2.c;
             q0.c_2.v(materialized, setModifier, composer);
-            HistoryComposables.ScreenBackground(composer, 0);
+            HistoryComposables.Backdrop(composer, 0);
             c1.p_2 columnModifier = c1.a_2.a(c1.a_2.a(fillMaxSize, new u.p0_2(1)), new u.p0_2(0));
             u.r_2 columnPolicy = u.p_2.a(u.i_2.b, c1.c_2.r, composer, 0);
             int columnKeyHash = Long.hashCode(composer.T);
@@ -979,7 +979,7 @@ public abstract class TasksScreenKt {
             q0.c_2.v(columnPolicy, setMeasurePolicy, composer);
             q0.c_2.v(columnLocalMap, setLocalMap, composer);
             if (composer.S || !o6.j_2.a(composer.K(), columnKeyHash)) {
-                l1_2.q(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                CompositionHelpers.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             q0.c_2.v(columnMaterialized, setModifier, composer);
             // dirty << 3 & 0x380 moves this screen's onOpenStats slot (16/32) into StatsHeader's
@@ -1003,7 +1003,7 @@ public abstract class TasksScreenKt {
             q0.c_2.v(listPolicy, setMeasurePolicy, composer);
             q0.c_2.v(listLocalMap, setLocalMap, composer);
             if (composer.S || !o6.j_2.a(composer.K(), listKeyHash)) {
-                l1_2.q(listKeyHash, composer, listKeyHash, setKeyHash);
+                CompositionHelpers.updateCompositeKeyHash(listKeyHash, composer, listKeyHash, setKeyHash);
             }
             q0.c_2.v(listMaterialized, setModifier, composer);
             // The list below is still laid out when nothing is pending. The empty state is drawn
@@ -1031,7 +1031,7 @@ public abstract class TasksScreenKt {
             boolean itemsChanged = composer.h(visibleTasks) | composer.f(reorderState) | composer.h(haptics) | composer.h(viewModel);
             Object rememberedItems = composer.K();
             if (itemsChanged || rememberedItems == empty) {
-                q0_2 itemsContent = new q0_2(visibleTasks, reorderState, haptics, viewModel, 6);
+                MultiConsumer itemsContent = new MultiConsumer(visibleTasks, reorderState, haptics, viewModel, 6);
                 composer.i0(itemsContent);
                 rememberedItems = itemsContent;
             }
@@ -1040,7 +1040,7 @@ public abstract class TasksScreenKt {
             boolean submitChanged = composer.h(viewModel) | composer.h(haptics);
             Object rememberedSubmit = composer.K();
             if (submitChanged || rememberedSubmit == empty) {
-                rememberedSubmit = new a0.q_2(viewModel, haptics, addCounter, 14);
+                rememberedSubmit = new app.dispatch.TaskContinuation(viewModel, haptics, addCounter, 14);
                 composer.i0(rememberedSubmit);
             }
             CommandInput((n6.c_2) rememberedSubmit, composer, 0);

@@ -18,8 +18,8 @@ public final class ToggleContent implements n6.e_2 {
     public final Object d(Object obj, Object obj2) {
         q0.t_2 composer = (q0.t_2) obj;
         ((Integer) obj2).getClass();
-        // Toggle takes flags first and enabled last, unlike this constructor's order.
-        TasksScreenKt.Toggle(q0.c_2.y(1), this.modifier, this.onClick, composer, this.enabled);
+        // EmptyState takes flags first and enabled last, unlike this constructor's order.
+        TasksScreenKt.EmptyState(q0.c_2.y(1), this.modifier, this.onClick, composer, this.enabled);
         return a6.p_2.a;
     }
 }

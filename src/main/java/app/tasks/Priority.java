@@ -9,6 +9,8 @@ public enum Priority {
     MEDIUM("MEDIA"),
     HIGH("ALTA");
 
+    public static final h6.b_2 entries = new h6.b_2(values());
+
     public final String label;
 
     Priority(String label) {

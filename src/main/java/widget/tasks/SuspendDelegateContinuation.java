@@ -2,14 +2,14 @@ package widget.tasks;
 
 import continuations.ContinuationImpl;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class SuspendDelegateContinuation extends ContinuationImpl {
     public final DelegateAction delegate;
     public Object result;
     public int label;
 
-    public SuspendDelegateContinuation(DelegateAction block, ContinuationImpl completion) {
+    public SuspendDelegateContinuation(DelegateAction block, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.delegate = block;
     }

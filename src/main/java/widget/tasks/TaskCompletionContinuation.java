@@ -17,7 +17,7 @@ public final class TaskCompletionContinuation extends ContinuationImpl {
     public long savedId;
     public StateHolder state;
 
-    public TaskCompletionContinuation(CompleteTaskAction continuationAction, ContinuationImpl continuation) {
+    public TaskCompletionContinuation(CompleteTaskAction continuationAction, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.action = continuationAction;
     }

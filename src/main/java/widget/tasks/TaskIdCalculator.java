@@ -4,13 +4,13 @@ import common.Kotlin;
 
 import continuations.SuspendBlock;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import functions.Function2;
 
-import jobs.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.tasks.TaskRepository;
 

@@ -7,7 +7,7 @@ import actions.ItemAction;
 import actions.ItemList;
 import actions.ItemState;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import colors.ColorTokens;
 import colors.FixedColor;
@@ -20,10 +20,10 @@ import composables.ComposableLambdaFactory;
 
 import content.ListContent;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import layout.ColumnScope;
 import layout.ContentAlignment;
@@ -39,7 +39,7 @@ import runtime.GroupComposer;
 
 import sizing.Layouts;
 
-import strings.TextFormat;
+import app.text.StringsKt;
 
 import styles.ImageStyle;
 
@@ -140,7 +140,7 @@ public final class WidgetContentLambda implements Function3 {
                 Kotlin.spacer(weight, it, 0);
                 // The count is padded to at least two characters, so 5 shows as a two-character "
                 // 5" and lines up with 12.
-                String pendingCount = TextFormat.padStart(String.valueOf(this.pendingTasks.size()), 2);
+                String pendingCount = StringsKt.padStart(String.valueOf(this.pendingTasks.size()), 2);
                 ImageStyle countStyle = WidgetComponents.style(
                         13,
                         WidgetComponents.highlightColor,

@@ -2,6 +2,8 @@ package app.tasks.ui;
 
 import a1.h_2;
 
+import activity.BaseActivity;
+
 import a6.p_2;
 
 import android.view.View;
@@ -101,7 +103,7 @@ public final class ContentLambda implements n6.e_2 {
                     // through h_2.a with the fixed r4.a_2.b extras.
                     boolean changed = owner instanceof k_2;
                     if (changed) {
-                        extras = ((c.o_2) (k_2) owner).c();
+                        extras = ((BaseActivity) (k_2) owner).c();
                     } else {
                         extras = r4.a_2.b;
                     }
@@ -109,8 +111,8 @@ public final class ContentLambda implements n6.e_2 {
                     o6.e_2 kClass = v_2.a(TaskViewModel.class);
                     y0_2 vmp;
                     if (changed) {
-                        c.o_2 activity = (c.o_2) owner;
-                        y0_2 store = activity.d();
+                        BaseActivity activity = (BaseActivity) owner;
+                        androidx.lifecycle.ViewModelStore store = activity.d();
                         w0_2 factory = (w0_2) activity.w.getValue();
                         j_2.e(factory, "factory");
                         j_2.e(extras, "extras");
@@ -232,7 +234,7 @@ public final class ContentLambda implements n6.e_2 {
                 t_2 composer4 = (t_2) first;
                 ((Integer) second).intValue();
                 int changedFlags = q0.c_2.y(1);
-                HistoryComposables.HistoryPreview(composer4, changedFlags);
+                HistoryComposables.Backdrop(composer4, changedFlags);
                 break;
             case 5:
                 t_2 composer5 = (t_2) first;
@@ -320,7 +322,7 @@ public final class ContentLambda implements n6.e_2 {
                     TaskRepository taskRepository = TaskRepository.INSTANCE;
                     // Reads the repository state value at composition time and passes it straight
                     // to the widget.
-                    WidgetComponents.TasksWidget(TaskRepository.getState().value, composer7, 0);
+                    WidgetComponents.widgetContent(TaskRepository.getState().pending, (runtime.GroupComposer) composer7, 0);
                 } else {
                     composer7.Q();
                 }
@@ -338,7 +340,7 @@ public final class ContentLambda implements n6.e_2 {
                 t_2 composer9 = (t_2) first;
                 int flags9 = (Integer) second;
                 if (composer9.N(flags9 & 1, (flags9 & 3) != 2 ? true : off)) {
-                    r_2.i("// TODO LIMPIO", null, WidgetComponents.makeTextStyle(11, WidgetComponents.pendingColor, true), 0, composer9, 6, 10);
+                    r_2.i("// TODO LIMPIO", null, WidgetComponents.style(11, WidgetComponents.pendingColor, true), 0, composer9, 6, 10);
                 } else {
                     composer9.Q();
                 }

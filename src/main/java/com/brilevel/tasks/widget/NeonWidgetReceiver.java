@@ -21,11 +21,11 @@ import internals.NullChecks;
 
 import compat.PlatformUtils;
 
-import coroutines.JobScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.CoroutineLauncher;
-import coroutines.DefaultDispatchers;
+import kotlinx.coroutines.Dispatchers;
 
-import dispatch.WorkDispatcher;
+import kotlin.coroutines.CoroutineContext;
 
 import taskwidget.WidgetStateStore;
 
@@ -35,10 +35,10 @@ import taskwidget.WidgetStateStore;
  */
 public final class NeonWidgetReceiver extends AppWidgetProvider {
   public final WidgetStateStore stateStore = new WidgetStateStore();
-  public final WorkDispatcher scope = DefaultDispatchers.defaultDispatcher;
+  public final CoroutineContext scope = Dispatchers.getDefault();
 
   public static final void refreshWidget(
-      NeonWidgetReceiver receiver, JobScope scope, Context context) {
+      NeonWidgetReceiver receiver, CoroutineScope scope, Context context) {
     // Fire-and-forget; the caller's scope owns the launched job.
     CoroutineLauncher.launch(scope, null, new RefreshAction(context, receiver, null, 6), 3);
   }

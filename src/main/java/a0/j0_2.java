@@ -1,0 +1,43 @@
+package a0;
+
+import app.gesture.StatsUiKt;
+import app.gesture.TasksScreenKt;
+import app.tasks.CompletionStats;
+
+import java.util.ArrayList;
+
+/**
+ * Restart lambda that replays a composable with its captured argument: 11 WeeklyChart, 12
+ * StatsSection, 13 CommandInput. Bit 0 is forced on the caller's changed flags, as in the other
+ * restart lambdas.
+ */
+public final class j0_2 implements n6.e_2 {
+    public final int changed;
+    public final int variant;
+    public final Object argument;
+
+    public j0_2(int changed, int variant, Object argument) {
+        this.changed = changed;
+        this.variant = variant;
+        this.argument = argument;
+    }
+
+    @Override
+    public final Object d(Object p0, Object p1) {
+        q0.t_2 composer = (q0.t_2) p0;
+        ((Integer) p1).getClass();
+        int updated = q0.c_2.y(this.changed | 1);
+        switch (this.variant) {
+            case 11:
+                StatsUiKt.WeeklyChart((ArrayList) this.argument, composer, updated);
+                break;
+            case 12:
+                StatsUiKt.StatsSection((CompletionStats) this.argument, composer, updated);
+                break;
+            default:
+                TasksScreenKt.CommandInput((n6.c_2) this.argument, composer, updated);
+                break;
+        }
+        return a6.p_2.a;
+    }
+}

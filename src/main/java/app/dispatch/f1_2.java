@@ -1,0 +1,43 @@
+package app.dispatch;
+
+import android.view.KeyEvent;
+
+import app.gesture.TasksScreenKt;
+
+import java.util.List;
+
+/**
+ * Two app lambdas chosen by kind: 5 is the input field's key handler (Enter submits the text), 6
+ * is the task list's key for an index (the key selector applied to that item).
+ */
+public final class f1_2 implements n6.c_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public f1_2(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object e(Object obj) {
+        switch (this.kind) {
+            case 5: {
+                KeyEvent event = (KeyEvent) obj;
+                // Enter going down submits like the send button; every other key is left to the
+                // field.
+                if (event.getKeyCode() == KeyEvent.KEYCODE_ENTER && event.getAction() == KeyEvent.ACTION_DOWN) {
+                    TasksScreenKt.clearInputIf((n6.c_2) this.first, (q0.z0_2) this.second);
+                    return Boolean.TRUE;
+                }
+                return Boolean.FALSE;
+            }
+            default: {
+                int index = ((Number) obj).intValue();
+                return ((n6.c_2) this.first).e(((List) this.second).get(index));
+            }
+        }
+    }
+}

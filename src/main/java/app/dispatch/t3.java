@@ -1,0 +1,41 @@
+package app.dispatch;
+
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+
+import app.gesture.HistoryColors;
+
+import java.util.ArrayList;
+
+/**
+ * Draw lambda of the 14-day chart (variant 3): one bar per day in equal slots, its height count /
+ * max of the canvas, the selected day in AmberAccent and the others in a dimmed CyanPrimary.
+ */
+public final class t3 implements n6.c_2 {
+    public final int max;
+    public final int variant;
+    public final ArrayList dayCounts;
+    public final q0.e1_2 selectedIndex;
+
+    public t3(int max, int variant, ArrayList dayCounts, q0.e1_2 selectedIndex) {
+        this.max = max;
+        this.variant = variant;
+        this.dayCounts = dayCounts;
+        this.selectedIndex = selectedIndex;
+    }
+
+    @Override
+    public final Object e(Object arg) {
+        DrawScope scope = (DrawScope) arg;
+        int size = this.dayCounts.size();
+        float slot = scope.width / size;
+        float inset = slot * 0.2F;
+        int selected = this.selectedIndex.h();
+        for (int index = 0; index < size; index++) {
+            int count = ((Number) ((a6.i_2) this.dayCounts.get(index)).g).intValue();
+            float top = scope.height - scope.height * count / this.max;
+            long color = index == selected ? HistoryColors.AmberAccent : j1.s_2.b(HistoryColors.CyanPrimary, 0.55F);
+            scope.drawRoundRect(color, index * slot + inset, top, (index + 1) * slot - inset, scope.height, scope.y(2));
+        }
+        return a6.p_2.a;
+    }
+}

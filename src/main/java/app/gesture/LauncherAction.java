@@ -1,0 +1,30 @@
+package app.gesture;
+
+import activity.result.ResultLauncher;
+
+import java.time.LocalDate;
+
+/**
+ * Starts a document picker through its launcher. Variant 0 opens a backup file (RESTAURAR),
+ * variant 1 creates the PDF file (EXPORTAR PDF) under a suggested name such as
+ * "neon-tasks-2024-06-03.pdf".
+ */
+public final class LauncherAction implements n6.a_2 {
+    public final ResultLauncher launcher;
+    public final int variant;
+
+    public LauncherAction(ResultLauncher launcher, int variant) {
+        this.launcher = launcher;
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object a() {
+        if (this.variant == 0) {
+            this.launcher.launch(new String[]{"application/json", "*/*"});
+        } else {
+            this.launcher.launch("neon-tasks-" + LocalDate.now() + ".pdf");
+        }
+        return a6.p_2.a;
+    }
+}

@@ -1,0 +1,16 @@
+package app.gesture;
+
+/**
+ * Content of HistoryComposables.primaryContent. No screen shows that content, so it emits nothing.
+ */
+public final class SingletonContentLambda implements n6.e_2 {
+    @Override
+    public final Object d(Object p0, Object p1) {
+        q0.t_2 composer = (q0.t_2) p0;
+        int changed = (Integer) p1;
+        if (!composer.N(changed & 1, (changed & 3) != 2)) {
+            composer.Q();
+        }
+        return a6.p_2.a;
+    }
+}

@@ -1,0 +1,40 @@
+package dispatch;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+import app.gesture.Status;
+
+/**
+ * Uri callback of the stats screen's ABRIR button (variant 24): opens the exported PDF in a viewer
+ * with read permission. When no viewer can take it, the failure is shown as an error status.
+ */
+public final class ActionWrapper implements n6.c_2 {
+    public final int variant;
+    public final Object first;
+    public final Object second;
+
+    public ActionWrapper(int variant, Object first, Object second) {
+        this.variant = variant;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object e(Object arg) {
+        Context context = (Context) this.first;
+        q0.z0_2 status = (q0.z0_2) this.second;
+        Uri uri = (Uri) arg;
+        o6.j_2.e(uri, "uri");
+        try {
+            Intent intent = new Intent(Intent.ACTION_VIEW);
+            intent.setDataAndType(uri, "application/pdf");
+            intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+            context.startActivity(intent);
+        } catch (Exception e) {
+            status.setValue(new Status("> no se pudo abrir el pdf: " + e.getMessage(), null, true, 2));
+        }
+        return a6.p_2.a;
+    }
+}

@@ -1,0 +1,37 @@
+package f0;
+
+import app.gesture.StatsUiKt;
+import app.gesture.TasksScreenKt;
+import app.tasks.Task;
+import app.tasks.TaskViewModel;
+
+/**
+ * Restart lambda for two composables: variant 8 replays TaskHistoryRow(task, onRemove), variant 9
+ * TasksScreen(viewModel, onOpenStats). Bit 0 is forced on the caller's changed flags.
+ */
+public final class m_2 implements n6.e_2 {
+    public final int changed;
+    public final int variant;
+    public final Object first;
+    public final n6.a_2 callback;
+
+    public m_2(int changed, int variant, Object first, n6.a_2 callback) {
+        this.changed = changed;
+        this.variant = variant;
+        this.first = first;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object d(Object p0, Object p1) {
+        q0.t_2 composer = (q0.t_2) p0;
+        ((Integer) p1).getClass();
+        int updated = q0.c_2.y(this.changed | 1);
+        if (this.variant == 8) {
+            StatsUiKt.TaskHistoryRow((Task) this.first, this.callback, composer, updated);
+        } else {
+            TasksScreenKt.TasksScreen((TaskViewModel) this.first, this.callback, composer, updated);
+        }
+        return a6.p_2.a;
+    }
+}

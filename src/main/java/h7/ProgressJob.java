@@ -1,0 +1,22 @@
+package h7;
+
+/**
+ * Job launched when a card's drag starts (kind 1): hands the drag interaction on to the card's
+ * interaction source. The card handle has no interaction source, so the start stays with the
+ * drag state alone.
+ */
+public final class ProgressJob implements n6.e_2 {
+    public final s.b_2 start;
+    public final int kind;
+
+    public ProgressJob(s.b_2 start, kotlin.coroutines.Continuation continuation, int kind) {
+        this.start = start;
+        this.kind = kind;
+    }
+
+    /** (CoroutineScope, Continuation) */
+    @Override
+    public final Object d(Object scope, Object continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,129 @@
+package u;
+
+import activity.result.ResultLauncher;
+
+import android.content.Context;
+
+import app.gesture.HistoryLazyContent;
+import app.gesture.StatsUiKt;
+import app.gesture.TaskItemContent;
+import app.tasks.CompletionStats;
+import app.tasks.Task;
+import app.tasks.TaskData;
+import app.tasks.TaskRepository;
+import app.tasks.ui.AnimatedLambda;
+
+import java.util.List;
+
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+
+/**
+ * Lambdas of the stats screen's list. Variant 1 is the LazyColumn content: the header, the backup
+ * card, the stat cards, the 14-day chart and the history title, then for each day a sticky header
+ * and that day's rows. The other variants are its pieces: 0 runs an item content (LazyItemScope,
+ * composer, changed) as a list item, 2 shows the rows of one day, 3 is a row's button that moves
+ * the task back to pending, 4 is the header item.
+ */
+public final class n_2 implements n6.c_2, n6.a_2, n6.f_2, n6.g_2 {
+    public final int variant;
+    public final Object first;
+    public final n6.a_2 onBack;
+    public final ResultLauncher exportLauncher;
+    public final n6.a_2 restoreAction;
+    public final Context context;
+    public final q0.z0_2 status;
+
+    public n_2(CompletionStats stats, n6.a_2 onBack, ResultLauncher exportLauncher, n6.a_2 restoreAction, Context context, q0.z0_2 status, int variant) {
+        this.variant = variant;
+        this.first = stats;
+        this.onBack = onBack;
+        this.exportLauncher = exportLauncher;
+        this.restoreAction = restoreAction;
+        this.context = context;
+        this.status = status;
+    }
+
+    public n_2(Object first, int variant) {
+        this.variant = variant;
+        this.first = first;
+        this.onBack = null;
+        this.exportLauncher = null;
+        this.restoreAction = null;
+        this.context = null;
+        this.status = null;
+    }
+
+    /** LazyListScope.item(content): one item, its key the index. */
+    private static void item(w.h_2 scope, n6.f_2 content) {
+        scope.a.a(1, new androidx.lifecycle.t0_2(null, null, new n_2(content, 0)));
+    }
+
+    @Override
+    public final Object e(Object arg) {
+        w.h_2 scope = (w.h_2) arg;
+        o6.j_2.e(scope, "$this$LazyColumn");
+        CompletionStats stats = (CompletionStats) this.first;
+        item(scope, new n_2(this.onBack, 4));
+        item(scope, new TaskItemContent(this.exportLauncher, this.restoreAction, this.context, this.status));
+        item(scope, new HistoryLazyContent(stats, 0));
+        item(scope, new HistoryLazyContent(stats, 1));
+        item(scope, new HistoryLazyContent(stats, 2));
+        // Newest day first, as CompletionStats groups them.
+        for (Pair<java.time.LocalDate, List<Task>> group : stats.dayGroups) {
+            List<Task> tasks = group.getSecond();
+            scope.a.a(1, new androidx.lifecycle.t0_2(null, null, new AnimatedLambda(1, group.getFirst(), tasks)));
+            scope.a.a(tasks.size(), new androidx.lifecycle.t0_2(null, null, new n_2(tasks, 2)));
+        }
+        return a6.p_2.a;
+    }
+
+    @Override
+    public final Object a() {
+        // The task goes back to the end of pending with its id and priority, and no completion time.
+        Task task = (Task) this.first;
+        TaskData state = TaskRepository.getState();
+        Task restored = Task.copy(task, 0L, null, null, 15);
+        TaskRepository.save(new TaskData(CollectionsKt.plus(state.pending, restored), CollectionsKt.minus(state.completed, task)));
+        return a6.p_2.a;
+    }
+
+    @Override
+    public final Object c(Object p0, Object p1, Object p2) {
+        w.c_2 item = (w.c_2) p0;
+        q0.t_2 composer = (q0.t_2) p1;
+        int changed = (Integer) p2;
+        o6.j_2.e(item, "$this$item");
+        if (composer.N(changed & 1, (changed & 0x11) != 16)) {
+            StatsUiKt.StatsHeader((n6.a_2) this.first, composer, 0);
+        } else {
+            composer.Q();
+        }
+        return a6.p_2.a;
+    }
+
+    @Override
+    public final Object j(Object p0, Object p1, Object p2, Object p3) {
+        q0.t_2 composer = (q0.t_2) p2;
+        int changed = (Integer) p3;
+        if (this.variant == 0) {
+            // The item content has no index parameter: only the LazyItemScope flags are passed on.
+            return ((n6.f_2) this.first).c(p0, composer, changed & 0xe);
+        }
+        List tasks = (List) this.first;
+        int index = (Integer) p1;
+        if (composer.N(changed & 1, (changed & 0x81) != 128)) {
+            Task task = (Task) tasks.get(index);
+            boolean taskChanged = composer.f(task);
+            Object onRemove = composer.K();
+            if (taskChanged || onRemove == q0.o_2.a) {
+                onRemove = new n_2(task, 3);
+                composer.i0(onRemove);
+            }
+            StatsUiKt.TaskHistoryRow(task, (n6.a_2) onRemove, composer, 0);
+        } else {
+            composer.Q();
+        }
+        return a6.p_2.a;
+    }
+}

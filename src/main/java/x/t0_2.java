@@ -1,0 +1,28 @@
+package x;
+
+import android.content.Context;
+import android.widget.Toast;
+
+import app.gesture.Status;
+
+/**
+ * Result callback of the task screen's RESTAURAR BACKUP button (variant 1): the screen has no
+ * status line, so the restore outcome is shown as a toast.
+ */
+public final class t0_2 implements n6.c_2 {
+    public final int variant;
+    public final Context context;
+
+    public t0_2(int variant, Context context) {
+        this.variant = variant;
+        this.context = context;
+    }
+
+    @Override
+    public final Object e(Object arg) {
+        Status status = (Status) arg;
+        o6.j_2.e(status, "status");
+        Toast.makeText(this.context, status.message, Toast.LENGTH_LONG).show();
+        return a6.p_2.a;
+    }
+}

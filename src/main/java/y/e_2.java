@@ -1,0 +1,27 @@
+package y;
+
+/**
+ * Effect of the task screen (kind 1), run again each time a task is added: once something was
+ * added, the list scrolls to its last item, where the new task is.
+ */
+public final class e_2 implements n6.e_2 {
+    public final w.t_2 listState;
+    public final q0.e1_2 addCounter;
+    public final int kind;
+
+    public e_2(w.t_2 listState, q0.e1_2 addCounter, kotlin.coroutines.Continuation continuation, int kind) {
+        this.listState = listState;
+        this.addCounter = addCounter;
+        this.kind = kind;
+    }
+
+    /** (CoroutineScope, Continuation) */
+    @Override
+    public final Object d(Object scope, Object continuation) {
+        if (this.addCounter.h() > 0) {
+            int count = ((Number) this.listState.totalItemsCount.getValue()).intValue();
+            return this.listState.scrollToItem(Math.max(0, count - 1), 0, (kotlin.coroutines.Continuation) continuation);
+        }
+        return a6.p_2.a;
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for kotlin's Result boxed as an object: a is the value, or a failure (kotlin's Result.Failure, see shared.Kotlin.createFailure).
+package a6;
+
+public final class l_2 {
+    public final Object a;
+
+    public l_2(Object value) {
+        this.a = value;
+    }
+
+    public boolean isFailure() {
+        return this.a instanceof values.FailureValue || this.a instanceof kotlin.Result.Failure;
+    }
+
+    @Override
+    public String toString() {
+        return "Result(" + this.a + ")";
+    }
+}

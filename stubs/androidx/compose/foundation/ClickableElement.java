@@ -1,0 +1,14 @@
+// Stand-in for Compose's ClickableElement: onClick runs on a tap; presses are emitted into the interaction source when there is one.
+package androidx.compose.foundation;
+
+public final class ClickableElement implements c1.p_2 {
+    public final s.k_2 interactionSource;
+    public final boolean enabled;
+    public final n6.a_2 onClick;
+
+    public ClickableElement(s.k_2 interactionSource, boolean enabled, n6.a_2 onClick) {
+        this.interactionSource = interactionSource;
+        this.enabled = enabled;
+        this.onClick = onClick;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose's DrawWithContentElement (drawWithContent): onDraw draws around the node's content (it calls drawContent()).
+package androidx.compose.ui.draw;
+
+public final class DrawWithContentElement implements c1.p_2 {
+    /** (ContentDrawScope) -> Unit */
+    public final n6.c_2 onDraw;
+
+    public DrawWithContentElement(n6.c_2 onDraw) {
+        this.onDraw = onDraw;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Compose's DrawModifierKt (drawWithContent).
+package androidx.compose.ui.draw;
+
+public abstract class a_2 {
+    /** drawWithContent(onDraw) */
+    public static c1.p_2 c(c1.p_2 modifier, n6.c_2 onDraw) {
+        return modifier.d(new DrawWithContentElement(onDraw));
+    }
+}

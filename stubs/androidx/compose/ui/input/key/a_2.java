@@ -1,0 +1,8 @@
+// Stand-in for Compose's KeyInputModifierKt (onKeyEvent).
+package androidx.compose.ui.input.key;
+
+public abstract class a_2 {
+    public static c1.p_2 b(c1.p_2 modifier, n6.c_2 onKeyEvent) {
+        return modifier.d(new KeyInputElement(onKeyEvent));
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose's TextLayoutResultProxy (androidx.compose.foundation.text.TextLayoutResultProxy): the field's layout result.
+package app.dispatch;
+
+public class LayoutProxy {
+    public final layout.LayoutResult result;
+
+    public LayoutProxy(layout.LayoutResult result) {
+        this.result = result;
+    }
+}

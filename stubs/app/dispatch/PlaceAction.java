@@ -1,0 +1,22 @@
+// Stand-in for the placement block of Compose's callback layout: places no child and tells the callback that placement happened.
+package app.dispatch;
+
+import java.util.List;
+
+public final class PlaceAction implements n6.c_2 {
+    public final int kind;
+    public final List measurables;
+    public final MeasurePolicyWrapper policy;
+
+    public PlaceAction(int kind, List measurables, MeasurePolicyWrapper policy) {
+        this.kind = kind;
+        this.measurables = measurables;
+        this.policy = policy;
+    }
+
+    @Override
+    public final Object e(Object placementScope) {
+        policy.callback.a();
+        return a6.p_2.a;
+    }
+}

@@ -1,0 +1,26 @@
+// Stand-in for the click of a text-classification action in Compose's context menu: sends the action's PendingIntent.
+package app.dispatch;
+
+import android.app.PendingIntent;
+import android.app.RemoteAction;
+import android.util.Log;
+
+public final class RemoteActionHandler implements n6.a_2 {
+    public final int kind;
+    public final RemoteAction action;
+
+    public RemoteActionHandler(int kind, RemoteAction action) {
+        this.kind = kind;
+        this.action = action;
+    }
+
+    @Override
+    public final Object a() {
+        try {
+            action.getActionIntent().send();
+        } catch (PendingIntent.CanceledException e) {
+            Log.e("TextClassification", "error sending pendingIntent: " + action.getActionIntent() + " error: " + e);
+        }
+        return a6.p_2.a;
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for the restore lambda of Compose's TextFieldScrollerPosition.Saver (not store.RestoreAction): rebuilds the holder from the saved list.
+package app.dispatch;
+
+import java.util.List;
+
+public final class RestoreAction implements n6.c_2 {
+    public final int kind;
+
+    public RestoreAction(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object e(Object obj) {
+        List saved = (List) obj;
+        r.p0_2 orientation = ((Boolean) saved.get(1)) ? r.p0_2.Vertical : r.p0_2.Horizontal;
+        return new ScrollStateHolder(orientation, ((Number) saved.get(0)).floatValue());
+    }
+}

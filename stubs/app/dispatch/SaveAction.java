@@ -1,0 +1,18 @@
+// Stand-in for the save lambda of Compose's TextFieldScrollerPosition.Saver: the offset and whether the orientation is vertical.
+package app.dispatch;
+
+import java.util.Arrays;
+
+public final class SaveAction implements n6.c_2 {
+    public final int kind;
+
+    public SaveAction(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object e(Object obj) {
+        ScrollStateHolder holder = (ScrollStateHolder) obj;
+        return Arrays.asList(holder.offset.h(), holder.orientation.getValue() == r.p0_2.Vertical);
+    }
+}

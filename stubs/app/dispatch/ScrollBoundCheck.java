@@ -1,0 +1,21 @@
+// Stand-in for the canScrollBackward (kind 0) / canScrollForward (kind 1) checks of Compose's text field scroller.
+package app.dispatch;
+
+public final class ScrollBoundCheck implements n6.a_2 {
+    public final ScrollStateHolder holder;
+    public final int kind;
+
+    public ScrollBoundCheck(ScrollStateHolder holder, int kind) {
+        this.holder = holder;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        float offset = holder.offset.h();
+        if (kind == 0) {
+            return offset > 0.0f;
+        }
+        return offset < holder.viewportOffset.h();
+    }
+}

@@ -1,0 +1,30 @@
+// Stand-in for the scroll-delta lambda of Compose's text field scroller: consumes what keeps the offset within 0..maximum.
+package app.dispatch;
+
+public final class ScrollDeltaConsumer implements n6.c_2 {
+    public final int kind;
+    public final ScrollStateHolder holder;
+
+    public ScrollDeltaConsumer(int kind, ScrollStateHolder holder) {
+        this.kind = kind;
+        this.holder = holder;
+    }
+
+    @Override
+    public final Object e(Object obj) {
+        float delta = ((Number) obj).floatValue();
+        float offset = holder.offset.h();
+        float maximum = holder.viewportOffset.h();
+        float newOffset = offset + delta;
+        float consumed;
+        if (newOffset > maximum) {
+            consumed = maximum - offset;
+        } else if (newOffset < 0.0f) {
+            consumed = -offset;
+        } else {
+            consumed = delta;
+        }
+        holder.offset.i(offset + consumed);
+        return consumed;
+    }
+}

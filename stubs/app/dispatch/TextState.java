@@ -1,0 +1,32 @@
+// Stand-in for Compose's legacy text-field input state as the key handling reads it: owner leads to the runner of IME actions.
+package app.dispatch;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public final class TextState {
+    public final Owner owner;
+
+    public TextState(Owner owner) {
+        this.owner = owner;
+    }
+
+    public static final class Owner {
+        public final ImeHandler imeHandler = new ImeHandler();
+    }
+
+    /** KeyboardActionRunner: runs the action registered for an IME action. */
+    public static final class ImeHandler {
+        public final Map<Integer, n6.a_2> actions = new HashMap<>();
+
+        /** Runs the action for imeAction; false when none is registered. */
+        public boolean perform(int imeAction) {
+            n6.a_2 action = actions.get(imeAction);
+            if (action == null) {
+                return false;
+            }
+            action.a();
+            return true;
+        }
+    }
+}

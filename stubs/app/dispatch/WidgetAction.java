@@ -1,0 +1,38 @@
+// Stand-in for the interaction collector of Compose's ripple node (kind 0): keeps each press that is down in the map and counts them on the host.
+package app.dispatch;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+
+public final class WidgetAction implements FlowCollector<Object> {
+    public final int kind;
+    public final k.f0_2 map;
+    public final WidgetHost host;
+
+    public WidgetAction(int kind, k.f0_2 map, WidgetHost host) {
+        this.kind = kind;
+        this.map = map;
+        this.host = host;
+    }
+
+    @Override
+    public Object emit(Object interaction, Continuation continuation) {
+        if (interaction instanceof s.PressInteraction) {
+            if (((s.PressInteraction) interaction).pressed) {
+                map.put(interaction, interaction);
+            } else {
+                // A release names no press here, so it ends one of the presses still down.
+                long[] metadata = map.a;
+                Object[] keys = map.map.keys;
+                for (int slot = 0; slot < keys.length; slot++) {
+                    if ((metadata[slot >> 3] >> ((slot & 7) << 3) & 0xffL) < 128L) {
+                        map.remove(keys[slot]);
+                        break;
+                    }
+                }
+            }
+            host.pressedCount = map.size();
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for Compose's ripple node (androidx.compose.material.ripple.RippleNode): state.flow is the interaction flow it follows, ripples the presses it shows.
+package app.dispatch;
+
+public final class WidgetHost {
+    /** The interaction source: flow is its interactions. */
+    public static final class Source {
+        public final kotlinx.coroutines.flow.Flow flow;
+
+        public Source(kotlinx.coroutines.flow.Flow flow) {
+            this.flow = flow;
+        }
+    }
+
+    public final Source state;
+    /** Presses still down. */
+    public int pressedCount;
+
+    public WidgetHost(Source state) {
+        this.state = state;
+    }
+}

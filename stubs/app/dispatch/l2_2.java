@@ -1,0 +1,35 @@
+// Stand-in for the suspend lambda of Compose's launched callback: runs a suspend function (continuation) -> result in the launched coroutine.
+package app.dispatch;
+
+public final class l2_2 extends g6.i_2 implements n6.e_2 {
+    public final n6.c_2 block;
+    public int label;
+
+    public l2_2(n6.c_2 block, e6.c_2 completion) {
+        super(2, completion);
+        this.block = block;
+    }
+
+    @Override
+    public final Object d(Object scope, Object completion) {
+        return ((l2_2) k((e6.c_2) completion, scope)).m(a6.p_2.a);
+    }
+
+    @Override
+    public final e6.c_2 k(e6.c_2 completion, Object value) {
+        return new l2_2(block, completion);
+    }
+
+    @Override
+    public final Object m(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+        if (label == 0) {
+            label = 1;
+            Object value = block.e(this);
+            if (value == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return value;
+            }
+        }
+        return a6.p_2.a;
+    }
+}

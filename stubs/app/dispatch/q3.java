@@ -1,0 +1,22 @@
+// Stand-in for Compose's EditProcessor (androidx.compose.ui.text.input.EditProcessor): i applies edit commands (functions from value to value) in order.
+package app.dispatch;
+
+import java.util.List;
+
+public class q3 {
+    public r2.t_2 value;
+
+    public q3(r2.t_2 initial) {
+        this.value = initial;
+    }
+
+    /** apply */
+    public final r2.t_2 i(List commands) {
+        r2.t_2 current = value;
+        for (Object command : commands) {
+            current = r2.t_2.of((editing.FieldValue) ((n6.c_2) command).e(current));
+        }
+        value = current;
+        return current;
+    }
+}

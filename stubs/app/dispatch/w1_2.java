@@ -1,0 +1,43 @@
+// Stand-in for Compose's LegacyTextFieldState (androidx.compose.foundation.text.LegacyTextFieldState), the same class as FieldState.
+package app.dispatch;
+
+public class w1_2 extends FieldState {
+    /** TextDelegate: a is the text laid out. */
+    public static final class Delegate {
+        public m2.g_2 a;
+
+        public Delegate(m2.g_2 text) {
+            this.a = text;
+        }
+    }
+
+    public final Delegate a;
+    /** processor */
+    public final q3 d;
+    /** inputSession */
+    public r2.z_2 e;
+    /** onValueChange */
+    public final m0_2 v;
+    /** onImeActionPerformed */
+    public final m0_2 w;
+    /** The key handling's view of the field (its IME action runner). */
+    public TextState textState;
+    public boolean hasFocus;
+
+    public w1_2(Delegate textDelegate, q3 processor, m0_2 onValueChange, m0_2 onImeActionPerformed) {
+        this.a = textDelegate;
+        this.d = processor;
+        this.v = onValueChange;
+        this.w = onImeActionPerformed;
+    }
+
+    /** hasFocus */
+    public final boolean b() {
+        return hasFocus;
+    }
+
+    /** layoutResult: the proxy FieldState holds. */
+    public final i3_2 d() {
+        return (i3_2) layoutProxy();
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose's composition diagnostics holder (androidx.compose.runtime.tooling): f is the composer searched.
+package b1;
+
+public final class b_2 {
+    public final q0.t_2 f;
+
+    public b_2(q0.t_2 composer) {
+        this.f = composer;
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for a lambda class R8 merged in Compose UI; case 9 is the reorderable scroller's pixels-per-second provider: the pixel amount per interval over the interval in seconds.
+package b2;
+
+public final class j0_2 implements n6.a_2 {
+    public final int kind;
+    public final q0.q2_2 pixelAmountProvider;
+    public final q0.q2_2 duration;
+
+    public j0_2(int kind, q0.q2_2 pixelAmountProvider, q0.q2_2 duration) {
+        this.kind = kind;
+        this.pixelAmountProvider = pixelAmountProvider;
+        this.duration = duration;
+    }
+
+    @Override
+    public Object a() {
+        float pixels = ((Number) ((n6.a_2) this.pixelAmountProvider.getValue()).a()).floatValue();
+        return pixels / (((Number) this.duration.getValue()).longValue() / 1000f);
+    }
+}

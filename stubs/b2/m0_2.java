@@ -1,0 +1,31 @@
+// Stand-in for Compose's LayoutNodeDrawScope (androidx.compose.ui.node.LayoutNodeDrawScope): f the draw context (c is the size), the layout direction, and the density.
+package b2;
+
+public final class m0_2 implements y2.d_2 {
+    /** The draw context: c() is the packed size being drawn. */
+    public static final class DrawContext {
+        public long size;
+
+        public final long c() {
+            return size;
+        }
+    }
+
+    public final DrawContext f = new DrawContext();
+    public final y2.n_2 layoutDirection;
+    private final float density;
+
+    public m0_2(float density, y2.n_2 layoutDirection) {
+        this.density = density;
+        this.layoutDirection = layoutDirection;
+    }
+
+    @Override
+    public float a() {
+        return density;
+    }
+
+    public final y2.n_2 getLayoutDirection() {
+        return layoutDirection;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose UI's ComposedModifier: an element whose modifier is made by a composable factory when the chain is materialized.
+package c1;
+
+public final class ComposedModifier implements p_2 {
+    /** (Modifier, Composer, changed) -> Modifier */
+    public final n6.f_2 factory;
+
+    public ComposedModifier(n6.f_2 factory) {
+        this.factory = factory;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose's Int.sp (androidx.compose.ui.unit.TextUnitKt): a text size in sp.
+package dimens;
+
+public final class Palette {
+    private Palette() {
+    }
+
+    public static float sp(int value) {
+        return value;
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for Compose's DrawContext (androidx.compose.ui.graphics.drawscope.DrawContext): the canvas being drawn on.
+package drawing;
+
+public final class DrawContext {
+    private final graphics.Surface canvas;
+
+    public DrawContext(graphics.Surface canvas) {
+        this.canvas = canvas;
+    }
+
+    public graphics.Surface canvas() {
+        return canvas;
+    }
+}

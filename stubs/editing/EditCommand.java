@@ -1,0 +1,6 @@
+// Stand-in for Compose's EditCommand (androidx.compose.ui.text.input.EditCommand): one edit applied to a field value.
+package editing;
+
+public interface EditCommand {
+    FieldValue applyTo(FieldValue value);
+}

@@ -1,0 +1,20 @@
+// Stand-in for two Reorderable library lambdas over a LazyListState: 0 the scroller's pixel amount (5% of the viewport), 1 the list's orientation.
+package h7;
+
+public final class y_2 implements n6.a_2 {
+    public final w.t_2 listState;
+    public final int kind;
+
+    public y_2(w.t_2 listState, int kind) {
+        this.listState = listState;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        if (this.kind == 0) {
+            return ((Number) this.listState.viewportSize.getValue()).intValue() * 0.05f;
+        }
+        return this.listState.orientation;
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for the activity-result callbacks R8 merged into one class by kind; kind 3 is MainActivity's notification-permission callback.
+package handlers;
+
+public final class ActivityResultHandler implements n6.c_2 {
+    public final int kind;
+    public final Object target;
+
+    public ActivityResultHandler(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    /** onActivityResult: the permission answer needs nothing more (the app posts no notification itself). */
+    @Override
+    public Object e(Object result) {
+        return a6.p_2.a;
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for the suspend work of a Glance host (androidx.glance): e runs its queued blocks in turn (continuation as the only argument).
+package k4;
+
+import java.util.ArrayDeque;
+
+public final class p_2 {
+    public final ArrayDeque<n6.c_2> queue = new ArrayDeque<>();
+
+    /** Runs the queued suspend blocks ((continuation) -> result); one that suspends is resumed by its own continuation. */
+    public final Object e(Object continuation) {
+        while (!queue.isEmpty()) {
+            Object result = queue.poll().e(continuation);
+            if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return result;
+            }
+        }
+        return a6.p_2.a;
+    }
+}

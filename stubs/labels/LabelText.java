@@ -1,0 +1,24 @@
+// Stand-in for the label lambdas of Compose's text context menu: 0 a command's label, 1 a classification's label, 2 a remote action's title.
+package labels;
+
+import android.app.RemoteAction;
+import android.view.textclassifier.TextClassification;
+
+public final class LabelText implements n6.a_2 {
+    public final int kind;
+    public final Object source;
+
+    public LabelText(int kind, Object source) {
+        this.kind = kind;
+        this.source = source;
+    }
+
+    @Override
+    public final Object a() {
+        if (kind == 0) {
+            return ((menu.MenuCommand) source).label;
+        }
+        CharSequence label = kind == 1 ? ((TextClassification) source).getLabel() : ((RemoteAction) source).getTitle();
+        return label != null ? label.toString() : "";
+    }
+}

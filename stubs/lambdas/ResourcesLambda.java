@@ -1,0 +1,23 @@
+// Stand-in for the lambdas R8 merged by kind that take Resources; kind 14 is SystemBarStyle.auto's dark-mode detector.
+package lambdas;
+
+import android.content.res.Configuration;
+import android.content.res.Resources;
+
+public final class ResourcesLambda implements n6.c_2 {
+    public final int kind;
+
+    public ResourcesLambda(int kind) {
+        this.kind = kind;
+    }
+
+    /** Whether the resources are in night mode. */
+    public Boolean invoke(Resources resources) {
+        return (resources.getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
+    }
+
+    @Override
+    public Object e(Object resources) {
+        return invoke((Resources) resources);
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for Compose's TextStyle (androidx.compose.ui.text.TextStyle): its span style.
+package layout;
+
+public final class TextStyle {
+    public final SpanAttributes spanStyle;
+
+    public TextStyle(SpanAttributes spanStyle) {
+        this.spanStyle = spanStyle;
+    }
+
+    public long color() {
+        return spanStyle.foreground.color();
+    }
+}

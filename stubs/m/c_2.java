@@ -1,0 +1,15 @@
+// Stand-in for Compose's Color vector converter, the to-vector half (ColorVectorConverter): a Color to {alpha, red, green, blue}.
+package m;
+
+public final class c_2 implements n6.c_2 {
+    public static final c_2 i = new c_2();
+
+    private c_2() {
+    }
+
+    @Override
+    public Object e(Object color) {
+        int argb = j1.s_2.g(((j1.s_2) color).a);
+        return new float[] {(argb >>> 24) / 255f, (argb >> 16 & 0xff) / 255f, (argb >> 8 & 0xff) / 255f, (argb & 0xff) / 255f};
+    }
+}

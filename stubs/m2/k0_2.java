@@ -1,0 +1,21 @@
+// Stand-in for Compose's TextLayoutResult (androidx.compose.ui.text.TextLayoutResult), the same class as layout.LayoutResult: b is the laid-out paragraphs.
+package m2;
+
+public class k0_2 extends layout.LayoutResult {
+    public final p_2 b;
+
+    public k0_2(layout.LayoutInput input, p_2 paragraphs, long size) {
+        super(input, paragraphs, size);
+        this.b = paragraphs;
+    }
+
+    /** getLineLeft */
+    public final float d(int line) {
+        return b.layout.getLineLeft(line);
+    }
+
+    /** getLineRight */
+    public final float e(int line) {
+        return b.layout.getLineRight(line);
+    }
+}

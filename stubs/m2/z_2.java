@@ -1,0 +1,16 @@
+// Stand-in for a Compose text lambda (androidx.compose.ui.text): kind 17 runs the command it is handed (a Function0) at once.
+package m2;
+
+public final class z_2 implements n6.c_2 {
+    public final int kind;
+
+    public z_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object e(Object command) {
+        ((kotlin.jvm.functions.Function0) command).invoke();
+        return a6.p_2.a;
+    }
+}

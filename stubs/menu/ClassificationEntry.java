@@ -1,0 +1,14 @@
+// Stand-in for Compose's text-classification menu entry: the classification and the index of its action (negative: the classification itself).
+package menu;
+
+import android.view.textclassifier.TextClassification;
+
+public final class ClassificationEntry implements MenuEntry {
+    public final TextClassification classification;
+    public final int actionIndex;
+
+    public ClassificationEntry(TextClassification classification, int actionIndex) {
+        this.classification = classification;
+        this.actionIndex = actionIndex;
+    }
+}

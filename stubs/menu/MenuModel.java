@@ -1,0 +1,12 @@
+// Stand-in for Compose's text context menu data (TextContextMenuData): its entries in order.
+package menu;
+
+import java.util.List;
+
+public final class MenuModel {
+    public final List<MenuEntry> entries;
+
+    public MenuModel(List<MenuEntry> entries) {
+        this.entries = entries;
+    }
+}

@@ -1,0 +1,26 @@
+// Stand-in for Compose's ContextMenuScope: the rows a context menu shows, items and dividers.
+package menuscope;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class MenuScope {
+    public final List<Object> items = new ArrayList<>();
+
+    public static final class Item {
+        public final n6.a_2 label;
+        public final y0.d_2 leadingIcon;
+        public final n6.a_2 onClick;
+
+        public Item(n6.a_2 label, y0.d_2 leadingIcon, n6.a_2 onClick) {
+            this.label = label;
+            this.leadingIcon = leadingIcon;
+            this.onClick = onClick;
+        }
+    }
+
+    /** item$default: the defaults mask is not needed, every argument is given. */
+    public static void addItem(MenuScope scope, n6.a_2 label, y0.d_2 leadingIcon, n6.a_2 onClick, int defaults) {
+        scope.items.add(new Item(label, leadingIcon, onClick));
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for kotlin's Function2 (kotlin.jvm.functions.Function2), method d(Object, Object) = invoke.
+package n6;
+
+public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+    Object d(Object p1, Object p2);
+
+    @Override
+    default Object invoke(Object p1, Object p2) {
+        return d(p1, p2);
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for Compose's PlatformMagnifier (androidx.compose.foundation.PlatformMagnifier) over android.widget.Magnifier: d updates its content.
+package p;
+
+public final class d1_2 {
+    public final android.widget.Magnifier magnifier;
+
+    public d1_2(android.widget.Magnifier magnifier) {
+        this.magnifier = magnifier;
+    }
+
+    /** updateContent */
+    public final void d() {
+        magnifier.update();
+    }
+}

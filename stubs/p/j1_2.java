@@ -1,0 +1,10 @@
+// Stand-in for Compose's OverscrollConfiguration-like default (androidx.compose.foundation): kind 0 the plain one.
+package p;
+
+public final class j1_2 {
+    public final int kind;
+
+    public j1_2(int kind) {
+        this.kind = kind;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose's ClipEntry (androidx.compose.ui.platform.ClipEntry): wraps the platform ClipData.
+package platform;
+
+import android.content.ClipData;
+
+public final class ClipItem {
+    public final ClipData clipData;
+
+    public ClipItem(ClipData clipData) {
+        this.clipData = clipData;
+    }
+}

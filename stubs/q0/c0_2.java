@@ -1,0 +1,28 @@
+// Stand-in for Compose's CompositionScopedCoroutineScopeCanceller: remembers a composition's coroutine scope f and cancels it when forgotten.
+package q0;
+
+import androidx.compose.runtime.RememberObserver;
+
+import kotlinx.coroutines.CoroutineScopeKt;
+
+public final class c0_2 implements RememberObserver {
+    public final y6.b0_2 f;
+
+    public c0_2(y6.b0_2 scope) {
+        this.f = scope;
+    }
+
+    @Override
+    public void onRemembered() {
+    }
+
+    @Override
+    public void onForgotten() {
+        CoroutineScopeKt.cancel(this.f, null);
+    }
+
+    @Override
+    public void onAbandoned() {
+        CoroutineScopeKt.cancel(this.f, null);
+    }
+}

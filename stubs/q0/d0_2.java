@@ -1,0 +1,21 @@
+// Stand-in for Compose's ProvidableCompositionLocal (compositionLocalOf): a value the composer looks up in the provided locals, else a default.
+package q0;
+
+public class d0_2 {
+    private final n6.a_2 defaultFactory;
+    private Object defaultValue;
+    private boolean defaultComputed;
+
+    public d0_2(n6.a_2 defaultFactory) {
+        this.defaultFactory = defaultFactory;
+    }
+
+    /** The default, computed once on first use (Compose keeps it in a lazy holder). */
+    public final synchronized Object defaultValue() {
+        if (!this.defaultComputed) {
+            this.defaultValue = this.defaultFactory != null ? this.defaultFactory.a() : null;
+            this.defaultComputed = true;
+        }
+        return this.defaultValue;
+    }
+}

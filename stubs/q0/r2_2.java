@@ -1,0 +1,8 @@
+// Stand-in for Compose's StaticProvidableCompositionLocal (staticCompositionLocalOf): a composition local whose readers are not tracked.
+package q0;
+
+public class r2_2 extends d0_2 {
+    public r2_2(n6.a_2 defaultFactory) {
+        super(defaultFactory);
+    }
+}

@@ -1,0 +1,24 @@
+// Stand-in for Compose's AsyncTypefaceCache load job (androidx.compose.ui.text.font.AsyncFontListLoader): a loads the fonts on the caller's coroutine.
+package q2;
+
+public final class c_2 {
+    public final java.util.List<n6.c_2> loaders;
+    public final java.util.List<Object> loaded = new java.util.ArrayList<>();
+
+    /** Each loader is a suspend function (continuation) -> typeface. */
+    public c_2(java.util.List<n6.c_2> loaders) {
+        this.loaders = loaders;
+    }
+
+    /** load: runs each loader in turn; a loader that suspends hands back the suspension marker. */
+    public final Object a(Object continuation) {
+        for (int i = loaded.size(); i < loaders.size(); i++) {
+            Object typeface = loaders.get(i).e(continuation);
+            if (typeface == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return typeface;
+            }
+            loaded.add(typeface);
+        }
+        return a6.p_2.a;
+    }
+}

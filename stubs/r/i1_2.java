@@ -1,0 +1,15 @@
+// Stand-in for Compose's ScrollableState (androidx.compose.foundation.gestures.ScrollableState): a canScrollForward, b isScrollInProgress, c canScrollBackward, d dispatchRawDelta, e scroll.
+package r;
+
+public interface i1_2 {
+    boolean a();
+
+    boolean b();
+
+    boolean c();
+
+    float d(float delta);
+
+    /** scroll(priority, block): block is a suspend ScrollScope.() -> Unit, run as (scope, continuation). */
+    Object e(p.t0_2 priority, n6.e_2 block, g6.c_2 continuation);
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose's BringIntoViewSpec (androidx.compose.foundation.gestures.BringIntoViewSpec) used as the fling's scroll animation spec.
+package r;
+
+public final class j_2 {
+    public final Object scrollAnimationSpec;
+
+    public j_2(Object scrollAnimationSpec) {
+        this.scrollAnimationSpec = scrollAnimationSpec;
+    }
+}

@@ -1,0 +1,47 @@
+// Stand-in for Compose's DefaultScrollableState (androidx.compose.foundation.gestures.DefaultScrollableState): hands each delta to onDelta, one scroll at a time.
+package r;
+
+public final class l_2 implements i1_2, k1_2 {
+    public final n6.c_2 onDelta;
+    private final q0.z0_2 scrolling = q0.c_2.q(Boolean.FALSE);
+
+    public l_2(n6.c_2 onDelta) {
+        this.onDelta = onDelta;
+    }
+
+    @Override
+    public boolean a() {
+        return true;
+    }
+
+    @Override
+    public boolean b() {
+        return (Boolean) scrolling.getValue();
+    }
+
+    @Override
+    public boolean c() {
+        return true;
+    }
+
+    @Override
+    public float d(float delta) {
+        return ((Number) onDelta.e(delta)).floatValue();
+    }
+
+    /** scrollBy inside a scroll */
+    @Override
+    public float a(float delta) {
+        return d(delta);
+    }
+
+    @Override
+    public Object e(p.t0_2 priority, n6.e_2 block, g6.c_2 continuation) {
+        scrolling.setValue(Boolean.TRUE);
+        try {
+            return block.d(this, continuation);
+        } finally {
+            scrolling.setValue(Boolean.FALSE);
+        }
+    }
+}

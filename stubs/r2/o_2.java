@@ -1,0 +1,9 @@
+// Stand-in for Compose's PlatformTextInputService (androidx.compose.ui.text.input.PlatformTextInputService): b is startInput.
+package r2;
+
+public interface o_2 {
+    void b(t_2 value, k_2 imeOptions, n6.c_2 onEditCommand, n6.c_2 onImeActionPerformed);
+
+    /** updateState(oldValue, newValue): the input connection takes the new value. */
+    void c(t_2 oldValue, t_2 newValue);
+}

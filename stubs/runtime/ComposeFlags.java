@@ -1,0 +1,11 @@
+// Stand-in for Compose's updateChangedFlags under a readable name (the same as q0.c_2.y).
+package runtime;
+
+public final class ComposeFlags {
+    private ComposeFlags() {
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return q0.c_2.y(flags);
+    }
+}

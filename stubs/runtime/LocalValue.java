@@ -1,0 +1,8 @@
+// Stand-in for Compose's compositionLocalOf(defaultFactory) under a readable name: a q0.d0_2 composition local.
+package runtime;
+
+public class LocalValue extends q0.d0_2 {
+    public LocalValue(n6.a_2 defaultFactory) {
+        super(defaultFactory);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's SaveableStateRegistry (androidx.compose.runtime.saveable.SaveableStateRegistry).
+package saveable;
+
+import java.util.Map;
+
+public interface Registry {
+    Map performSave();
+}

@@ -1,0 +1,32 @@
+// Stand-in for Compose's ScrollingLogic (androidx.compose.foundation.gestures): orientation, direction and the scroll it dispatches to.
+package scroll;
+
+public final class ScrollLogic {
+    public final boolean vertical;
+    public final boolean reverseDirection;
+    /** The scroll: takes a Float delta, returns the Float it consumed. */
+    public final n6.c_2 scope;
+
+    public ScrollLogic(boolean vertical, boolean reverseDirection, n6.c_2 scope) {
+        this.vertical = vertical;
+        this.reverseDirection = reverseDirection;
+        this.scope = scope;
+    }
+
+    public long reverse(long offset) {
+        return reverseDirection ? packing.Packing.pack(-vectors.Velocities.x(offset), -vectors.Velocities.y(offset)) : offset;
+    }
+
+    public long toOffset(float delta) {
+        return vertical ? packing.Packing.pack(0.0F, delta) : packing.Packing.pack(delta, 0.0F);
+    }
+
+    public float toFloat(long offset) {
+        return vertical ? vectors.Velocities.y(offset) : vectors.Velocities.x(offset);
+    }
+
+    /** Scrolls by offset through scope and gives back what it consumed. */
+    public long dispatch(n6.c_2 scope, long offset, int source) {
+        return toOffset((Float) scope.e(toFloat(offset)));
+    }
+}

@@ -1,0 +1,35 @@
+// Stand-in for the suspend lambdas of Compose's text context menu: 1 cut, 2 copy, 3 paste through the selection manager.
+package selection;
+
+public final class MenuTask extends g6.i_2 implements n6.c_2 {
+    public final l0.w0_2 manager;
+    public final int kind;
+
+    public MenuTask(l0.w0_2 manager, e6.c_2 completion, int kind) {
+        super(1, completion);
+        this.manager = manager;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object e(Object completion) {
+        return ((MenuTask) k((e6.c_2) completion, null)).m(a6.p_2.a);
+    }
+
+    @Override
+    public final e6.c_2 k(e6.c_2 completion, Object value) {
+        return new MenuTask(manager, completion, kind);
+    }
+
+    @Override
+    public final Object m(Object result) {
+        if (kind == 1) {
+            manager.cut();
+        } else if (kind == 2) {
+            manager.copy(true);
+        } else {
+            manager.paste();
+        }
+        return a6.p_2.a;
+    }
+}

@@ -1,0 +1,63 @@
+// Stand-in for Compose's ComposableLambdaImpl: a composable lambda with a key; each call composes its block in a restart group.
+package y0;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+import q0.s1_2;
+import q0.t_2;
+
+public class d_2 implements composables.ComposableFunction, n6.f_2, n6.g_2 {
+    public final int key;
+    public final boolean tracked;
+    private Object block;
+
+    public d_2(int key, boolean tracked, Object block) {
+        this.key = key;
+        this.tracked = tracked;
+        this.block = block;
+    }
+
+    /** Replaces the block (rememberComposableLambda does this on each pass). */
+    public final void update(Object block) {
+        this.block = block;
+    }
+
+    public final Object block() {
+        return this.block;
+    }
+
+    /** invoke(composer, changed). */
+    @Override
+    public Object d(Object composer, Object changed) {
+        t_2 c = ((t_2) composer).Z(this.key);
+        int flags = (Integer) changed;
+        Object result = ((Function2) this.block).invoke(c, flags);
+        s1_2 scope = c.r();
+        if (scope != null) scope.d = (nc, ignored) -> d(nc, q0.c_2.y(flags) | 1);
+        return result;
+    }
+
+    /** invoke(p1, composer, changed). */
+    @Override
+    public Object c(Object p1, Object composer, Object changed) {
+        t_2 c = ((t_2) composer).Z(this.key);
+        int flags = (Integer) changed;
+        Object result = ((Function3) this.block).invoke(p1, c, flags);
+        s1_2 scope = c.r();
+        if (scope != null) scope.d = (nc, ignored) -> c(p1, nc, q0.c_2.y(flags) | 1);
+        return result;
+    }
+
+    /** invoke(p1, p2, composer, changed). */
+    @Override
+    public Object j(Object p1, Object p2, Object composer, Object changed) {
+        t_2 c = ((t_2) composer).Z(this.key);
+        int flags = (Integer) changed;
+        Object result = ((Function4) this.block).invoke(p1, p2, c, flags);
+        s1_2 scope = c.r();
+        if (scope != null) scope.d = (nc, ignored) -> j(p1, p2, nc, q0.c_2.y(flags) | 1);
+        return result;
+    }
+}

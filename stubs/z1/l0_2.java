@@ -1,0 +1,10 @@
+// Stand-in for Compose's MeasureScope (androidx.compose.ui.layout.MeasureScope): F is layout(width, height, alignmentLines, placementBlock).
+package z1;
+
+import java.util.Map;
+
+public interface l0_2 {
+    default k0_2 F(int width, int height, Map alignmentLines, n6.c_2 placementBlock) {
+        return new k0_2(width, height, alignmentLines, placementBlock);
+    }
+}
