@@ -1,8 +1,7 @@
-// Stand-in for Glance's Dimension (Wrap, Fill, Expand, Dp); DEFAULT is Dimension.Expand, the weight that takes the space left.
+// Stand-in for Glance's Dimension (Fill, Expand, Dp; an element with no size modifier wraps its content); DEFAULT is Dimension.Expand, the weight that takes the space left.
 package colors;
 
 public class ColorTokens {
-    public static final int WRAP = 0;
     public static final int FILL = 1;
     public static final int EXPAND = 2;
     public static final int DP = 3;

@@ -149,6 +149,9 @@ final class NodeViews {
         final int[] margin = new int[4];
         final int[] padding = new int[4];
         float weight;
+        boolean fillWidth;
+        boolean fillHeight;
+        float fillFraction = 1f;
         c1.h_2 align;
         int insetsKind = -1;
         final List<BackgroundElement> backgrounds = new ArrayList<>();
@@ -159,6 +162,7 @@ final class NodeViews {
         float scale = 1f;
         float translationX;
         float translationY;
+        boolean offscreen;
         j1.f0_2 clipShape;
         ClickableElement clickable;
         v1.SuspendPointerInputElement pointerInput;
@@ -173,7 +177,10 @@ final class NodeViews {
             this.context = context;
             this.density = context.getResources().getDisplayMetrics().density;
             // Padding before any size or drawing is space outside the node (a margin); after it, inside.
+            // Each dimension is decided by the first size or fill that sets it.
             boolean inside = false;
+            boolean widthSet = false;
+            boolean heightSet = false;
             for (c1.p_2 element : node.elements()) {
                 if (element instanceof PaddingElement) {
                     PaddingElement p = (PaddingElement) element;
@@ -184,19 +191,33 @@ final class NodeViews {
                     target[3] += px(p.bottom);
                 } else if (element instanceof SizeElement) {
                     SizeElement s = (SizeElement) element;
-                    if (!inside) {
-                        if (!Float.isNaN(s.width)) this.width = px(s.width) + this.padding[0] + this.padding[2];
-                        if (!Float.isNaN(s.height)) this.height = px(s.height) + this.padding[1] + this.padding[3];
+                    if (!widthSet && !Float.isNaN(s.width)) {
+                        this.width = px(s.width) + this.padding[0] + this.padding[2];
+                        widthSet = true;
+                    }
+                    if (!heightSet && !Float.isNaN(s.height)) {
+                        this.height = px(s.height) + this.padding[1] + this.padding[3];
+                        heightSet = true;
                     }
                     inside = true;
                 } else if (element instanceof FillElement) {
                     FillElement f = (FillElement) element;
-                    if (!inside) {
-                        if (f.horizontal) this.width = ViewGroup.LayoutParams.MATCH_PARENT;
-                        if (f.vertical) this.height = ViewGroup.LayoutParams.MATCH_PARENT;
+                    if (f.horizontal && !widthSet) {
+                        this.width = ViewGroup.LayoutParams.MATCH_PARENT;
+                        this.fillWidth = true;
+                        this.fillFraction = f.fraction;
+                        widthSet = true;
                     }
+                    if (f.vertical && !heightSet) {
+                        this.height = ViewGroup.LayoutParams.MATCH_PARENT;
+                        this.fillHeight = true;
+                        this.fillFraction = f.fraction;
+                        heightSet = true;
+                    }
+                    inside = true;
                 } else if (element instanceof LayoutWeightElement) {
                     this.weight = ((LayoutWeightElement) element).weight;
+                    inside = true;
                 } else if (element instanceof BoxChildDataElement) {
                     this.align = ((BoxChildDataElement) element).alignment;
                 } else if (element instanceof InsetsPaddingElement) {
@@ -222,6 +243,7 @@ final class NodeViews {
                     this.alpha *= scope.alpha;
                     this.translationX += scope.translationX;
                     this.translationY += scope.translationY;
+                    this.offscreen |= scope.offscreen;
                 } else if (element instanceof ClickableElement) {
                     this.clickable = (ClickableElement) element;
                     inside = true;
@@ -275,7 +297,14 @@ final class NodeViews {
                 }
                 params = linear;
             } else {
-                FrameLayout.LayoutParams frame = new FrameLayout.LayoutParams(this.width, this.height);
+                int w = this.width;
+                int h = this.height;
+                if (parent.node.measurePolicy instanceof u.BoxMeasurePolicy && ((u.BoxMeasurePolicy) parent.node.measurePolicy).propagateMinConstraints) {
+                    // The box's own size is the least each child takes.
+                    if (w == ViewGroup.LayoutParams.WRAP_CONTENT) w = ViewGroup.LayoutParams.MATCH_PARENT;
+                    if (h == ViewGroup.LayoutParams.WRAP_CONTENT) h = ViewGroup.LayoutParams.MATCH_PARENT;
+                }
+                FrameLayout.LayoutParams frame = new FrameLayout.LayoutParams(w, h);
                 c1.h_2 alignment = this.align;
                 if (alignment == null && parent.node.measurePolicy instanceof u.BoxMeasurePolicy) {
                     alignment = ((u.BoxMeasurePolicy) parent.node.measurePolicy).alignment;
@@ -327,6 +356,7 @@ final class NodeViews {
         private CoroutineScope scope;
         private Job pointerJob;
         private String positionedBounds;
+        private final Runnable claimGesture = this::claimGesture;
 
         Decor(View view) {
             this.view = view;
@@ -356,7 +386,8 @@ final class NodeViews {
             view.setTranslationY(spec.translationY);
             ClickableElement clickable = spec.clickable;
             if (clickable != null) {
-                view.setOnClickListener(v -> clickable.onClick.a());
+                // A disabled clickable takes no clicks.
+                view.setOnClickListener(clickable.enabled ? v -> clickable.onClick.a() : null);
                 view.setClickable(clickable.enabled);
                 view.setEnabled(clickable.enabled || view instanceof EditText);
             } else if (!(view instanceof EditText)) {
@@ -364,7 +395,20 @@ final class NodeViews {
                 view.setClickable(false);
             }
             KeyInputElement keyInput = spec.keyInput;
-            view.setOnKeyListener(keyInput == null ? null : (v, code, event) -> (Boolean) keyInput.onKeyEvent.e(event));
+            if (view instanceof EditText) {
+                // Key events go to the focused field first, then up to the onKeyEvent of the nodes around it.
+                view.setOnKeyListener((v, code, event) -> {
+                    Spec own = this.spec;
+                    if (own != null && own.keyInput != null && (Boolean) own.keyInput.onKeyEvent.e(event)) return true;
+                    for (android.view.ViewParent at = v.getParent(); at instanceof View; at = at.getParent()) {
+                        Spec around = at instanceof NodeView ? ((NodeView) at).decor().spec : null;
+                        if (around != null && around.keyInput != null && (Boolean) around.keyInput.onKeyEvent.e(event)) return true;
+                    }
+                    return false;
+                });
+            } else {
+                view.setOnKeyListener(keyInput == null ? null : (v, code, event) -> (Boolean) keyInput.onKeyEvent.e(event));
+            }
             updatePointerInput(spec);
             view.setOnTouchListener(spec.pointerInput == null && (clickable == null || clickable.interactionSource == null) ? null : this::onTouch);
             view.invalidate();
@@ -396,9 +440,24 @@ final class NodeViews {
             this.pointerHandler = null;
         }
 
+        private void claimGesture() {
+            if (this.view.getParent() != null) this.view.getParent().requestDisallowInterceptTouchEvent(true);
+        }
+
         private boolean onTouch(View v, MotionEvent event) {
             Spec spec = this.spec;
-            if (this.sink != null) this.sink.send(this.touches.convert(event));
+            if (this.sink != null) {
+                this.sink.send(this.touches.convert(event));
+                int action = event.getActionMasked();
+                if (action == MotionEvent.ACTION_DOWN) {
+                    // A press held past the long-press timeout belongs to this node's gesture: the
+                    // scrolling parents no longer take it over as a scroll.
+                    this.view.removeCallbacks(this.claimGesture);
+                    this.view.postDelayed(this.claimGesture, android.view.ViewConfiguration.getLongPressTimeout());
+                } else if (action == MotionEvent.ACTION_UP || action == MotionEvent.ACTION_CANCEL) {
+                    this.view.removeCallbacks(this.claimGesture);
+                }
+            }
             ClickableElement clickable = spec != null ? spec.clickable : null;
             if (clickable != null && clickable.interactionSource != null) {
                 int action = event.getActionMasked();
@@ -413,6 +472,24 @@ final class NodeViews {
             stopPointerInput();
             if (this.scope != null) CoroutineScopeKt.cancel(this.scope, null);
             this.scope = null;
+        }
+
+        /** fillMax*: the node takes the whole space its parent offers (an at-most bound becomes exact). */
+        int widthSpec(int measureSpec) {
+            return this.spec != null && this.spec.fillWidth ? fill(measureSpec, this.spec.fillFraction) : measureSpec;
+        }
+
+        int heightSpec(int measureSpec) {
+            return this.spec != null && this.spec.fillHeight ? fill(measureSpec, this.spec.fillFraction) : measureSpec;
+        }
+
+        static int fillSpec(int measureSpec) {
+            return fill(measureSpec, 1f);
+        }
+
+        private static int fill(int measureSpec, float fraction) {
+            if (View.MeasureSpec.getMode(measureSpec) == View.MeasureSpec.UNSPECIFIED) return measureSpec;
+            return View.MeasureSpec.makeMeasureSpec(Math.round(View.MeasureSpec.getSize(measureSpec) * fraction), View.MeasureSpec.EXACTLY);
         }
 
         /** Draws what goes under the content: backgrounds, then drawBehind lambdas. */
@@ -450,12 +527,13 @@ final class NodeViews {
             }
         }
 
-        /** Runs the drawWithContent lambdas around the content drawing, or just the content. */
+        /** Runs the drawWithContent lambdas around the content drawing, or just the content; an offscreen layer keeps their blending to the node. */
         void drawWithContent(Canvas canvas, Runnable content) {
             if (this.spec == null || this.spec.drawWithContent.isEmpty()) {
                 content.run();
                 return;
             }
+            int layer = this.spec.offscreen ? canvas.saveLayer(0f, 0f, this.view.getWidth(), this.view.getHeight(), null) : -1;
             Runnable inner = content;
             for (n6.c_2 onDraw : this.spec.drawWithContent) {
                 Runnable next = inner;
@@ -464,6 +542,7 @@ final class NodeViews {
                 inner = () -> onDraw.e(new DrawScope(canvas, w, h, this.spec.density, next));
             }
             inner.run();
+            if (layer >= 0) canvas.restoreToCount(layer);
         }
 
         void clip(Canvas canvas) {
@@ -568,6 +647,11 @@ final class NodeViews {
         }
 
         @Override
+        protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+            super.onMeasure(this.decor.widthSpec(widthMeasureSpec), this.decor.heightSpec(heightMeasureSpec));
+        }
+
+        @Override
         protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
             super.onLayout(changed, left, top, right, bottom);
             this.decor.reportPosition();
@@ -610,6 +694,21 @@ final class NodeViews {
             this.decor.drawWithContent(canvas, () -> super.dispatchDraw(canvas));
             canvas.restore();
             this.decor.drawOver(canvas);
+        }
+
+        @Override
+        protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+            int width = this.decor.widthSpec(widthMeasureSpec);
+            int height = this.decor.heightSpec(heightMeasureSpec);
+            // With weighted children a row (column) takes all the width (height) it is offered, as the weights share it out.
+            boolean weighted = false;
+            for (int i = 0; i < getChildCount(); i++) {
+                ViewGroup.LayoutParams params = getChildAt(i).getLayoutParams();
+                if (params instanceof LinearLayout.LayoutParams && ((LinearLayout.LayoutParams) params).weight > 0f) weighted = true;
+            }
+            if (weighted && getOrientation() == HORIZONTAL) width = Decor.fillSpec(width);
+            if (weighted && getOrientation() == VERTICAL) height = Decor.fillSpec(height);
+            super.onMeasure(width, height);
         }
 
         @Override
@@ -663,6 +762,11 @@ final class NodeViews {
         }
 
         @Override
+        protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+            super.onMeasure(this.decor.widthSpec(widthMeasureSpec), this.decor.heightSpec(heightMeasureSpec));
+        }
+
+        @Override
         protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
             super.onLayout(changed, left, top, right, bottom);
             if (this.state != null) {
@@ -670,7 +774,8 @@ final class NodeViews {
                 if (index != this.scrolledIndex) {
                     this.scrolledIndex = index;
                     View target = itemView(index);
-                    if (target != null) scrollTo(0, target.getTop());
+                    int offset = ((Number) this.state.firstVisibleItemScrollOffset.getValue()).intValue();
+                    if (target != null) scrollTo(0, Math.max(0, target.getTop() - this.column.getPaddingTop() + offset));
                 }
             }
             report();
@@ -759,6 +864,11 @@ final class NodeViews {
         }
 
         @Override
+        protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+            super.onMeasure(this.decor.widthSpec(widthMeasureSpec), this.decor.heightSpec(heightMeasureSpec));
+        }
+
+        @Override
         protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
             super.onLayout(changed, left, top, right, bottom);
             this.decor.reportPosition();
@@ -840,6 +950,11 @@ final class NodeViews {
             this.decor.drawBehind(canvas);
             this.decor.drawWithContent(canvas, () -> super.onDraw(canvas));
             this.decor.drawOver(canvas);
+        }
+
+        @Override
+        protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+            super.onMeasure(this.decor.widthSpec(widthMeasureSpec), this.decor.heightSpec(heightMeasureSpec));
         }
 
         @Override

@@ -110,6 +110,6 @@ public final class c0_2 {
         w.o_2 from = dragging;
         w.o_2 to = target;
         BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED,
-                (kotlin.jvm.functions.Function2) (moveScope, continuation) -> onMove.j(moveScope, from, to, continuation));
+                (kotlin.jvm.functions.Function2) (moveScope, continuation) -> onMove.invoke(moveScope, from, to, continuation));
     }
 }

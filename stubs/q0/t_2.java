@@ -316,17 +316,19 @@ public class t_2 {
 
     // ---- slots ----
 
-    /** rememberedValue: the next slot of the group, or Empty when the slot is new. */
+    /** rememberedValue: the next slot of the group; Empty while inserting (the slot comes with updateRememberedValue). */
     public Object K() {
+        if (this.S) return o_2.a;
         Frame frame = top();
         ArrayList<Object> slots = frame.group.slots;
         if (frame.slot < slots.size()) return slots.get(frame.slot++);
+        // A slot the last pass did not store: it starts empty here.
         slots.add(o_2.a);
         frame.slot++;
         return o_2.a;
     }
 
-    /** updateRememberedValue: replaces the slot just read. */
+    /** updateRememberedValue: stores the value in a new slot while inserting, else in the slot just read. */
     public void i0(Object value) {
         Object old = updateValue(value);
         if (old != value) {
@@ -338,7 +340,7 @@ public class t_2 {
     private Object updateValue(Object value) {
         Frame frame = top();
         ArrayList<Object> slots = frame.group.slots;
-        if (frame.slot == 0 || frame.slot > slots.size()) {
+        if (this.S || frame.slot == 0) {
             slots.add(frame.slot, value);
             frame.slot++;
             return o_2.a;
@@ -348,6 +350,10 @@ public class t_2 {
 
     /** changed(Object): whether the value differs (equals) from the one stored last pass. */
     public boolean f(Object value) {
+        if (this.S) {
+            updateValue(value);
+            return true;
+        }
         Object previous = K();
         if (previous == o_2.a || !Objects.equals(previous, value)) {
             updateValue(value);
@@ -358,6 +364,10 @@ public class t_2 {
 
     /** changedInstance: whether the instance differs from the one stored last pass. */
     public boolean h(Object value) {
+        if (this.S) {
+            updateValue(value);
+            return true;
+        }
         Object previous = K();
         if (previous != value) {
             updateValue(value);
@@ -417,12 +427,7 @@ public class t_2 {
 
     /** Stores value in the next slot without remember callbacks; answers whether it differs from the stored one. */
     final boolean updateIfChanged(Object value) {
-        Object previous = K();
-        if (this.S || previous == o_2.a || !Objects.equals(previous, value)) {
-            updateValue(value);
-            return true;
-        }
-        return false;
+        return f(value);
     }
 
     // ---- composition locals ----

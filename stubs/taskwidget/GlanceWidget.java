@@ -42,6 +42,11 @@ public abstract class GlanceWidget {
         Context appContext = context.getApplicationContext();
         return onMain(() -> {
             Session session = sessions.get(glanceId.appWidgetId);
+            // A session belongs to the application that started it.
+            if (session != null && session.context != appContext) {
+                if (session.composer != null) session.composer.dispose();
+                session = null;
+            }
             if (session == null) {
                 session = new Session(appContext, glanceId.appWidgetId);
                 sessions.put(glanceId.appWidgetId, session);
