@@ -1,13 +1,11 @@
-// Stand-in for Glance's GlanceAppWidget and its session: provideGlance's content is composed with the composer into an Emittable tree, which is pushed as RemoteViews with AppWidgetManager.updateAppWidget after every pass.
+// Stand-in for Glance's GlanceAppWidget and its session: provideGlance's content is composed with the composer into an Emittable tree, which is pushed as RemoteViews with AppWidgetManager.updateAppWidget; each update is one session and one pass.
 package taskwidget;
 
 import android.appwidget.AppWidgetManager;
 import android.content.Context;
 import android.util.Log;
 
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 
 import kotlin.Unit;
 import kotlin.coroutines.AbstractCoroutineContextElement;
@@ -31,37 +29,25 @@ import modifiers.Fill;
 import state.StateHolder;
 
 public abstract class GlanceWidget {
-    /** The live session of each placed widget, by app widget id; touched on the main thread only. */
-    private static final Map<Integer, Session> sessions = new HashMap<>();
-
     /** Provides the widget's content with provideContent; that call does not return while the session lives. */
     public abstract Object provideGlance(Context context, StateHolder glanceId, Continuation continuation);
 
-    /** update: composes the widget's content (again) and pushes it to the widget. */
+    /**
+     * update: a session composes the widget's content and pushes it. Nothing in the app redraws
+     * the widget after its own edits, so the session ends once it has drawn: the widget changes
+     * only when it is updated again.
+     */
     public final Object update(Context context, StateHolder glanceId, Continuation continuation) {
         Context appContext = context.getApplicationContext();
         return onMain(() -> {
-            Session session = sessions.get(glanceId.appWidgetId);
-            // A session belongs to the application that started it.
-            if (session != null && session.context != appContext) {
-                if (session.composer != null) session.composer.dispose();
-                session = null;
+            Session session = new Session(appContext, glanceId.appWidgetId);
+            // provideGlance suspends in provideContent for the session's whole life: the
+            // continuation is never resumed, and a result here means the content was not provided.
+            Object result = provideGlance(appContext, glanceId, session.continuation);
+            if (result != IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                Log.e("GlanceAppWidget", "provideGlance returned without providing content");
             }
-            if (session == null) {
-                session = new Session(appContext, glanceId.appWidgetId);
-                sessions.put(glanceId.appWidgetId, session);
-            }
-            if (session.composer != null) {
-                session.composer.compose();
-            } else {
-                // provideGlance suspends in provideContent for the session's whole life: the
-                // continuation is never resumed, and a result here means the content was not
-                // provided.
-                Object result = provideGlance(appContext, glanceId, session.continuation);
-                if (result != IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
-                    Log.e("GlanceAppWidget", "provideGlance returned without providing content");
-                }
-            }
+            if (session.composer != null) session.composer.dispose();
         }, continuation);
     }
 
@@ -70,14 +56,9 @@ public abstract class GlanceWidget {
         return update(context, glanceId, continuation);
     }
 
-    /** deleted: the widget was removed; its session ends and its id is forgotten. */
+    /** deleted: no session outlives its drawing and this widget keeps no state by id, so nothing is left to forget. */
     public final Object deleted(Context context, StateHolder glanceId, Continuation continuation) {
-        return onMain(() -> {
-            Session session = sessions.remove(glanceId.appWidgetId);
-            if (session != null && session.composer != null) {
-                session.composer.dispose();
-            }
-        }, continuation);
+        return Unit.INSTANCE;
     }
 
     /**

@@ -39,7 +39,7 @@ import runtime.GroupComposer;
 
 import sizing.Layouts;
 
-import app.text.StringsKt;
+import strings.TextFormat;
 
 import styles.ImageStyle;
 
@@ -140,7 +140,7 @@ public final class WidgetContentLambda implements Function3 {
                 Kotlin.spacer(weight, it, 0);
                 // The count is padded to at least two characters, so 5 shows as a two-character "
                 // 5" and lines up with 12.
-                String pendingCount = StringsKt.padStart(String.valueOf(this.pendingTasks.size()), 2);
+                String pendingCount = TextFormat.padStart(String.valueOf(this.pendingTasks.size()), 2);
                 ImageStyle countStyle = WidgetComponents.style(
                         13,
                         WidgetComponents.highlightColor,
