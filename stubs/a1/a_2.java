@@ -3,11 +3,9 @@ package a1;
 
 public final class a_2 implements n6.c_2 {
     public final n6.c_2 action;
-    public final int kind;
 
     public a_2(n6.c_2 action, int kind) {
         this.action = action;
-        this.kind = kind;
     }
 
     @Override

@@ -4,9 +4,6 @@ package a1;
 import androidx.compose.runtime.snapshots.Snapshot;
 
 public final class r_2 {
-    private r_2() {
-    }
-
     public static i_2 k() {
         return i_2.wrap(Snapshot.Companion.getCurrent());
     }

@@ -8,10 +8,6 @@ public final class l_2 {
         this.a = value;
     }
 
-    public boolean isFailure() {
-        return this.a instanceof values.FailureValue || this.a instanceof kotlin.Result.Failure;
-    }
-
     @Override
     public String toString() {
         return "Result(" + this.a + ")";

@@ -2,7 +2,4 @@
 package a7;
 
 public class m_2 extends IllegalStateException {
-    public m_2(String message) {
-        super(message);
-    }
 }

@@ -9,7 +9,6 @@ import activity.result.BackPressedCallback;
 public class BackDispatcher {
     private final Runnable fallbackOnBackPressed;
     public final ArrayDeque<BackPressedCallback> onBackPressedCallbacks = new ArrayDeque<>();
-    public boolean hasEnabledCallbacks;
 
     public BackDispatcher(Runnable fallbackOnBackPressed) {
         this.fallbackOnBackPressed = fallbackOnBackPressed;
@@ -32,11 +31,6 @@ public class BackDispatcher {
     }
 
     public final void updateEnabledCallbacks() {
-        boolean any = false;
-        for (BackPressedCallback callback : this.onBackPressedCallbacks) {
-            if (callback.enabled) any = true;
-        }
-        this.hasEnabledCallbacks = any;
     }
 
     /** Runs the current back action of the last enabled callback (its state holds the onBack lambda). */

@@ -64,10 +64,6 @@ public class BaseActivity extends Activity implements u_2, z0_2, k_2 {
         return this.onBackPressedDispatcher;
     }
 
-    public ResultRegistry getActivityResultRegistry() {
-        return this.resultRegistry;
-    }
-
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

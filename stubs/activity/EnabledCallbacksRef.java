@@ -2,18 +2,10 @@
 package activity;
 
 public final class EnabledCallbacksRef implements internals.BackListener {
-    public final int kind;
     public final Object receiver;
-    public final Class owner;
-    public final String name;
-    public final String signature;
 
     public EnabledCallbacksRef(int kind, Object receiver, Class owner, String name, String signature, int flags, int arity, int unused) {
-        this.kind = kind;
         this.receiver = receiver;
-        this.owner = owner;
-        this.name = name;
-        this.signature = signature;
     }
 
     @Override

@@ -5,7 +5,4 @@ import android.graphics.Color;
 
 public final class SystemBarDefaults {
     public static final int defaultScrim = Color.argb(0x80, 0x1b, 0x1b, 0x1b);
-
-    private SystemBarDefaults() {
-    }
 }

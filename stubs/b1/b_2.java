@@ -2,9 +2,5 @@
 package b1;
 
 public final class b_2 {
-    public final q0.t_2 f;
-
-    public b_2(q0.t_2 composer) {
-        this.f = composer;
-    }
+    public q0.t_2 f;
 }

@@ -12,7 +12,6 @@ public final class LayoutNode {
     /** The composition locals where the node was emitted (q0.n1_2). */
     public Object locals;
     public int compositeKeyHash;
-    public LayoutNode parent;
     public final List<LayoutNode> children = new ArrayList<>();
     /** Bumped on every change so a host can tell that the tree needs to be shown again. */
     public int version;
@@ -48,14 +47,9 @@ public final class LayoutNode {
         if (nodes.equals(this.children)) {
             return;
         }
-        for (LayoutNode child : this.children) {
-            child.parent = null;
-        }
         this.children.clear();
         for (Object node : nodes) {
-            LayoutNode child = (LayoutNode) node;
-            child.parent = this;
-            this.children.add(child);
+            this.children.add((LayoutNode) node);
         }
         this.version++;
     }

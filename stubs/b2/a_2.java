@@ -2,12 +2,7 @@
 package b2;
 
 public final class a_2 implements n6.c_2 {
-    public final int kind;
-    public final Object captured;
-
     public a_2(int kind, Object captured) {
-        this.kind = kind;
-        this.captured = captured;
     }
 
     @Override

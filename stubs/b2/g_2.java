@@ -2,9 +2,6 @@
 package b2;
 
 public final class g_2 {
-    private g_2() {
-    }
-
     /** currentValueOf(local) at a node: the locals the node was attached with, else the local's default. */
     public static Object i(p.c0_2 node, q0.d0_2 local) {
         q0.n1_2 locals = node.locals;

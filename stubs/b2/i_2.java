@@ -12,7 +12,4 @@ public final class i_2 {
     public static final h_2 e = new h_2(0);
     /** SetCompositeKeyHash */
     public static final h_2 f = new h_2(3);
-
-    private i_2() {
-    }
 }

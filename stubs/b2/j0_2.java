@@ -2,12 +2,10 @@
 package b2;
 
 public final class j0_2 implements n6.a_2 {
-    public final int kind;
     public final q0.q2_2 pixelAmountProvider;
     public final q0.q2_2 duration;
 
     public j0_2(int kind, q0.q2_2 pixelAmountProvider, q0.q2_2 duration) {
-        this.kind = kind;
         this.pixelAmountProvider = pixelAmountProvider;
         this.duration = duration;
     }

@@ -12,13 +12,8 @@ public final class m0_2 implements y2.d_2 {
     }
 
     public final DrawContext f = new DrawContext();
-    public final y2.n_2 layoutDirection;
-    private final float density;
-
-    public m0_2(float density, y2.n_2 layoutDirection) {
-        this.density = density;
-        this.layoutDirection = layoutDirection;
-    }
+    public y2.n_2 layoutDirection;
+    private float density;
 
     @Override
     public float a() {

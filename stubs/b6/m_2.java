@@ -6,9 +6,6 @@ import java.util.Collection;
 import java.util.List;
 
 public final class m_2 {
-    private m_2() {
-    }
-
     public static ArrayList y0(Collection elements) {
         return new ArrayList(elements);
     }

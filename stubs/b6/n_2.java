@@ -4,9 +4,6 @@ package b6;
 import java.util.Collection;
 
 public final class n_2 {
-    private n_2() {
-    }
-
     public static int e0(Iterable elements) {
         return elements instanceof Collection ? ((Collection) elements).size() : 10;
     }

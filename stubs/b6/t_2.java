@@ -5,7 +5,4 @@ import java.util.List;
 
 public final class t_2 {
     public static final List f = kotlin.collections.CollectionsKt.emptyList();
-
-    private t_2() {
-    }
 }

@@ -5,7 +5,4 @@ import java.util.Map;
 
 public final class u_2 {
     public static final Map f = kotlin.collections.MapsKt.emptyMap();
-
-    private u_2() {
-    }
 }

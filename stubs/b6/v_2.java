@@ -5,7 +5,4 @@ import java.util.Set;
 
 public final class v_2 {
     public static final Set f = kotlin.collections.SetsKt.emptySet();
-
-    private v_2() {
-    }
 }

@@ -5,9 +5,6 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 public final class w_2 {
-    private w_2() {
-    }
-
     public static LinkedHashMap f0(Map map) {
         return new LinkedHashMap(map);
     }

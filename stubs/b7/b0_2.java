@@ -5,9 +5,6 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
 public final class b0_2 {
-    private b0_2() {
-    }
-
     public static Object k(Object flow, Object collector, Object continuation) {
         return ((Flow) flow).collect((FlowCollector) collector, (kotlin.coroutines.Continuation) continuation);
     }

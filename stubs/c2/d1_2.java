@@ -4,9 +4,6 @@ package c2;
 import android.app.ActivityOptions;
 
 public final class d1_2 {
-    private d1_2() {
-    }
-
     public static ActivityOptions f(ActivityOptions options) {
         return options.setPendingIntentBackgroundActivityStartMode(ActivityOptions.MODE_BACKGROUND_ACTIVITY_START_ALLOWED);
     }

@@ -2,9 +2,6 @@
 package c4;
 
 public final class c_2 extends j0.g_2 {
-    public final Object id;
-
     public c_2(Object appWidgetId) {
-        this.id = appWidgetId;
     }
 }

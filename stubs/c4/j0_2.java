@@ -2,9 +2,6 @@
 package c4;
 
 public final class j0_2 {
-    private j0_2() {
-    }
-
     public static x3.d_2 b(String prefix, String name) {
         return new x3.d_2(prefix + name);
     }

@@ -21,12 +21,10 @@ public final class o0_2 {
     private static final Lazy<u3.e_2> store =
             LazyKt.lazy(() -> new u3.e_2(new x3.b_2(new LinkedHashMap<>(), true)));
 
-    public final Context a;
     public final AppWidgetManager b;
     public final Lazy<u3.e_2> c;
 
     public o0_2(Context context) {
-        this.a = context;
         this.b = AppWidgetManager.getInstance(context);
         this.c = store;
     }

@@ -2,16 +2,10 @@
 package c4;
 
 public final class t0_2 {
-    public final Object b;
-    public c_2 session;
+    public Object b;
 
-    public t0_2(Object appWidgetId) {
-        this.b = appWidgetId;
-    }
-
-    /** startSession: keeps the session and runs its work (continuation last). */
+    /** startSession: runs the session's work (continuation last). */
     public static Object a(t0_2 host, c_2 session, Object continuation) {
-        host.session = session;
         return session.work.e(continuation);
     }
 }

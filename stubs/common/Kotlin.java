@@ -11,9 +11,6 @@ import q0.t_2;
 import values.FailureValue;
 
 public final class Kotlin {
-    private Kotlin() {
-    }
-
     /** Rethrows the exception of a failed result (the app's FailureValue or kotlin's Result.Failure). */
     public static void throwOnFailure(Object result) {
         if (result instanceof FailureValue) {

@@ -21,9 +21,6 @@ import kotlinx.coroutines.Job;
 import java.util.concurrent.CancellationException;
 
 public final class PlatformUtils {
-    private PlatformUtils() {
-    }
-
     /** 0 (PERMISSION_GRANTED) when this process holds the permission. */
     public static int checkSelfPermission(Context context, String permission) {
         return context.checkPermission(permission, Process.myPid(), Process.myUid());

@@ -1,8 +1,6 @@
 // Stand-in for Glance's layout composables (Row, Column, Box, LazyColumn, Text, Image, Spacer) and actionParametersOf: each emits an Emittable node through the composer.
 package components;
 
-import java.util.List;
-
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
@@ -21,9 +19,6 @@ import q0.t_2;
 import styles.ImageStyle;
 
 public final class CollectionsKtBase {
-    private CollectionsKtBase() {
-    }
-
     public static ItemList parametersOf(Item... items) {
         ItemList list = new ItemList();
         for (Item item : items) {

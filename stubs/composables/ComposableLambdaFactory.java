@@ -2,9 +2,6 @@
 package composables;
 
 public final class ComposableLambdaFactory {
-    private ComposableLambdaFactory() {
-    }
-
     public static y0.d_2 rememberLambda(int key, Object block, q0.t_2 composer) {
         return y0.e_2.e(key, block, composer);
     }

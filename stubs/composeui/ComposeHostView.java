@@ -13,7 +13,6 @@ public class ComposeHostView extends FrameLayout implements runtime.Applier {
     private final NodeViews views = new NodeViews(this);
     private runtime.CompositionHandle composition;
     private composables.ComposableFunction content;
-    private Object parentContext;
 
     public ComposeHostView(Context context) {
         super(context);
@@ -21,17 +20,12 @@ public class ComposeHostView extends FrameLayout implements runtime.Applier {
 
     /** The parent composition; null composes on its own (the only use here). */
     public void setParentCompositionContext(Object parent) {
-        this.parentContext = parent;
     }
 
     /** Sets the content; it is composed while the view is attached to a window. */
     public void setContent(composables.ComposableFunction content) {
         this.content = content;
         if (isAttachedToWindow()) compose();
-    }
-
-    public runtime.CompositionHandle getComposition() {
-        return this.composition;
     }
 
     @Override

@@ -143,7 +143,6 @@ final class NodeViews {
     static final class Spec {
         final b2.LayoutNode node;
         final float density;
-        final Context context;
         int width = ViewGroup.LayoutParams.WRAP_CONTENT;
         int height = ViewGroup.LayoutParams.WRAP_CONTENT;
         final int[] margin = new int[4];
@@ -174,7 +173,6 @@ final class NodeViews {
 
         Spec(Context context, b2.LayoutNode node) {
             this.node = node;
-            this.context = context;
             this.density = context.getResources().getDisplayMetrics().density;
             // Padding before any size or drawing is space outside the node (a margin); after it, inside.
             // Each dimension is decided by the first size or fill that sets it.
@@ -350,7 +348,6 @@ final class NodeViews {
         final View view;
         Spec spec;
         private Object pointerKey;
-        private Object pointerHandler;
         private v1.d0_2 sink;
         private final v1.TouchConverter touches = new v1.TouchConverter();
         private CoroutineScope scope;
@@ -423,7 +420,6 @@ final class NodeViews {
             if (this.pointerJob != null && Objects.equals(this.pointerKey, pointer.key)) return;
             stopPointerInput();
             this.pointerKey = pointer.key;
-            this.pointerHandler = pointer.handler;
             if (this.scope == null) this.scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getMain().plus(JobKt.Job(null)));
             v1.d0_2 node = new v1.d0_2(pointer.handler);
             node.size = (long) this.view.getWidth() << 32 | this.view.getHeight() & 0xffffffffL;
@@ -437,7 +433,6 @@ final class NodeViews {
             this.pointerJob = null;
             this.sink = null;
             this.pointerKey = null;
-            this.pointerHandler = null;
         }
 
         private void claimGesture() {

@@ -2,9 +2,6 @@
 package dimens;
 
 public final class Palette {
-    private Palette() {
-    }
-
     public static float sp(int value) {
         return value;
     }

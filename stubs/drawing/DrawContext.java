@@ -2,11 +2,7 @@
 package drawing;
 
 public final class DrawContext {
-    private final graphics.Surface canvas;
-
-    public DrawContext(graphics.Surface canvas) {
-        this.canvas = canvas;
-    }
+    private graphics.Surface canvas;
 
     public graphics.Surface canvas() {
         return canvas;

@@ -2,5 +2,4 @@
 package editing;
 
 public interface EditCommand {
-    FieldValue applyTo(FieldValue value);
 }

@@ -5,13 +5,11 @@ public final class DisposeHandle implements q0.i0_2 {
     public final saveable.StateRegistry registry;
     public final Object key;
     public final saveable.Registry entry;
-    public final int kind;
 
     public DisposeHandle(saveable.StateRegistry registry, Object key, saveable.Registry entry, int kind) {
         this.registry = registry;
         this.key = key;
         this.entry = entry;
-        this.kind = kind;
     }
 
     @Override

@@ -2,9 +2,6 @@
 package gestures;
 
 public final class Tracking {
-    private Tracking() {
-    }
-
     /** Adds the change's position, moved by offset (a packed Offset), at its time. */
     public static void addPosition(tracking.VelocityTrackers trackers, v1.s_2 change, long offset) {
         float x = i1.b_2.d(change.c) + i1.b_2.d(offset);

@@ -2,9 +2,6 @@
 package graphics;
 
 public final class ColorFactory {
-    private ColorFactory() {
-    }
-
     /** The ARGB value moves to the high 32 bits; the low bits (colour space 0 = sRGB) stay 0. */
     public static long color(long argb) {
         return (argb & 0xffffffffL) << 32;

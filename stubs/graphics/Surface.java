@@ -5,11 +5,7 @@ import android.graphics.Canvas;
 import android.graphics.Path;
 
 public final class Surface {
-    public final Canvas canvas;
-
-    public Surface(Canvas canvas) {
-        this.canvas = canvas;
-    }
+    public Canvas canvas;
 
     public void drawPath(Path path, PaintHandle paint) {
         canvas.drawPath(path, paint.paint);

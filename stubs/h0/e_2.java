@@ -5,10 +5,6 @@ public final class e_2 {
     /** Packed Offset in window pixels. */
     public long position;
 
-    public e_2(long position) {
-        this.position = position;
-    }
-
     /** The position in the coordinates of the given layout. */
     public final long z(z1.u_2 coordinates) {
         i1.c_2 bounds = coordinates.windowBounds();

@@ -12,10 +12,6 @@ public final class c0_2 {
     public final y6.b0_2 scope;
     /** The latest onMove: suspend (CoroutineScope, from LazyListItemInfo, to LazyListItemInfo) -> Unit. */
     public final q0.q2_2 onMoveState;
-    public final float scrollThresholdPx;
-    public final a_2 scrollThresholdPadding;
-    public final k0_2 scroller;
-    public final y2.n_2 layoutDirection;
     public final z_2 axis;
     /** The key of the dragged item, or null. */
     public final q0.z0_2 draggingKey = q0.c_2.q(null);
@@ -33,10 +29,6 @@ public final class c0_2 {
         this.listInfo = listInfo;
         this.scope = scope;
         this.onMoveState = onMoveState;
-        this.scrollThresholdPx = scrollThresholdPx;
-        this.scrollThresholdPadding = scrollThresholdPadding;
-        this.scroller = scroller;
-        this.layoutDirection = layoutDirection;
         this.axis = axis;
     }
 

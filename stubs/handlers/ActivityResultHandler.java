@@ -2,12 +2,7 @@
 package handlers;
 
 public final class ActivityResultHandler implements n6.c_2 {
-    public final int kind;
-    public final Object target;
-
     public ActivityResultHandler(int kind, Object target) {
-        this.kind = kind;
-        this.target = target;
     }
 
     /** onActivityResult: the permission answer needs nothing more (the app posts no notification itself). */

@@ -25,11 +25,6 @@ public final class s_2 {
         return (int) (color >>> 32);
     }
 
-    /** Color.alpha. */
-    public static float h(long color) {
-        return (g(color) >>> 24) / 255f;
-    }
-
     @Override
     public boolean equals(Object other) {
         return other instanceof s_2 && ((s_2) other).a == a;

@@ -5,14 +5,12 @@ import java.util.List;
 
 public final class z_2 extends o_2 {
     public final List colors;
-    public final List stops;
     /** Packed offsets (x in the upper 32 bits); infinite coordinates mean the far edge. */
     public final long start;
     public final long end;
 
     public z_2(List colors, List stops, long start, long end) {
         this.colors = colors;
-        this.stops = stops;
         this.start = start;
         this.end = end;
     }

@@ -8,14 +8,6 @@ public class l0_2 {
     public long[] a = map.metadata;
     public Object[] b = map.values;
 
-    public final Object get(Object key) {
-        return map.get(key);
-    }
-
-    public final int size() {
-        return map.getSize();
-    }
-
     /** Called after each write: a resize replaces the served map's tables. */
     protected final void sync() {
         a = map.metadata;

@@ -4,9 +4,6 @@ package k1;
 public final class c_2 {
     public static final c_2 a = new c_2("sRGB");
 
-    public final String name;
-
     public c_2(String name) {
-        this.name = name;
     }
 }

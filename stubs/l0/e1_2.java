@@ -3,11 +3,7 @@ package l0;
 
 public final class e1_2 {
     public static final e1_2 b = new e1_2(0xFF4286F4L << 32, 0x664286F4L << 32);
-    public final long a;
-    public final long c;
 
     public e1_2(long handleColor, long backgroundColor) {
-        this.a = handleColor;
-        this.c = backgroundColor;
     }
 }

@@ -1,6 +1,5 @@
-// Stand-in for Compose's OffsetProvider (androidx.compose.foundation.text.selection.OffsetProvider): a gives the packed position.
+// Stand-in for Compose's OffsetProvider (androidx.compose.foundation.text.selection.OffsetProvider).
 package l0;
 
 public interface m_2 {
-    long a();
 }

@@ -5,8 +5,8 @@ public final class w0_2 {
     /** offsetMapping */
     public app.dispatch.s3_2 b;
     /** state (the same field state as fieldState) */
-    public final app.dispatch.w1_2 d;
-    public final app.dispatch.w1_2 fieldState;
+    public app.dispatch.w1_2 d;
+    public app.dispatch.w1_2 fieldState;
     /** draggingHandle */
     public final q0.z0_2 q = q0.c_2.q(null);
     /** currentDragPosition */
@@ -15,12 +15,6 @@ public final class w0_2 {
     public final q0.z0_2 s = q0.c_2.q(new r2.t_2(new m2.g_2(""), 0L, null));
     /** transformed text, when a visual transformation is set */
     public m2.g_2 t;
-
-    public w0_2(app.dispatch.w1_2 state, app.dispatch.s3_2 offsetMapping) {
-        this.d = state;
-        this.fieldState = state;
-        this.b = offsetMapping;
-    }
 
     /** currentDragPosition */
     public final i1.b_2 i() {
@@ -49,7 +43,6 @@ public final class w0_2 {
     public final q0.z0_2 clipEntry = q0.c_2.q(null);
     /** The view autofill is asked for. */
     public android.view.View view;
-    public boolean menuShown;
 
     /** Whether the field has focus. */
     public final boolean isActive() {

@@ -5,10 +5,7 @@ import android.content.res.Configuration;
 import android.content.res.Resources;
 
 public final class ResourcesLambda implements n6.c_2 {
-    public final int kind;
-
     public ResourcesLambda(int kind) {
-        this.kind = kind;
     }
 
     /** Whether the resources are in night mode. */

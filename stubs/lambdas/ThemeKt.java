@@ -2,9 +2,6 @@
 package lambdas;
 
 public final class ThemeKt {
-    private ThemeKt() {
-    }
-
     public static void apply(store.UiState state, boolean flag, q0.t_2 composer, int changed) {
         composer.Z(-1);
         q0.s1_2 scope = composer.r();

@@ -2,11 +2,6 @@
 package layout;
 
 public final class LayoutInput {
-    public final TextStyle style;
-    public final int overflow;
-
-    public LayoutInput(TextStyle style, int overflow) {
-        this.style = style;
-        this.overflow = overflow;
-    }
+    public TextStyle style;
+    public int overflow;
 }

@@ -4,15 +4,9 @@ package layout;
 import android.graphics.Path;
 
 public class LayoutResult {
-    public final LayoutInput input;
-    public final ParagraphSet paragraphs;
-    public final long size;
-
-    public LayoutResult(LayoutInput input, ParagraphSet paragraphs, long size) {
-        this.input = input;
-        this.paragraphs = paragraphs;
-        this.size = size;
-    }
+    public LayoutInput input;
+    public ParagraphSet paragraphs;
+    public long size;
 
     /** getPathForRange: the outline of the text between start and end. */
     public Path pathForRange(int start, int end) {

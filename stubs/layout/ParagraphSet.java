@@ -5,17 +5,10 @@ import android.graphics.Paint;
 import android.text.Layout;
 
 public class ParagraphSet {
-    public final Layout layout;
-    public final float width;
-    public final float height;
-    public final boolean exceedsMaxLines;
-
-    public ParagraphSet(Layout layout, boolean exceedsMaxLines) {
-        this.layout = layout;
-        this.width = layout.getWidth();
-        this.height = layout.getHeight();
-        this.exceedsMaxLines = exceedsMaxLines;
-    }
+    public Layout layout;
+    public float width;
+    public float height;
+    public boolean exceedsMaxLines;
 
     /** paint(canvas, brush, alpha, shadow, decoration, drawStyle): the brush sets the paint's shader. */
     public static void paintBrush(ParagraphSet paragraphs, graphics.Surface canvas, graphics.BrushSpec brush, float alpha,

@@ -2,11 +2,7 @@
 package layout;
 
 public final class TextStyle {
-    public final SpanAttributes spanStyle;
-
-    public TextStyle(SpanAttributes spanStyle) {
-        this.spanStyle = spanStyle;
-    }
+    public SpanAttributes spanStyle;
 
     public long color() {
         return spanStyle.foreground.color();

@@ -2,9 +2,6 @@
 package m2;
 
 public final class e0_2 {
-    private e0_2() {
-    }
-
     /** resolveDefaults: the stand-in TextStyle holds no direction-dependent attribute, so the style is already resolved. */
     public static n0_2 h(n0_2 style, y2.n_2 layoutDirection) {
         return style;

@@ -1,19 +1,14 @@
 // Stand-in for Compose's AnnotatedString (androidx.compose.ui.text.AnnotatedString), the same class as layout.StyledText: g is the text, a the styled ranges (m2.e_2), b the annotation ranges.
 package m2;
 
-import java.util.Collections;
 import java.util.List;
 
 public class g_2 extends layout.StyledText {
-    public final List<e_2> a;
-    public final List<e_2> b;
     public final String g;
 
     public g_2(String text, List<e_2> spanStyles, List<e_2> annotations) {
         super(text);
         this.g = text;
-        this.a = spanStyles != null ? spanStyles : Collections.emptyList();
-        this.b = annotations != null ? annotations : Collections.emptyList();
     }
 
     public g_2(String text) {

@@ -2,12 +2,7 @@
 package m2;
 
 public class k0_2 extends layout.LayoutResult {
-    public final p_2 b;
-
-    public k0_2(layout.LayoutInput input, p_2 paragraphs, long size) {
-        super(input, paragraphs, size);
-        this.b = paragraphs;
-    }
+    public p_2 b;
 
     /** getLineLeft */
     public final float d(int line) {

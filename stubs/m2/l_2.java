@@ -2,9 +2,5 @@
 package m2;
 
 public final class l_2 extends m_2 {
-    public final String a;
-
-    public l_2(String url) {
-        this.a = url;
-    }
+    public String a;
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's TextRange (androidx.compose.ui.text.TextRange) boxed, the same class as layout.TextSpan: a packs start (high 32 bits) and end (low 32 bits).
+// Stand-in for Compose's TextRange (androidx.compose.ui.text.TextRange) boxed, the same class as layout.TextSpan: start in the high 32 bits, end in the low.
 package m2;
 
 public class m0_2 extends layout.TextSpan {
@@ -6,11 +6,9 @@ public class m0_2 extends layout.TextSpan {
     public static final long b = 0L;
     /** Bit count of one packed half. */
     public static final int c = 32;
-    public final long a;
 
     public m0_2(long packed) {
         super(packed);
-        this.a = packed;
     }
 
     /** equals on packed values */

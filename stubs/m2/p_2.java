@@ -4,10 +4,6 @@ package m2;
 import android.text.Layout;
 
 public class p_2 extends layout.ParagraphSet {
-    public p_2(Layout layout, boolean exceedsMaxLines) {
-        super(layout, exceedsMaxLines);
-    }
-
     /** getLineForOffset */
     public final int d(int offset) {
         return layout.getLineForOffset(offset);

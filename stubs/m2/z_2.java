@@ -2,10 +2,7 @@
 package m2;
 
 public final class z_2 implements n6.c_2 {
-    public final int kind;
-
     public z_2(int kind) {
-        this.kind = kind;
     }
 
     @Override

@@ -4,11 +4,6 @@ package menu;
 import android.view.textclassifier.TextClassification;
 
 public final class ClassificationEntry implements MenuEntry {
-    public final TextClassification classification;
-    public final int actionIndex;
-
-    public ClassificationEntry(TextClassification classification, int actionIndex) {
-        this.classification = classification;
-        this.actionIndex = actionIndex;
-    }
+    public TextClassification classification;
+    public int actionIndex;
 }

@@ -1,14 +1,12 @@
-// Stand-in for Compose's TextContextMenuItem: key, label, icon attribute (0 none); its click (d0.d_2's d) takes the menu session.
+// Stand-in for Compose's TextContextMenuItem: label, icon attribute (0 none); its click (d0.d_2's d) takes the menu session.
 package menu;
 
 public final class MenuCommand extends d0.d_2 implements MenuEntry {
-    public final Object key;
     public final String label;
     public final int icon;
 
     public MenuCommand(Object key, String label, int icon, n6.c_2 onClick) {
         super(onClick);
-        this.key = key;
         this.label = label;
         this.icon = icon;
     }

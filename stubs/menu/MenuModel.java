@@ -4,9 +4,5 @@ package menu;
 import java.util.List;
 
 public final class MenuModel {
-    public final List<MenuEntry> entries;
-
-    public MenuModel(List<MenuEntry> entries) {
-        this.entries = entries;
-    }
+    public List<MenuEntry> entries;
 }

@@ -8,14 +8,7 @@ public final class MenuScope {
     public final List<Object> items = new ArrayList<>();
 
     public static final class Item {
-        public final n6.a_2 label;
-        public final y0.d_2 leadingIcon;
-        public final n6.a_2 onClick;
-
         public Item(n6.a_2 label, y0.d_2 leadingIcon, n6.a_2 onClick) {
-            this.label = label;
-            this.leadingIcon = leadingIcon;
-            this.onClick = onClick;
         }
     }
 

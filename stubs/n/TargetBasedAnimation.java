@@ -3,11 +3,7 @@ package n;
 
 public final class TargetBasedAnimation {
     /** targetValue */
-    public final Object c;
-
-    public TargetBasedAnimation(Object targetValue) {
-        this.c = targetValue;
-    }
+    public Object c;
 
     /** getValueFromNanos */
     public final Object b(long playTimeNanos) {

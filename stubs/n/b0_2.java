@@ -2,7 +2,6 @@
 package n;
 
 public final class b0_2 {
-    public final String label;
     /** The animations of the transition. */
     public final s0.b_2 a = new s0.b_2(new Object[16], 0);
     /** refreshChildNeeded */
@@ -13,6 +12,5 @@ public final class b0_2 {
     public final q0.z0_2 d = q0.c_2.q(Boolean.FALSE);
 
     public b0_2(String label) {
-        this.label = label;
     }
 }

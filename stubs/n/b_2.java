@@ -2,11 +2,7 @@
 package n;
 
 public final class b_2 {
-    public final j_2 c;
-
-    public b_2(Object initialValue) {
-        this.c = new j_2(initialValue);
-    }
+    public j_2 c;
 
     /** clampToBounds: this Animatable has no bounds. */
     public static Object a(b_2 animatable, Object value) {

@@ -4,14 +4,11 @@ package n;
 public final class c1_2 {
     public final n6.c_2 convertToVector;
     public final n6.c_2 convertFromVector;
-    /** The same two functions under their obfuscated names: a to the vector, b from it. */
-    public final n6.c_2 a;
     public final n6.c_2 b;
 
     public c1_2(n6.c_2 convertToVector, n6.c_2 convertFromVector) {
         this.convertToVector = convertToVector;
         this.convertFromVector = convertFromVector;
-        this.a = convertToVector;
         this.b = convertFromVector;
     }
 }

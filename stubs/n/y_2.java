@@ -2,11 +2,6 @@
 package n;
 
 public final class y_2 {
-    public final b1_2 animation;
-    public final int repeatMode;
-
     public y_2(b1_2 animation, int repeatMode) {
-        this.animation = animation;
-        this.repeatMode = repeatMode;
     }
 }

@@ -2,9 +2,5 @@
 package nodes;
 
 public final class LayoutNode {
-    public final ViewConfig viewConfiguration;
-
-    public LayoutNode(ViewConfig viewConfiguration) {
-        this.viewConfiguration = viewConfiguration;
-    }
+    public ViewConfig viewConfiguration;
 }

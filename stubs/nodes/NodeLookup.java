@@ -2,9 +2,6 @@
 package nodes;
 
 public final class NodeLookup {
-    private NodeLookup() {
-    }
-
     public static LayoutNode requireLayoutNode(pointer.CoordinatorNode node) {
         if (node.layoutNode == null) {
             throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");

@@ -4,11 +4,7 @@ package nodes;
 import android.view.ViewConfiguration;
 
 public final class ViewConfig {
-    public final ViewConfiguration configuration;
-
-    public ViewConfig(ViewConfiguration configuration) {
-        this.configuration = configuration;
-    }
+    public ViewConfiguration configuration;
 
     public float maximumFlingVelocity() {
         return configuration.getScaledMaximumFlingVelocity();

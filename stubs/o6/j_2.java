@@ -4,9 +4,6 @@ package o6;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class j_2 {
-    private j_2() {
-    }
-
     /** areEqual. */
     public static boolean a(Object first, Object second) {
         return Intrinsics.areEqual(first, second);

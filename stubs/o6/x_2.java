@@ -26,9 +26,6 @@ public final class x_2 {
         for (String[] pair : pairs) kotlinNames.put(pair[0], pair[1]);
     }
 
-    private x_2() {
-    }
-
     public static String d(String javaName) {
         return kotlinNames.get(javaName);
     }

@@ -2,11 +2,7 @@
 package p;
 
 public final class d1_2 {
-    public final android.widget.Magnifier magnifier;
-
-    public d1_2(android.widget.Magnifier magnifier) {
-        this.magnifier = magnifier;
-    }
+    public android.widget.Magnifier magnifier;
 
     /** updateContent */
     public final void d() {

@@ -2,9 +2,6 @@
 package p;
 
 public final class j1_2 {
-    public final int kind;
-
     public j1_2(int kind) {
-        this.kind = kind;
     }
 }

@@ -4,8 +4,4 @@ package p;
 public final class m_2 {
     public j1.f0_2 w;
     public Object B;
-
-    public m_2(j1.f0_2 shape) {
-        this.w = shape;
-    }
 }

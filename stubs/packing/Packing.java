@@ -2,9 +2,6 @@
 package packing;
 
 public final class Packing {
-    private Packing() {
-    }
-
     public static long pack(float first, float second) {
         return (long) Float.floatToRawIntBits(first) << 32 | Float.floatToRawIntBits(second) & 0xffffffffL;
     }

@@ -4,9 +4,5 @@ package platform;
 import android.content.ClipData;
 
 public final class ClipItem {
-    public final ClipData clipData;
-
-    public ClipItem(ClipData clipData) {
-        this.clipData = clipData;
-    }
+    public ClipData clipData;
 }

@@ -12,7 +12,6 @@ public final class c2_2 {
     public final int e;
     private final Object[] slots;
     private final Object[] nodes;
-    private boolean closed;
 
     c2_2(d2.Group root) {
         ArrayList<d2.Group> order = new ArrayList<>();
@@ -68,6 +67,5 @@ public final class c2_2 {
 
     /** Closes the reader. */
     public void c() {
-        this.closed = true;
     }
 }

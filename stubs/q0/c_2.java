@@ -9,12 +9,7 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
 
-import java.util.Objects;
-
 public final class c_2 {
-    private c_2() {
-    }
-
     /** The coroutine context of a composition's effects: the main thread, under a job of their own. */
     static CoroutineContext effectContext() {
         return Dispatchers.getMain().plus(JobKt.Job(null));

@@ -2,9 +2,6 @@
 package q0;
 
 public final class f2_2 {
-    private f2_2() {
-    }
-
     /** Index of the first slot of a group in a reader's group info array (five ints a group). */
     public static int c(int[] groupInfo, int group) {
         return groupInfo[group * 5 + 4];

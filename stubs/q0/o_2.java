@@ -3,7 +3,4 @@ package q0;
 
 public final class o_2 {
     public static final v0_2 a = new v0_2(0);
-
-    private o_2() {
-    }
 }

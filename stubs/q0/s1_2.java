@@ -4,9 +4,4 @@ package q0;
 public class s1_2 {
     /** The restart lambda (composer, changed flags) that composes the group again on its own. */
     public n6.e_2 d;
-
-    /** The restart lambda set on this scope. */
-    public n6.e_2 restartBlock() {
-        return this.d;
-    }
 }

@@ -4,12 +4,8 @@ package q0;
 public final class v0_2 implements androidx.compose.runtime.SnapshotMutationPolicy {
     /** Structural equality: values equal by equals() are the same. */
     public static final v0_2 k = new v0_2(1);
-    /** Referential equality: only the same instance is the same. */
-    public static final v0_2 referential = new v0_2(2);
-    /** Never equal: every write is a change. */
-    public static final v0_2 neverEqual = new v0_2(3);
 
-    /** 0 for the Empty marker, else the policy kind. */
+    /** 0 for the Empty marker, 1 for the structural policy. */
     public final int kind;
 
     v0_2(int kind) {
@@ -18,14 +14,7 @@ public final class v0_2 implements androidx.compose.runtime.SnapshotMutationPoli
 
     @Override
     public boolean equivalent(Object a, Object b) {
-        switch (this.kind) {
-            case 1:
-                return java.util.Objects.equals(a, b);
-            case 2:
-                return a == b;
-            default:
-                return false;
-        }
+        return this.kind == 1 && java.util.Objects.equals(a, b);
     }
 
     @Override
@@ -35,6 +24,6 @@ public final class v0_2 implements androidx.compose.runtime.SnapshotMutationPoli
 
     @Override
     public String toString() {
-        return this.kind == 0 ? "Empty" : this.kind == 1 ? "StructuralEqualityPolicy" : this.kind == 2 ? "ReferentialEqualityPolicy" : "NeverEqualPolicy";
+        return this.kind == 0 ? "Empty" : "StructuralEqualityPolicy";
     }
 }

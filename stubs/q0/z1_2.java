@@ -2,9 +2,5 @@
 package q0;
 
 public final class z1_2 {
-    public final Object a;
-
-    public z1_2(Object wrapped) {
-        this.a = wrapped;
-    }
+    public Object a;
 }

@@ -2,13 +2,8 @@
 package q2;
 
 public final class c_2 {
-    public final java.util.List<n6.c_2> loaders;
+    public java.util.List<n6.c_2> loaders;
     public final java.util.List<Object> loaded = new java.util.ArrayList<>();
-
-    /** Each loader is a suspend function (continuation) -> typeface. */
-    public c_2(java.util.List<n6.c_2> loaders) {
-        this.loaders = loaders;
-    }
 
     /** load: runs each loader in turn; a loader that suspends hands back the suspension marker. */
     public final Object a(Object continuation) {

@@ -2,9 +2,6 @@
 package r;
 
 public final class i0_2 {
-    private i0_2() {
-    }
-
     public static boolean a(float delta) {
         return Math.abs(delta) < 0.5F;
     }

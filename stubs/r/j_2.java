@@ -2,9 +2,4 @@
 package r;
 
 public final class j_2 {
-    public final Object scrollAnimationSpec;
-
-    public j_2(Object scrollAnimationSpec) {
-        this.scrollAnimationSpec = scrollAnimationSpec;
-    }
 }

@@ -2,12 +2,8 @@
 package r;
 
 public final class o0_2 {
-    public final i1_2 state;
+    public i1_2 state;
     public final a7.c_2 f = new a7.c_2();
-
-    public o0_2(i1_2 state) {
-        this.state = state;
-    }
 
     /** The delta consumed by the scrollable state (the source does not change how it scrolls here). */
     public final float c(m1_2 source, float delta) {

@@ -4,10 +4,6 @@ package r2;
 import java.util.concurrent.atomic.AtomicReference;
 
 public final class u_2 {
-    public final o_2 a;
+    public o_2 a;
     public final AtomicReference<z_2> b = new AtomicReference<>(null);
-
-    public u_2(o_2 platformService) {
-        this.a = platformService;
-    }
 }

@@ -3,7 +3,4 @@ package r4;
 
 public final class a_2 {
     public static final b_2 b = new b_2();
-
-    private a_2() {
-    }
 }

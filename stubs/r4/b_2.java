@@ -9,10 +9,6 @@ import java.util.Map;
 public class b_2 extends CreationExtras {
     private final Map<CreationExtras.Key, Object> values = new HashMap<>();
 
-    public final void set(CreationExtras.Key key, Object value) {
-        this.values.put(key, value);
-    }
-
     @Override
     public Object get(CreationExtras.Key key) {
         return this.values.get(key);

@@ -2,9 +2,6 @@
 package runtime;
 
 public final class ComposeFlags {
-    private ComposeFlags() {
-    }
-
     public static int updateChangedFlags(int flags) {
         return q0.c_2.y(flags);
     }

@@ -3,7 +3,4 @@ package runtime;
 
 public final class Empty {
     public static final Object INSTANCE = q0.o_2.a;
-
-    private Empty() {
-    }
 }

@@ -4,9 +4,4 @@ package runtime;
 public class RestartScope extends q0.s1_2 {
     /** The restart lambda under the readable name; the same role as the field d. */
     public n6.e_2 updateBlock;
-
-    @Override
-    public n6.e_2 restartBlock() {
-        return this.updateBlock != null ? this.updateBlock : this.d;
-    }
 }

@@ -6,9 +6,5 @@ import java.util.Map;
 
 public final class StateRegistry {
     public final Map registries = new LinkedHashMap();
-    public final Map savedStates;
-
-    public StateRegistry(Map savedStates) {
-        this.savedStates = savedStates;
-    }
+    public Map savedStates;
 }

@@ -5,9 +5,6 @@ import android.view.View;
 import android.view.ViewParent;
 
 public final class SavedStateTree {
-    private SavedStateTree() {
-    }
-
     public static Object findOwner(View view) {
         View current = view;
         while (current != null) {

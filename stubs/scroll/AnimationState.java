@@ -2,9 +2,5 @@
 package scroll;
 
 public final class AnimationState {
-    public final ScrollLogic logic;
-
-    public AnimationState(ScrollLogic logic) {
-        this.logic = logic;
-    }
+    public ScrollLogic logic;
 }

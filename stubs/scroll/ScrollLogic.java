@@ -2,16 +2,10 @@
 package scroll;
 
 public final class ScrollLogic {
-    public final boolean vertical;
-    public final boolean reverseDirection;
+    public boolean vertical;
+    public boolean reverseDirection;
     /** The scroll: takes a Float delta, returns the Float it consumed. */
-    public final n6.c_2 scope;
-
-    public ScrollLogic(boolean vertical, boolean reverseDirection, n6.c_2 scope) {
-        this.vertical = vertical;
-        this.reverseDirection = reverseDirection;
-        this.scope = scope;
-    }
+    public n6.c_2 scope;
 
     public long reverse(long offset) {
         return reverseDirection ? packing.Packing.pack(-vectors.Velocities.x(offset), -vectors.Velocities.y(offset)) : offset;

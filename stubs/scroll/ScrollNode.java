@@ -2,11 +2,6 @@
 package scroll;
 
 public final class ScrollNode {
-    public final boolean reversed;
-    public final ScrollLogic logic;
-
-    public ScrollNode(boolean reversed, ScrollLogic logic) {
-        this.reversed = reversed;
-        this.logic = logic;
-    }
+    public boolean reversed;
+    public ScrollLogic logic;
 }

@@ -9,24 +9,14 @@ import java.util.List;
 import layout.TextSpan;
 
 public final class CursorEditor {
-    public final editing.FieldValue value;
-    public final layout.StyledText text;
-    public final layout.LayoutResult layoutResult;
-    public final app.dispatch.LayoutProxy proxy;
-    public final ColumnCache columnCache;
+    public editing.FieldValue value;
+    public layout.StyledText text;
+    public layout.LayoutResult layoutResult;
+    public app.dispatch.LayoutProxy proxy;
+    public ColumnCache columnCache;
     /** The selection being edited, packed like TextSpan. */
     public long range;
-    private final int anchor;
-
-    public CursorEditor(editing.FieldValue value, layout.LayoutResult layoutResult, app.dispatch.LayoutProxy proxy, ColumnCache columnCache) {
-        this.value = value;
-        this.text = value.text;
-        this.layoutResult = layoutResult;
-        this.proxy = proxy;
-        this.columnCache = columnCache;
-        this.range = value.selection;
-        this.anchor = TextSpan.start(value.selection);
-    }
+    private int anchor;
 
     public void setSelection(int start, int end) {
         range = TextSpan.pack(start, end);

@@ -6,11 +6,7 @@ import android.text.Layout;
 import layout.TextSpan;
 
 public final class DragObserver {
-    public final Object manager;
-
-    public DragObserver(l0.w0_2 manager) {
-        this.manager = manager;
-    }
+    public Object manager;
 
     /** updateSelection(value, position, isStartOfSelection, adjustment) */
     public void update(editing.FieldValue value, long position, boolean isStartOfSelection, platform.SelectionAdjustment adjustment) {

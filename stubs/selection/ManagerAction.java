@@ -1,4 +1,4 @@
-// Stand-in for the text context menu's manager lambdas: 0 closes the menu, 1 selects all, 2 asks for autofill.
+// Stand-in for the text context menu's manager lambdas: 1 selects all, 2 asks for autofill (0 closes the menu, of which there is none here).
 package selection;
 
 public final class ManagerAction implements n6.a_2 {
@@ -12,11 +12,9 @@ public final class ManagerAction implements n6.a_2 {
 
     @Override
     public final Object a() {
-        if (kind == 0) {
-            manager.menuShown = false;
-        } else if (kind == 1) {
+        if (kind == 1) {
             manager.selectAll();
-        } else {
+        } else if (kind == 2) {
             manager.autofill();
         }
         return a6.p_2.a;

@@ -12,9 +12,6 @@ import modifiers.WidgetModifier;
 import q0.t_2;
 
 public final class Layouts {
-    private Layouts() {
-    }
-
     public static WidgetModifier fillMaxSize(WidgetModifier modifier) {
         return fillMaxWidth(modifier).then(new HeightModifier(ColorTokens.FILL_PARENT));
     }

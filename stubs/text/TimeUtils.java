@@ -10,9 +10,6 @@ import q0.t_2;
 import styles.ImageStyle;
 
 public final class TimeUtils {
-    private TimeUtils() {
-    }
-
     /** defaults marks the parameters left at their defaults (2: modifier, 8: maxLines). */
     public static void text(String text, WidgetModifier modifier, ImageStyle style, int maxLines, t_2 composer,
             int changed, int defaults) {

@@ -9,17 +9,11 @@ import java.util.List;
 public final class d_2 {
     public final String text;
     public final m2.n0_2 style;
-    public final List spanStyles;
-    public final List placeholders;
-    public final q2.h_2 fontFamilyResolver;
     public final y2.d_2 density;
 
     public d_2(String text, m2.n0_2 style, List spanStyles, List placeholders, q2.h_2 fontFamilyResolver, y2.d_2 density) {
         this.text = text;
         this.style = style;
-        this.spanStyles = spanStyles;
-        this.placeholders = placeholders;
-        this.fontFamilyResolver = fontFamilyResolver;
         this.density = density;
     }
 

@@ -3,7 +3,4 @@ package values;
 
 public final class UnitValue {
     public static final a6.p_2 INSTANCE = a6.p_2.a;
-
-    private UnitValue() {
-    }
 }

@@ -2,9 +2,6 @@
 package vectors;
 
 public final class Velocities {
-    private Velocities() {
-    }
-
     public static float x(long velocity) {
         return Float.intBitsToFloat((int) (velocity >>> 32));
     }

@@ -10,22 +10,16 @@ import q0.t_2;
 
 public class d_2 implements composables.ComposableFunction, n6.f_2, n6.g_2 {
     public final int key;
-    public final boolean tracked;
     private Object block;
 
     public d_2(int key, boolean tracked, Object block) {
         this.key = key;
-        this.tracked = tracked;
         this.block = block;
     }
 
     /** Replaces the block (rememberComposableLambda does this on each pass). */
     public final void update(Object block) {
         this.block = block;
-    }
-
-    public final Object block() {
-        return this.block;
     }
 
     /** invoke(composer, changed). */

@@ -2,9 +2,6 @@
 package y0;
 
 public final class e_2 {
-    private e_2() {
-    }
-
     /** rememberComposableLambda(key, block): the same lambda object every pass, holding the latest block. */
     public static d_2 e(int key, Object block, q0.t_2 composer) {
         Object remembered = composer.K();

@@ -2,13 +2,6 @@
 package y2;
 
 public final class b_2 {
-    private b_2() {
-    }
-
-    public static long pack(int maxWidth, int maxHeight) {
-        return (long) maxWidth << 32 | maxHeight & 0xffffffffL;
-    }
-
     /** maxWidth */
     public static int h(long constraints) {
         return (int) (constraints >> 32);

@@ -2,9 +2,6 @@
 package y2;
 
 public final class i_2 {
-    private i_2() {
-    }
-
     /** height */
     public static float a(long size) {
         return Float.intBitsToFloat((int) size);

@@ -2,11 +2,7 @@
 package y2;
 
 public final class m_2 {
-    public final long a;
-
-    public m_2(long packed) {
-        this.a = packed;
-    }
+    public long a;
 
     /** equals on packed values */
     public static boolean a(long first, long second) {

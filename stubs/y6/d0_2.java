@@ -11,9 +11,6 @@ import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
 
 public final class d0_2 {
-    private d0_2() {
-    }
-
     /** launch(scope, context, block) with the defaults bits of launch$default (1: empty context). */
     public static Job s(CoroutineScope scope, CoroutineContext context, Function2 block, int defaults) {
         return coroutines.CoroutineLauncher.launch(scope, context, block, defaults);
@@ -22,11 +19,6 @@ public final class d0_2 {
     /** coroutineScope(block): runs block in a child scope and answers its result once every child is done. */
     public static Object g(Function2 block, Continuation continuation) {
         return CoroutineScopeKt.coroutineScope(block, continuation);
-    }
-
-    /** The same coroutineScope with the continuation typed Object, for Kotlin bodies that pass their continuation explicitly. */
-    public static Object g(Function2 block, Object continuation) {
-        return g(block, (Continuation) continuation);
     }
 
     /** isActive of a context's job (true without one). */

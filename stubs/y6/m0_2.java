@@ -3,7 +3,4 @@ package y6;
 
 public final class m0_2 {
     public static final kotlinx.coroutines.NonCancellable b = kotlinx.coroutines.NonCancellable.INSTANCE;
-
-    private m0_2() {
-    }
 }

@@ -4,19 +4,12 @@ package z0;
 import java.util.Map;
 
 public final class d_2 {
-    public final Map<Object, Map<String, Object>> savedStates;
     /** The saved states by key (the same map as savedStates). */
     public final Map f;
     /** The registries of the keys now in the composition. */
     public final k.k0_2 g = new k.k0_2();
 
     public d_2(Map<Object, Map<String, Object>> savedStates) {
-        this.savedStates = savedStates;
         this.f = savedStates;
-    }
-
-    /** removeState */
-    public final void a(Object key) {
-        savedStates.remove(key);
     }
 }

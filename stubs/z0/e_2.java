@@ -5,16 +5,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 public class e_2 {
-    public final Map<String, Object> restored;
-
-    public e_2(Map<String, Object> restored) {
-        this.restored = restored != null ? new LinkedHashMap<>(restored) : new LinkedHashMap<>();
-    }
-
-    /** consumeRestored */
-    public final Object a(String key) {
-        return restored.remove(key);
-    }
+    public Map<String, Object> restored;
 
     /** performSave: the values to keep, here the restored ones not consumed yet. */
     public Map<String, Object> c() {

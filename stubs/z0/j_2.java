@@ -2,9 +2,6 @@
 package z0;
 
 public final class j_2 {
-    private j_2() {
-    }
-
     public static Object b(Object[] inputs, n6.a_2 init, q0.t_2 composer) {
         boolean changed = false;
         for (Object input : inputs) changed |= composer.f(input);

@@ -5,9 +5,6 @@ import android.view.View;
 import android.view.ViewParent;
 
 public final class m0_2 {
-    private m0_2() {
-    }
-
     static Object findTag(View view, int id) {
         View current = view;
         while (current != null) {

@@ -67,10 +67,6 @@ public class w_2 {
         moveTo(event.targetState());
     }
 
-    public void setCurrentState(p_2 state) {
-        moveTo(state);
-    }
-
     private void moveTo(p_2 state) {
         if (this.c == state) return;
         if (this.c == p_2.INITIALIZED && state == p_2.DESTROYED) {

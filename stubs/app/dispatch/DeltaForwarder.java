@@ -3,11 +3,9 @@ package app.dispatch;
 
 public final class DeltaForwarder implements n6.c_2 {
     public final q0.z0_2 consumer;
-    public final int kind;
 
     public DeltaForwarder(q0.z0_2 consumer, int kind) {
         this.consumer = consumer;
-        this.kind = kind;
     }
 
     @Override

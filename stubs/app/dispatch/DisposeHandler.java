@@ -2,11 +2,9 @@
 package app.dispatch;
 
 public final class DisposeHandler implements q0.i0_2 {
-    public final int kind;
     public final Object target;
 
     public DisposeHandler(int kind, Object target) {
-        this.kind = kind;
         this.target = target;
     }
 

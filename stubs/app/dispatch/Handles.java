@@ -5,9 +5,6 @@ public final class Handles {
     /** The handle's size in dp (CursorHandleHeight 25.dp; the width is drawn inside the same square). */
     static final float HANDLE_SIZE = 25f;
 
-    private Handles() {
-    }
-
     /** CursorHandle(offsetProvider, modifier, minTouchTargetSize): the handle box, sized at least to the touch target when one is given. */
     public static void handle(l0.m_2 offsetProvider, c1.p_2 modifier, long minTouchTargetSize, q0.t_2 composer, int changed) {
         composer.Z(-1653527038);

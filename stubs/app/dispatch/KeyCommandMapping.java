@@ -10,7 +10,4 @@ public final class KeyCommandMapping {
             CASES[command.ordinal()] = command.ordinal() + 1;
         }
     }
-
-    private KeyCommandMapping() {
-    }
 }

@@ -2,9 +2,5 @@
 package app.dispatch;
 
 public class LayoutProxy {
-    public final layout.LayoutResult result;
-
-    public LayoutProxy(layout.LayoutResult result) {
-        this.result = result;
-    }
+    public layout.LayoutResult result;
 }

@@ -4,8 +4,4 @@ package app.dispatch;
 public final class LayoutResultHolder extends m3 {
     public final a1.w_2 listeners = c;
     public final q0.z0_2 result = q0.c_2.q(null);
-
-    public LayoutResultHolder(m2.g_2 text) {
-        super(text);
-    }
 }

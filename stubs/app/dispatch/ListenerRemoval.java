@@ -2,12 +2,10 @@
 package app.dispatch;
 
 public final class ListenerRemoval implements q0.i0_2 {
-    public final int kind;
     public final LayoutResultHolder holder;
     public final n6.c_2 listener;
 
     public ListenerRemoval(int kind, LayoutResultHolder holder, n6.c_2 listener) {
-        this.kind = kind;
         this.holder = holder;
         this.listener = listener;
     }

@@ -2,12 +2,10 @@
 package app.dispatch;
 
 public final class MenuClick implements n6.c_2 {
-    public final int kind;
     public final Object action;
     public final Object done;
 
     public MenuClick(int kind, Object action, Object done) {
-        this.kind = kind;
         this.action = action;
         this.done = done;
     }

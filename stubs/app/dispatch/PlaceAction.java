@@ -4,13 +4,9 @@ package app.dispatch;
 import java.util.List;
 
 public final class PlaceAction implements n6.c_2 {
-    public final int kind;
-    public final List measurables;
     public final MeasurePolicyWrapper policy;
 
     public PlaceAction(int kind, List measurables, MeasurePolicyWrapper policy) {
-        this.kind = kind;
-        this.measurables = measurables;
         this.policy = policy;
     }
 

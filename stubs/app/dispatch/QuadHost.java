@@ -3,8 +3,4 @@ package app.dispatch;
 
 public final class QuadHost {
     public Object animatable;
-
-    public QuadHost(Object animatable) {
-        this.animatable = animatable;
-    }
 }

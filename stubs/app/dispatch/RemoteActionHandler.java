@@ -6,11 +6,9 @@ import android.app.RemoteAction;
 import android.util.Log;
 
 public final class RemoteActionHandler implements n6.a_2 {
-    public final int kind;
     public final RemoteAction action;
 
     public RemoteActionHandler(int kind, RemoteAction action) {
-        this.kind = kind;
         this.action = action;
     }
 

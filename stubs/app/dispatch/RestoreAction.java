@@ -4,10 +4,7 @@ package app.dispatch;
 import java.util.List;
 
 public final class RestoreAction implements n6.c_2 {
-    public final int kind;
-
     public RestoreAction(int kind) {
-        this.kind = kind;
     }
 
     @Override

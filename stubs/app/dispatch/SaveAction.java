@@ -4,10 +4,7 @@ package app.dispatch;
 import java.util.Arrays;
 
 public final class SaveAction implements n6.c_2 {
-    public final int kind;
-
     public SaveAction(int kind) {
-        this.kind = kind;
     }
 
     @Override

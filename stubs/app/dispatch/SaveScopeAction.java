@@ -2,11 +2,9 @@
 package app.dispatch;
 
 public final class SaveScopeAction implements n6.e_2 {
-    public final int kind;
     public final n6.c_2 save;
 
     public SaveScopeAction(int kind, n6.c_2 save) {
-        this.kind = kind;
         this.save = save;
     }
 

@@ -2,11 +2,9 @@
 package app.dispatch;
 
 public final class ScrollDeltaConsumer implements n6.c_2 {
-    public final int kind;
     public final ScrollStateHolder holder;
 
     public ScrollDeltaConsumer(int kind, ScrollStateHolder holder) {
-        this.kind = kind;
         this.holder = holder;
     }
 

@@ -5,11 +5,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 public final class TextState {
-    public final Owner owner;
-
-    public TextState(Owner owner) {
-        this.owner = owner;
-    }
+    public Owner owner;
 
     public static final class Owner {
         public final ImeHandler imeHandler = new ImeHandler();

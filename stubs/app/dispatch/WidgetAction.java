@@ -1,18 +1,14 @@
-// Stand-in for the interaction collector of Compose's ripple node (kind 0): keeps each press that is down in the map and counts them on the host.
+// Stand-in for the interaction collector of Compose's ripple node (kind 0): keeps each press that is down in the map.
 package app.dispatch;
 
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 
 public final class WidgetAction implements FlowCollector<Object> {
-    public final int kind;
     public final k.f0_2 map;
-    public final WidgetHost host;
 
     public WidgetAction(int kind, k.f0_2 map, WidgetHost host) {
-        this.kind = kind;
         this.map = map;
-        this.host = host;
     }
 
     @Override
@@ -31,7 +27,6 @@ public final class WidgetAction implements FlowCollector<Object> {
                     }
                 }
             }
-            host.pressedCount = map.size();
         }
         return kotlin.Unit.INSTANCE;
     }

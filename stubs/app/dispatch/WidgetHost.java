@@ -4,18 +4,8 @@ package app.dispatch;
 public final class WidgetHost {
     /** The interaction source: flow is its interactions. */
     public static final class Source {
-        public final kotlinx.coroutines.flow.Flow flow;
-
-        public Source(kotlinx.coroutines.flow.Flow flow) {
-            this.flow = flow;
-        }
+        public kotlinx.coroutines.flow.Flow flow;
     }
 
-    public final Source state;
-    /** Presses still down. */
-    public int pressedCount;
-
-    public WidgetHost(Source state) {
-        this.state = state;
-    }
+    public Source state;
 }

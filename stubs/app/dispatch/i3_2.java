@@ -2,15 +2,9 @@
 package app.dispatch;
 
 public class i3_2 extends LayoutProxy {
-    public final m2.k0_2 a;
+    public m2.k0_2 a;
     /** Packed offset of the inner text box within the decoration box. */
-    public final long innerOffset;
-
-    public i3_2(m2.k0_2 value, long innerOffset) {
-        super(value);
-        this.a = value;
-        this.innerOffset = innerOffset;
-    }
+    public long innerOffset;
 
     public final long d(long position) {
         float x = Float.intBitsToFloat((int) (position >> 32)) - Float.intBitsToFloat((int) (innerOffset >> 32));

@@ -4,8 +4,4 @@ package app.dispatch;
 public class m3 {
     public m2.g_2 b;
     public final a1.w_2 c = new a1.w_2();
-
-    public m3(m2.g_2 text) {
-        this.b = text;
-    }
 }

@@ -6,10 +6,6 @@ import java.util.List;
 public class q3 {
     public r2.t_2 value;
 
-    public q3(r2.t_2 initial) {
-        this.value = initial;
-    }
-
     /** apply */
     public final r2.t_2 i(List commands) {
         r2.t_2 current = value;

@@ -5,31 +5,20 @@ public class w1_2 extends FieldState {
     /** TextDelegate: a is the text laid out. */
     public static final class Delegate {
         public m2.g_2 a;
-
-        public Delegate(m2.g_2 text) {
-            this.a = text;
-        }
     }
 
-    public final Delegate a;
+    public Delegate a;
     /** processor */
-    public final q3 d;
+    public q3 d;
     /** inputSession */
     public r2.z_2 e;
     /** onValueChange */
-    public final m0_2 v;
+    public m0_2 v;
     /** onImeActionPerformed */
-    public final m0_2 w;
+    public m0_2 w;
     /** The key handling's view of the field (its IME action runner). */
     public TextState textState;
     public boolean hasFocus;
-
-    public w1_2(Delegate textDelegate, q3 processor, m0_2 onValueChange, m0_2 onImeActionPerformed) {
-        this.a = textDelegate;
-        this.d = processor;
-        this.v = onValueChange;
-        this.w = onImeActionPerformed;
-    }
 
     /** hasFocus */
     public final boolean b() {

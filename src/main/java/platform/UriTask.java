@@ -3,6 +3,7 @@ package platform;
 import android.content.Context;
 import android.net.Uri;
 
+import app.dispatch.SuspendingContentAction;
 import app.dispatch.SuspendingFileAction;
 import app.gesture.Status;
 import app.tasks.TaskData;
@@ -14,23 +15,33 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 
 /**
- * Coroutine body of the backup restore (variant 22): reads and decodes the chosen file on the IO
- * dispatcher, saves the tasks it holds in place of the current ones and reports the outcome to
- * onLoaded. A file that is not a backup is reported as an error and the tasks stay.
+ * Coroutine bodies of the document pickers' results, by variant. 22, the backup restore: reads and
+ * decodes the chosen file on the IO dispatcher, saves the tasks it holds in place of the current
+ * ones and reports the outcome to onLoaded; a file that is not a backup is reported as an error
+ * and the tasks stay. 16, the PDF export (export.PdfTask): writes the report of data to uri on the
+ * IO dispatcher, then puts the outcome in the status line; success carries the uri, so the ABRIR
+ * button shows, and a failure becomes an error status.
  */
-public final class UriTask extends g6.i_2 implements n6.e_2 {
+public class UriTask extends g6.i_2 implements n6.e_2 {
     public int label;
     public final int variant;
     public final Context $context;
     public final Uri $uri;
-    public final n6.c_2 $onLoaded;
+    // onLoaded (22) or the data to export (16)
+    public final Object $first;
+    public final q0.z0_2 $status;
 
     public UriTask(Context context, Uri uri, n6.c_2 onLoaded, e6.c_2 continuation, int variant) {
+        this(context, uri, onLoaded, null, continuation, variant);
+    }
+
+    protected UriTask(Context context, Uri uri, Object first, q0.z0_2 status, e6.c_2 continuation, int variant) {
         super(2, continuation);
         this.variant = variant;
         this.$context = context;
         this.$uri = uri;
-        this.$onLoaded = onLoaded;
+        this.$first = first;
+        this.$status = status;
     }
 
     @Override
@@ -40,7 +51,7 @@ public final class UriTask extends g6.i_2 implements n6.e_2 {
 
     @Override
     public final e6.c_2 k(e6.c_2 completion, Object value) {
-        return new UriTask(this.$context, this.$uri, this.$onLoaded, completion, this.variant);
+        return new UriTask(this.$context, this.$uri, this.$first, this.$status, completion, this.variant);
     }
 
     @Override
@@ -50,7 +61,10 @@ public final class UriTask extends g6.i_2 implements n6.e_2 {
             case 0:
                 a.a_2.I(result);
                 this.label = 1;
-                outcome = BuildersKt.withContext(Dispatchers.getIO(), new SuspendingFileAction(this.$context, this.$uri, null, 2), this);
+                n6.e_2 block = this.variant == 16
+                        ? new SuspendingContentAction(this.$context, this.$uri, (TaskData) this.$first, null, 1)
+                        : new SuspendingFileAction(this.$context, this.$uri, null, 2);
+                outcome = BuildersKt.withContext(Dispatchers.getIO(), block, this);
                 if (outcome == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return outcome;
                 }
@@ -63,15 +77,27 @@ public final class UriTask extends g6.i_2 implements n6.e_2 {
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
         Object value = ((a6.l_2) outcome).a;
+        if (this.variant == 16) {
+            Status status;
+            try {
+                a.a_2.I(value);
+                status = new Status("> pdf exportado", this.$uri, false, 0);
+            } catch (Throwable failure) {
+                status = new Status("> error al generar pdf: " + failure.getMessage(), null, true, 2);
+            }
+            this.$status.setValue(status);
+            return a6.p_2.a;
+        }
+        n6.c_2 onLoaded = (n6.c_2) this.$first;
         try {
             a.a_2.I(value);
         } catch (Throwable failure) {
-            this.$onLoaded.e(new Status("> el archivo no es un backup v\u00e1lido", null, true, 2));
+            onLoaded.e(new Status("> el archivo no es un backup v\u00e1lido", null, true, 2));
             return a6.p_2.a;
         }
         TaskData data = (TaskData) value;
         TaskRepository.save(data);
-        this.$onLoaded.e(new Status("> backup restaurado: " + data.pending.size() + " pendientes, " + data.completed.size() + " completadas", null, false, 6));
+        onLoaded.e(new Status("> backup restaurado: " + data.pending.size() + " pendientes, " + data.completed.size() + " completadas", null, false, 6));
         return a6.p_2.a;
     }
 }

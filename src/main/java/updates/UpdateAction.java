@@ -18,9 +18,10 @@ import state.StateHolder;
 
 /**
  * The receiver's onUpdate block (kind 5): registers the receiver with the widget manager, then
- * updates every given widget id in turn through the receiver's widget.
+ * updates every given widget id in turn through the receiver's widget. Any other kind is the
+ * onDeleted block (widgets.DeletedAction): the widget forgets each id in turn.
  */
-public final class UpdateAction extends SuspendBlock implements functions.Function2 {
+public class UpdateAction extends SuspendBlock implements functions.Function2 {
     public final NeonWidgetReceiver receiver;
     public final Context context;
     public final int[] appWidgetIds;
@@ -55,7 +56,7 @@ public final class UpdateAction extends SuspendBlock implements functions.Functi
         switch (this.label) {
             case 0:
                 Kotlin.throwOnFailure(result);
-                NeonWidgetReceiver.refreshWidget(receiver, (CoroutineScope) this.L$0, context);
+                if (kind == 5) NeonWidgetReceiver.refreshWidget(receiver, (CoroutineScope) this.L$0, context);
                 this.index = 0;
                 break;
             case 1:
@@ -67,7 +68,11 @@ public final class UpdateAction extends SuspendBlock implements functions.Functi
         }
         while (this.index < appWidgetIds.length) {
             this.label = 1;
-            if (receiver.stateStore.update(context, new StateHolder(appWidgetIds[this.index]), this) == suspended) {
+            StateHolder glanceId = new StateHolder(appWidgetIds[this.index]);
+            Object step = kind == 5
+                    ? receiver.stateStore.update(context, glanceId, this)
+                    : receiver.stateStore.deleted(context, glanceId, this);
+            if (step == suspended) {
                 return suspended;
             }
             this.index++;

@@ -1,12 +1,7 @@
-// Stand-in for Compose's ContentTransform (fadeIn togetherWith fadeOut): how AnimatedContent swaps its content; here the swap is immediate and the specs are kept.
+// Stand-in for Compose's ContentTransform (fadeIn togetherWith fadeOut): how AnimatedContent swaps its content; here the swap is immediate.
 package androidx.compose.animation;
 
 public final class ContentTransform {
-    public final Object enterSpec;
-    public final Object exitSpec;
-
     public ContentTransform(Object enterSpec, Object exitSpec) {
-        this.enterSpec = enterSpec;
-        this.exitSpec = exitSpec;
     }
 }

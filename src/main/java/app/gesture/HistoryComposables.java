@@ -195,7 +195,7 @@ public abstract class HistoryComposables {
         if (ordinal != 0) {
             if (ordinal != 1) {
                 if (ordinal != 2) {
-                    throw new runtime.InternalStateError(0);
+                    throw new a6.d_2(0);
                 }
                 j1.z_2 brush = HistoryColors.GradientBrush;
                 return HistoryColors.IndigoAccent;

@@ -55,7 +55,7 @@ public final class LaunchOptions extends SuspendLambda implements Function2<Coro
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         Context context = TaskRepository.context;
-        if (Build.VERSION.SDK_INT < 29 || context == null) return Unit.INSTANCE;
+        if (Build.VERSION.SDK_INT < 29) return Unit.INSTANCE;
         if (!changed && TaskRepository.selectedTask.getValue() == null) return Unit.INSTANCE;
         try {
             writeBackup(context.getContentResolver(), StringsKtBase.encodeToString(TaskRepository.getState()));

@@ -4,9 +4,6 @@ package androidx.compose.foundation.layout;
 public final class InsetsPaddingElement implements c1.p_2 {
     /** The system bars (status and navigation bars). */
     public static final int SYSTEM_BARS = 1;
-    /** The on-screen keyboard. */
-    public static final int IME = 0;
-
     public final int kind;
 
     public InsetsPaddingElement(int kind) {

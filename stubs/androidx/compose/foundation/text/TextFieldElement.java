@@ -11,7 +11,6 @@ public final class TextFieldElement implements c1.p_2 {
     public final app.dispatch.v1_2 keyboardOptions;
     public final app.dispatch.u1_2 keyboardActions;
     public final s.k_2 interactionSource;
-    public final j1.o_2 cursorBrush;
 
     public TextFieldElement(String value, n6.c_2 onValueChange, m2.n0_2 textStyle, boolean readOnly, boolean singleLine, app.dispatch.v1_2 keyboardOptions,
             app.dispatch.u1_2 keyboardActions, s.k_2 interactionSource, j1.o_2 cursorBrush) {
@@ -23,6 +22,5 @@ public final class TextFieldElement implements c1.p_2 {
         this.keyboardOptions = keyboardOptions;
         this.keyboardActions = keyboardActions;
         this.interactionSource = interactionSource;
-        this.cursorBrush = cursorBrush;
     }
 }

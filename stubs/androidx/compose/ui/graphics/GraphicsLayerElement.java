@@ -4,21 +4,14 @@ package androidx.compose.ui.graphics;
 public final class GraphicsLayerElement implements c1.p_2 {
     public final float scale;
     public final float alpha;
-    /** Shadow elevation in dp. */
-    public final float shadowElevation;
     public final j1.f0_2 shape;
     public final boolean clip;
-    public final long ambientShadowColor;
-    public final long spotShadowColor;
 
     public GraphicsLayerElement(float scale, float alpha, float shadowElevation, j1.f0_2 shape, boolean clip, long ambientShadowColor, long spotShadowColor) {
         this.scale = scale;
         this.alpha = alpha;
-        this.shadowElevation = shadowElevation;
         this.shape = shape;
         this.clip = clip;
-        this.ambientShadowColor = ambientShadowColor;
-        this.spotShadowColor = spotShadowColor;
     }
 
     public static GraphicsLayerElement scale(float scale) {

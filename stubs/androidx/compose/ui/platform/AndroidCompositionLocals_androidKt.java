@@ -10,7 +10,4 @@ public final class AndroidCompositionLocals_androidKt {
     public static final q0.r2_2 f = new q0.r2_2(() -> {
         throw new IllegalStateException("CompositionLocal LocalView not present");
     });
-
-    private AndroidCompositionLocals_androidKt() {
-    }
 }

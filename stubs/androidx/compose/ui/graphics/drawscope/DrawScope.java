@@ -43,16 +43,8 @@ public final class DrawScope implements y2.d_2 {
         return paint;
     }
 
-    public void drawRect(long color, float left, float top, float right, float bottom) {
-        this.canvas.drawRect(left, top, right, bottom, fill(color));
-    }
-
     public void drawRoundRect(long color, float left, float top, float right, float bottom, float radius) {
         this.canvas.drawRoundRect(left, top, right, bottom, radius, radius, fill(color));
-    }
-
-    public void drawCircle(long color, float radius, float centerX, float centerY) {
-        this.canvas.drawCircle(centerX, centerY, radius, fill(color));
     }
 
     public void drawLine(long color, float startX, float startY, float endX, float endY, float strokeWidth) {
