@@ -751,9 +751,18 @@ final class NodeViews {
 
         @Override
         protected void dispatchDraw(Canvas canvas) {
+            // The canvas is in content coordinates: the decor goes over the viewport, at the scroll offset.
+            int scrollX = getScrollX();
+            int scrollY = getScrollY();
+            canvas.translate(scrollX, scrollY);
             this.decor.drawBehind(canvas);
-            this.decor.drawWithContent(canvas, () -> super.dispatchDraw(canvas));
+            this.decor.drawWithContent(canvas, () -> {
+                canvas.translate(-scrollX, -scrollY);
+                super.dispatchDraw(canvas);
+                canvas.translate(scrollX, scrollY);
+            });
             this.decor.drawOver(canvas);
+            canvas.translate(-scrollX, -scrollY);
         }
 
         @Override

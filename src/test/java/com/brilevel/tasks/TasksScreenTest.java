@@ -9,6 +9,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
 import android.net.Uri;
 import android.view.KeyEvent;
 import android.view.View;
@@ -17,6 +20,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import app.tasks.Priority;
 import app.tasks.Task;
@@ -111,16 +115,19 @@ public class TasksScreenTest {
     @Test
     public void sendButtonAddsTrimmedLowTaskWithNextIdAndClearsField() {
         Task done = new Task(7, "old", Priority.LOW, 0L, 500L);
-        Screen screen = Screen.open(new TaskData(Collections.singletonList(WRITE), Collections.singletonList(done)));
+        // Enough pending tasks that the list scrolls to the added one.
+        List<Task> pending = Arrays.asList(WRITE, CALL, new Task(3, "regar plantas", Priority.LOW, 3000L, null),
+                new Task(4, "llamar a ana", Priority.LOW, 4000L, null), new Task(5, "sacar la basura", Priority.LOW, 5000L, null));
+        Screen screen = Screen.open(new TaskData(pending, Collections.singletonList(done)));
         long before = System.currentTimeMillis();
         type(screen, "  comprar pan  ");
         sendButton(screen).performClick();
         Screen.settle();
 
         TaskData now = TaskRepository.getState();
-        assertEquals(2, now.pending.size());
-        assertEquals(WRITE, now.pending.get(0));
-        Task added = now.pending.get(1);
+        assertEquals(6, now.pending.size());
+        assertEquals(pending, now.pending.subList(0, 5));
+        Task added = now.pending.get(5);
         // The next id follows the highest of both lists.
         assertEquals(8, added.id);
         assertEquals("comprar pan", added.text);
@@ -130,7 +137,20 @@ public class TasksScreenTest {
         assertEquals(Collections.singletonList(done), now.completed);
         assertEquals(now, TaskJson.parse(stored()));
         assertEquals("", field(screen).getText().toString());
-        assertNotNull(screen.text("comprar pan"));
+        // The scrolled list draws the new card where it shows: light text pixels inside its text's bounds.
+        View root = screen.root();
+        Bitmap shot = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(shot));
+        TextView text = screen.text("comprar pan");
+        int[] at = new int[2];
+        text.getLocationInWindow(at);
+        int light = 0;
+        for (int x = at[0]; x < at[0] + text.getWidth(); x++) {
+            for (int y = at[1]; y < at[1] + text.getHeight(); y++) {
+                if (Color.luminance(shot.getPixel(x, y)) > 0.5f) light++;
+            }
+        }
+        assertTrue("light pixels " + light, light > 20);
     }
 
     @Test
