@@ -54,9 +54,12 @@ public final class BackgroundTextMeasurementTask implements Runnable {
                 throw th;
             }
             // w().d() runs only after a successful measurement, then c() closes the child as on
-            // the failure path.
-            cVar.w().d();
-            cVar.c();
+            // the failure path, also when the apply check throws.
+            try {
+                cVar.w().d();
+            } finally {
+                cVar.c();
+            }
         } finally {
             // The trace section closes on every path, including a throw.
             Trace.endSection();

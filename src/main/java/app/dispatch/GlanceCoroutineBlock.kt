@@ -219,8 +219,9 @@ class GlanceCoroutineBlock : SuspendLambda, Function2<CoroutineScope, Continuati
                         result.getOrThrow()
                         val host = capturedValue as k4.p_2
                         label = 1
-                        // The result of e() is not checked for suspension.
-                        host.e(this)
+                        if (host.e(this) === COROUTINE_SUSPENDED) {
+                            return COROUTINE_SUSPENDED
+                        }
                     }
                     1 -> result.getOrThrow()
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")

@@ -276,11 +276,11 @@ public final class MultiTask implements n6.a_2 {
                                                 if (currentState != null) {
                                                     m2.g_2 shownText = currentState.a.a;
                                                     if (shownText != null) {
-                                                        manager.b.a(offset);
-                                                        // The offset is clamped to 0..length before the line
-                                                        // lookup. manager.b.a above still gets the unclamped
-                                                        // value.
-                                                        int clampedOffset = j0.r_2.D(offset, 0, shownText.g.length());
+                                                        int shownOffset = manager.b.a(offset);
+                                                        // The shown offset is clamped to 0..length before the
+                                                        // line lookup. manager.b.a above still gets the
+                                                        // unclamped value.
+                                                        int clampedOffset = j0.r_2.D(shownOffset, 0, shownText.g.length());
                                                         float x = Float.intBitsToFloat((int) (layoutResult.d(rawPosition)
                                                                 >> 32));
                                                         m2.k0_2 layout = layoutResult.a;

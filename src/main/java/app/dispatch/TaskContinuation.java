@@ -1063,10 +1063,10 @@ public final class TaskContinuation implements n6.c_2 {
                             menuItems.add(new menu.MenuCommand(menu.MenuKeys.PASTE, string, android.R.attr.actionModePasteDrawable, pasteClick));
                         }
                         MenuOption selectAllOption = MenuOption.Autofill;
-                        // Select all is hidden once the selection already ends at the text length.
-                        // For example, for text of length 5 and a selection ending at 5, the item
+                        // Select all is hidden once the selection already covers the whole text.
+                        // For example, for text of length 5 and a selection of length 5, the item
                         // is left out.
-                        int canSelectAll = layout.TextSpan.end(manager.value().selection) != manager.value().text.text.length() ? 1 : 0;
+                        int canSelectAll = layout.TextSpan.max(manager.value().selection) - layout.TextSpan.min(manager.value().selection) != manager.value().text.text.length() ? 1 : 0;
                         selection.ManagerAction selectAllDone = new selection.ManagerAction(manager, 0);
                         selection.ManagerAction selectAllAction = new selection.ManagerAction(manager, 1);
                         Resources selectAllResources = context.getResources();
