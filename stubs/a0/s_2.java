@@ -17,18 +17,18 @@ public abstract class s_2 {
                 cursorBrush);
         n6.e_2 innerTextField = (innerComposer, flags) -> {
             b2.LayoutNode.emit((q0.t_2) innerComposer, u.l_2.d(c1.c_2.f, false), field, null);
-            return a6.p_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         b2.LayoutNode.emit(composer, u.l_2.d(c1.c_2.f, true), modifier, (boxComposer, flags) -> {
             decorationBox.c(innerTextField, boxComposer, 6);
-            return a6.p_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         q0.s1_2 scope = composer.r();
         if (scope != null) {
             scope.d = (restartComposer, flags) -> {
                 a(value, onValueChange, modifier, readOnly, textStyle, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, visualTransformation,
                         onTextLayout, interactionSource, cursorBrush, decorationBox, (q0.t_2) restartComposer, q0.c_2.y(changed | 1));
-                return a6.p_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }

@@ -11,6 +11,6 @@ public final class EnabledCallbacksRef implements internals.BackListener {
     @Override
     public Object a() {
         ((BackDispatcher) this.receiver).updateEnabledCallbacks();
-        return a6.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

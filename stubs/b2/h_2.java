@@ -26,6 +26,6 @@ public final class h_2 implements n6.e_2 {
                 break;
         }
         layoutNode.version++;
-        return a6.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ public final class l0_2 extends g6.i_2 implements n6.e_2 {
 
     @Override
     public final Object d(Object value, Object completion) {
-        return ((l0_2) k((e6.c_2) completion, value)).m(a6.p_2.a);
+        return ((l0_2) k((e6.c_2) completion, value)).m(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -8,6 +8,6 @@ public final class ActivityResultHandler implements n6.c_2 {
     /** onActivityResult: the permission answer needs nothing more (the app posts no notification itself). */
     @Override
     public Object e(Object result) {
-        return a6.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

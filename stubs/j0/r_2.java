@@ -39,7 +39,7 @@ public abstract class r_2 {
                     int itemIndex = i;
                     b2.LayoutNode.emit(itemComposer, u.l_2.d(c1.c_2.f, false), new w.LazyItemElement(key, index), (itemContentComposer, itemFlags) -> {
                         interval.item.j(w.c_2.a, itemIndex, itemContentComposer, 0);
-                        return a6.p_2.a;
+                        return kotlin.Unit.INSTANCE;
                     });
                     itemComposer.p(false);
                 }
@@ -47,14 +47,14 @@ public abstract class r_2 {
             if (!Integer.valueOf(index).equals(listState.totalItemsCount.getValue())) {
                 listState.totalItemsCount.setValue(index);
             }
-            return a6.p_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         q0.s1_2 restartScope = composer.r();
         if (restartScope != null) {
             restartScope.d = (restartComposer, flags) -> {
                 h(q0.c_2.y(changed | 1), defaults, flingBehavior, modifier, content, horizontalAlignment, (q0.t_2) restartComposer, userScrollEnabled,
                         verticalArrangement, contentPadding, state, reverseLayout);
-                return a6.p_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }

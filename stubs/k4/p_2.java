@@ -14,6 +14,6 @@ public final class p_2 {
                 return result;
             }
         }
-        return a6.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,6 +8,6 @@ public final class z_2 implements n6.c_2 {
     @Override
     public final Object e(Object command) {
         ((kotlin.jvm.functions.Function0) command).invoke();
-        return a6.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,6 +12,6 @@ public final class b_2 {
     /** animateTo(value): reaches the value at once (a suspend call, continuation first as R8 left it). */
     public final Object e(kotlin.coroutines.Continuation continuation, float value) {
         c.g.setValue(value);
-        return a6.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -35,7 +35,7 @@ public abstract class c_2 {
     /** AnimationState.animateTo(target, spec, sequential, block): reaches the target at once. */
     public static Object f(j_2 state, Object targetValue, Object animationSpec, boolean sequentialAnimation, n6.c_2 block, kotlin.coroutines.Continuation continuation, int defaults) {
         state.g.setValue(targetValue);
-        return a6.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** durationScale of a coroutine context: no MotionDurationScale element is set in this runtime, so 1. */

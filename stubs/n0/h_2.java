@@ -12,7 +12,7 @@ public abstract class h_2 {
         if (scope != null) {
             scope.d = (restartComposer, flags) -> {
                 a(colorScheme, shapes, typography, content, (q0.t_2) restartComposer, q0.c_2.y(changed | 1));
-                return a6.p_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }

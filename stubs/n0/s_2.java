@@ -16,7 +16,7 @@ public abstract class s_2 {
             scope.d = (restartComposer, flags) -> {
                 b(text, modifier, color, fontSize, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style, (q0.t_2) restartComposer,
                         q0.c_2.y(changed | 1), changed1, defaults);
-                return a6.p_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }

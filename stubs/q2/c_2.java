@@ -14,6 +14,6 @@ public final class c_2 {
             }
             loaded.add(typeface);
         }
-        return a6.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ public abstract class a_2 {
                 } else {
                     layer.translationX = offset;
                 }
-                return a6.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }));
         } else {
             itemModifier = itemModifier.d(animateItemModifier);
@@ -38,13 +38,13 @@ public abstract class a_2 {
         h7.ItemScope scope = new h7.ItemScope(state, key);
         b2.LayoutNode.emit(composer, u.l_2.d(c1.c_2.f, true), itemModifier, (innerComposer, flags) -> {
             content.j(scope, dragging, innerComposer, 0);
-            return a6.p_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         q0.s1_2 restartScope = composer.r();
         if (restartScope != null) {
             restartScope.d = (restartComposer, flags) -> {
                 j(itemScope, state, key, modifier, enabled, animateItemModifier, content, (q0.t_2) restartComposer, q0.c_2.y(changed | 1));
-                return a6.p_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }
@@ -68,7 +68,7 @@ public abstract class a_2 {
 
     /** bringIntoView(node, rect): asks the node's scrollable parents to show the node's bounds (or rect); the host view's scroll views follow focus themselves, so nothing is left to wait for (continuation typed Object for Kotlin callers). */
     public static Object t(p.c0_2 node, i1.c_2 rect, Object continuation) {
-        return a6.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** kotlin's List.lastIndex */

@@ -17,6 +17,6 @@ public final class ManagerAction implements n6.a_2 {
         } else if (kind == 2) {
             manager.autofill();
         }
-        return a6.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ public final class MenuTask extends g6.i_2 implements n6.c_2 {
 
     @Override
     public final Object e(Object completion) {
-        return ((MenuTask) k((e6.c_2) completion, null)).m(a6.p_2.a);
+        return ((MenuTask) k((e6.c_2) completion, null)).m(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -30,6 +30,6 @@ public final class MenuTask extends g6.i_2 implements n6.c_2 {
         } else {
             manager.paste();
         }
-        return a6.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -50,7 +50,7 @@ public abstract class c_2 {
             launcherHolder.launcher = registry.register(registryKey, contract, result -> ((n6.c_2) currentOnResult.getValue()).e(result));
             return (n6.a_2) () -> {
                 launcherHolder.unregister();
-                return a6.p_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }, composer);
         return (activity.result.ResultLauncher) launcher;

@@ -36,7 +36,7 @@ public abstract class l_2 {
             } else {
                 c_2.a(this.modifier, (q0.t_2) composer);
             }
-            return a6.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -20,7 +20,7 @@ public final class IconContent implements n6.e_2 {
     @Override
     public final Object d(Object composer, Object changed) {
         drawable = resolve((Context) ((q0.t_2) composer).j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b));
-        return a6.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final Drawable resolve(Context context) {

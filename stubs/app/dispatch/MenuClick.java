@@ -16,6 +16,6 @@ public final class MenuClick implements n6.c_2 {
         if (done != null) {
             ((n6.a_2) done).a();
         }
-        return a6.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

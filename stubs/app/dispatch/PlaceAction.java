@@ -13,6 +13,6 @@ public final class PlaceAction implements n6.c_2 {
     @Override
     public final Object e(Object placementScope) {
         policy.callback.a();
-        return a6.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

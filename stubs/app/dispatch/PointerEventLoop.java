@@ -18,7 +18,7 @@ public abstract class PointerEventLoop extends g6.i_2 implements n6.e_2 {
 
     @Override
     public final Object d(Object coroutineScope, Object completion) {
-        return ((PointerEventLoop) k((e6.c_2) completion, coroutineScope)).m(a6.p_2.a);
+        return ((PointerEventLoop) k((e6.c_2) completion, coroutineScope)).m(kotlin.Unit.INSTANCE);
     }
 
     @Override

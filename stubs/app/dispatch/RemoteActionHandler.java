@@ -19,6 +19,6 @@ public final class RemoteActionHandler implements n6.a_2 {
         } catch (PendingIntent.CanceledException e) {
             Log.e("TextClassification", "error sending pendingIntent: " + action.getActionIntent() + " error: " + e);
         }
-        return a6.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

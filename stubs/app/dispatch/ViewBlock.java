@@ -16,7 +16,7 @@ public final class ViewBlock extends g6.i_2 implements n6.e_2 {
 
     @Override
     public final Object d(Object scope, Object completion) {
-        return ((ViewBlock) k((e6.c_2) completion, scope)).m(a6.p_2.a);
+        return ((ViewBlock) k((e6.c_2) completion, scope)).m(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -40,7 +40,7 @@ public final class ViewBlock extends g6.i_2 implements n6.e_2 {
                 received++;
             }
         } catch (kotlinx.coroutines.channels.ClosedReceiveChannelException closed) {
-            return a6.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -12,7 +12,7 @@ public final class l2_2 extends g6.i_2 implements n6.e_2 {
 
     @Override
     public final Object d(Object scope, Object completion) {
-        return ((l2_2) k((e6.c_2) completion, scope)).m(a6.p_2.a);
+        return ((l2_2) k((e6.c_2) completion, scope)).m(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -30,6 +30,6 @@ public final class l2_2 extends g6.i_2 implements n6.e_2 {
                 return value;
             }
         }
-        return a6.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

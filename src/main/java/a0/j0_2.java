@@ -38,6 +38,6 @@ public final class j0_2 implements n6.e_2 {
                 TasksScreenKt.CommandInput((n6.c_2) this.argument, composer, updated);
                 break;
         }
-        return a6.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

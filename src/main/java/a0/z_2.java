@@ -16,6 +16,6 @@ public final class z_2 implements n6.c_2 {
     @Override
     public final Object e(Object value) {
         this.holder.setValue(value);
-        return a6.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

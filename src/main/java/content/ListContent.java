@@ -2,7 +2,7 @@ package content;
 
 import java.util.List;
 
-import a6.p_2;
+import kotlin.Unit;
 
 import app.tasks.Task;
 
@@ -28,12 +28,12 @@ public final class ListContent implements kotlin.jvm.functions.Function1, kotlin
     @Override
     public final Object invoke(Object scope) {
         ((ListScope) scope).items(this.pendingTasks, this);
-        return p_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object itemScope, Object item, Object composer, Object changed) {
         WidgetComponents.taskRow((Task) item, (GroupComposer) composer, 0);
-        return p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -35,6 +35,6 @@ public final class ActionWrapper implements n6.c_2 {
         } catch (Exception e) {
             status.setValue(new Status("> no se pudo abrir el pdf: " + e.getMessage(), null, true, 2));
         }
-        return a6.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package dispatch;
 
-import a6.p_2;
+import kotlin.Unit;
 
 import actions.Item;
 import actions.ItemAction;
@@ -68,6 +68,6 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function3 {
                 CollectionsKtBase.parametersOf(new Item(WidgetComponents.taskIdKey, this.task.id)));
         CollectionsKtBase.box(Kotlin.padding(new ItemAction(completeAction), 4, 0), null,
                 ComposeLambdaKeys.lambda14, $composer, 384, 2);
-        return p_2.a;
+        return Unit.INSTANCE;
     }
 }

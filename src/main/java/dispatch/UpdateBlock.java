@@ -2,7 +2,7 @@ package dispatch;
 
 import java.util.List;
 
-import a6.p_2;
+import kotlin.Unit;
 
 import app.tasks.Task;
 
@@ -39,6 +39,6 @@ public final class UpdateBlock implements n6.e_2 {
                 WidgetComponents.taskRow((Task) this.argument, composer, flags);
                 break;
         }
-        return p_2.a;
+        return Unit.INSTANCE;
     }
 }

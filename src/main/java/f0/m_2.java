@@ -32,6 +32,6 @@ public final class m_2 implements n6.e_2 {
         } else {
             TasksScreenKt.TasksScreen((TaskViewModel) this.first, this.callback, composer, updated);
         }
-        return a6.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

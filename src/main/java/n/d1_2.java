@@ -25,10 +25,10 @@ public final class d1_2 implements n6.c_2 {
         switch (this.kind) {
             case 7:
                 // A frame callback that only waits for the frame.
-                return a6.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 19:
                 ((GraphicsLayerScope) obj).offscreen = true;
-                return a6.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 20: {
                 // A faint grid over the whole screen.
                 DrawScope scope = (DrawScope) obj;
@@ -40,7 +40,7 @@ public final class d1_2 implements n6.c_2 {
                 for (float y = step; y < scope.height; y += step) {
                     scope.drawLine(line, 0f, y, scope.width, y, 1f);
                 }
-                return a6.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 23: {
                 // A chevron pointing back.
@@ -50,7 +50,7 @@ public final class d1_2 implements n6.c_2 {
                 chevron.lineTo(scope.width * 0.36F, scope.height * 0.5F);
                 chevron.lineTo(scope.width * 0.62F, scope.height * 0.75F);
                 scope.drawPath(chevron, HistoryColors.CyanPrimary, scope.y(2));
-                return a6.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 24: {
                 // An arrow pointing right, dark on the bright button.
@@ -62,7 +62,7 @@ public final class d1_2 implements n6.c_2 {
                 head.lineTo(scope.width * 0.85F, scope.height * 0.5F);
                 head.lineTo(scope.width * 0.5F, scope.height * 0.85F);
                 scope.drawPath(head, HistoryColors.GreenPrimary, stroke);
-                return a6.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:
                 return ((Task) obj).id;

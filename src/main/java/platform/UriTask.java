@@ -46,7 +46,7 @@ public class UriTask extends g6.i_2 implements n6.e_2 {
 
     @Override
     public final Object d(Object p0, Object p1) {
-        return ((UriTask) k((e6.c_2) p1, p0)).m(a6.p_2.a);
+        return ((UriTask) k((e6.c_2) p1, p0)).m(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -86,18 +86,18 @@ public class UriTask extends g6.i_2 implements n6.e_2 {
                 status = new Status("> error al generar pdf: " + failure.getMessage(), null, true, 2);
             }
             this.$status.setValue(status);
-            return a6.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         n6.c_2 onLoaded = (n6.c_2) this.$first;
         try {
             a.a_2.I(value);
         } catch (Throwable failure) {
             onLoaded.e(new Status("> el archivo no es un backup v\u00e1lido", null, true, 2));
-            return a6.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         TaskData data = (TaskData) value;
         TaskRepository.save(data);
         onLoaded.e(new Status("> backup restaurado: " + data.pending.size() + " pendientes, " + data.completed.size() + " completadas", null, false, 6));
-        return a6.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -75,7 +75,7 @@ public final class n_2 implements n6.c_2, n6.a_2, n6.f_2, n6.g_2 {
             scope.a.a(1, new androidx.lifecycle.t0_2(null, null, new AnimatedLambda(1, group.getFirst(), tasks)));
             scope.a.a(tasks.size(), new androidx.lifecycle.t0_2(null, null, new n_2(tasks, 2)));
         }
-        return a6.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -85,7 +85,7 @@ public final class n_2 implements n6.c_2, n6.a_2, n6.f_2, n6.g_2 {
         TaskData state = TaskRepository.getState();
         Task restored = Task.copy(task, 0L, null, null, 15);
         TaskRepository.save(new TaskData(CollectionsKt.plus(state.pending, restored), CollectionsKt.minus(state.completed, task)));
-        return a6.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -99,7 +99,7 @@ public final class n_2 implements n6.c_2, n6.a_2, n6.f_2, n6.g_2 {
         } else {
             composer.Q();
         }
-        return a6.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -124,6 +124,6 @@ public final class n_2 implements n6.c_2, n6.a_2, n6.f_2, n6.g_2 {
         } else {
             composer.Q();
         }
-        return a6.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

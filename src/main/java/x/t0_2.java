@@ -23,6 +23,6 @@ public final class t0_2 implements n6.c_2 {
         Status status = (Status) arg;
         o6.j_2.e(status, "status");
         Toast.makeText(this.context, status.message, Toast.LENGTH_LONG).show();
-        return a6.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

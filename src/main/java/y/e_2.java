@@ -22,6 +22,6 @@ public final class e_2 implements n6.e_2 {
             int count = ((Number) this.listState.totalItemsCount.getValue()).intValue();
             return this.listState.scrollToItem(Math.max(0, count - 1), 0, (kotlin.coroutines.Continuation) continuation);
         }
-        return a6.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

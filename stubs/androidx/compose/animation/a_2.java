@@ -11,13 +11,13 @@ public abstract class a_2 {
             inner.startMovableGroup(-1416107488, targetState);
             content.j(m.l_2.a, targetState, inner, 0);
             inner.p(false);
-            return a6.p_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         q0.s1_2 scope = composer.r();
         if (scope != null) {
             scope.d = (restartComposer, flags) -> {
                 a(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content, (q0.t_2) restartComposer, q0.c_2.y(changed | 1));
-                return a6.p_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }

@@ -6,7 +6,7 @@ import shared.Kotlin;
 
 import app.gesture.TasksScreenKt;
 
-import values.UnitValue;
+import kotlin.Unit;
 
 import store.UiState;
 
@@ -52,6 +52,6 @@ public final class ScopedAction implements PairCallback {
         ThemeKt.apply((UiState) this.target, this.flag, (CompositionHandle) arg1, changed);
         break;
     }
-    return UnitValue.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

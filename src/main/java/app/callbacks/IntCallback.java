@@ -26,6 +26,6 @@ public final class IntCallback implements n6.c_2 {
         check.lineTo(scope.width * 0.4F, scope.height * 0.85F);
         check.lineTo(scope.width * 0.95F, scope.height * 0.2F);
         scope.drawPath(check, HistoryColors.CyanPrimary, scope.y(1.6F));
-        return a6.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -58,6 +58,6 @@ public final class BoxWithSizeContent implements n6.e_2 {
         } else {
             tVar.Q();
         }
-        return a6.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

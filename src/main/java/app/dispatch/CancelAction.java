@@ -21,6 +21,6 @@ public final class CancelAction implements n6.a_2 {
                 this.$pointerState.onCancel();
                 break;
         }
-        return a6.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,6 +18,6 @@ public final class ComposableContentAction implements n6.e_2 {
         // The incoming int is ignored, and y(1) is always what Handles.handle receives.
         int y = q0.c_2.y(1);
         Handles.handle(this.$activity, this.$modifier, this.$arg1, tVar, y);
-        return a6.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -103,7 +103,7 @@ public final class CompositionLocalDefault implements n6.a_2 {
             case 24:
                 return new w.t_2(0, 0);
             case 25:
-                return a6.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 26:
                 return q0.c_2.q("");
             case 27:

@@ -30,7 +30,7 @@ public final class LayoutContentAction implements n6.e_2 {
                 break;
             }
         }
-        return a6.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public LayoutContentAction(c1.p_2 pVar, int i10, int i11) {

@@ -80,7 +80,7 @@ public final class MultiConsumer implements n6.c_2 {
                     } else if (onReset != null) {
                         onReset.e(scope);
                     }
-                    return a6.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -143,7 +143,7 @@ public final class MultiConsumer implements n6.c_2 {
                         // Stays true while any item is still running.
                         state3.d.setValue(!allFinished);
                     }
-                    return a6.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -166,7 +166,7 @@ public final class MultiConsumer implements n6.c_2 {
                         animationScope.a();
                     }
                     animationSpec.getClass();
-                    return a6.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -183,7 +183,7 @@ public final class MultiConsumer implements n6.c_2 {
                         // frame.
                         if (!r.i0_2.a(deltaFloat2 - remainingDelta)) {
                             animationScope.a();
-                            return a6.p_2.a;
+                            return kotlin.Unit.INSTANCE;
                         }
                         prevValue2.f += deltaFloat2;
                     }
@@ -191,7 +191,7 @@ public final class MultiConsumer implements n6.c_2 {
                     if (((Boolean) onScrollFinished.e(prevValue2.f)).booleanValue()) {
                         animationScope.a();
                     }
-                    return a6.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -225,7 +225,7 @@ public final class MultiConsumer implements n6.c_2 {
                     y0.d_2 composableItem = new y0.d_2(802480018, true, itemContent);
                     // Registers one entry per image, so an empty list adds none.
                     listScope.a.a(size, new androidx.lifecycle.t0_2(content, contentType, composableItem));
-                    return a6.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

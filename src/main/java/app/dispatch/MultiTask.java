@@ -39,7 +39,7 @@ public final class MultiTask implements n6.a_2 {
             int kind = this.kind;
             b1.g_2 found = null;
             int i = 0;
-            a6.p_2 unit = a6.p_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             Object second = this.second;
             Object first = this.first;
             switch (kind) {

@@ -23,6 +23,6 @@ public final class PointerEventAction implements n6.c_2 {
                 pointerChange.a();
                 break;
         }
-        return a6.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

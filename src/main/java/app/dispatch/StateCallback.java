@@ -18,6 +18,6 @@ public final class StateCallback implements n6.a_2 {
     @Override
     public final Object a() {
         this.tab.setValue(this.kind == 6 ? ScreenTab.Stats : ScreenTab.Tasks);
-        return a6.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

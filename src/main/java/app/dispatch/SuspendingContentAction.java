@@ -31,12 +31,12 @@ public final class SuspendingContentAction extends g6.i_2 implements n6.e_2 {
         switch (i10) {
             case 0: {
                 SuspendingContentAction action = (SuspendingContentAction) k(cVar, b0Var);
-                a6.p_2 unit = a6.p_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 action.m(unit);
                 return unit;
             }
             default:
-                return ((SuspendingContentAction) k(cVar, b0Var)).m(a6.p_2.a);
+                return ((SuspendingContentAction) k(cVar, b0Var)).m(kotlin.Unit.INSTANCE);
         }
     }
 
@@ -67,7 +67,7 @@ public final class SuspendingContentAction extends g6.i_2 implements n6.e_2 {
                 // Both jobs get the same pointer input and are launched into one shared scope.
                 y6.d0_2.s(coroutineScope, null, new PointerDragJob(vVar, (DragObserver) this.$onPin, null, 0), 1);
                 y6.d0_2.s(coroutineScope, null, new PointerStateJob(vVar, (l0.w0_2) this.$onPlusClick, null, 0), 1);
-                return a6.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 y6.b0_2 coroutineScope2 = (y6.b0_2) this.L$0;
@@ -80,7 +80,7 @@ public final class SuspendingContentAction extends g6.i_2 implements n6.e_2 {
                 // propagating.
                 try {
                     k0.b_2.r(context, uri, eVar);
-                    result = a6.p_2.a;
+                    result = kotlin.Unit.INSTANCE;
                 } catch (Throwable th) {
                     result = a.a_2.o(th);
                 }

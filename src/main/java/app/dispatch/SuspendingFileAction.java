@@ -39,15 +39,15 @@ public final class SuspendingFileAction extends g6.i_2 implements n6.e_2 {
         switch (this.variant) {
             case 0: {
                 y6.b0_2 coroutineScope = (y6.b0_2) obj;
-                return ((SuspendingFileAction) k((e6.c_2) obj2, coroutineScope)).m(a6.p_2.a);
+                return ((SuspendingFileAction) k((e6.c_2) obj2, coroutineScope)).m(kotlin.Unit.INSTANCE);
             }
             case 1: {
                 x3.b_2 preferences = (x3.b_2) obj;
-                return ((SuspendingFileAction) k((e6.c_2) obj2, preferences)).m(a6.p_2.a);
+                return ((SuspendingFileAction) k((e6.c_2) obj2, preferences)).m(kotlin.Unit.INSTANCE);
             }
             default: {
                 y6.b0_2 coroutineScope = (y6.b0_2) obj;
-                return ((SuspendingFileAction) k((e6.c_2) obj2, coroutineScope)).m(a6.p_2.a);
+                return ((SuspendingFileAction) k((e6.c_2) obj2, coroutineScope)).m(kotlin.Unit.INSTANCE);
             }
         }
     }

@@ -74,7 +74,7 @@ public final class TaskContinuation implements n6.c_2 {
         }
         Locale locale = app.gesture.StatsUiKt.Es;
         selected.i(index);
-        return a6.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -117,7 +117,7 @@ public final class TaskContinuation implements n6.c_2 {
         try {
             int kind = label;
             y0.d_2 iconBlock = null;
-            a6.p_2 unit = a6.p_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             Object third = this.third;
             Object second = this.second;
             Object first = this.first;

@@ -26,7 +26,7 @@ public final class ValueUpdateAction implements n6.c_2 {
                 if (cVar != null) {
                     cVar.e(k0Var);
                 }
-                return a6.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Any other variant registers the callback and returns a ListenerRemoval bound to the
             // same holder and callback. Here $value must not be null.

@@ -36,6 +36,6 @@ public final class t3 implements n6.c_2 {
             long color = index == selected ? HistoryColors.AmberAccent : j1.s_2.b(HistoryColors.CyanPrimary, 0.55F);
             scope.drawRoundRect(color, index * slot + inset, top, (index + 1) * slot - inset, scope.height, scope.y(2));
         }
-        return a6.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

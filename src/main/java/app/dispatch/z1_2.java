@@ -19,6 +19,6 @@ public final class z1_2 implements n6.c_2 {
     @Override
     public final Object e(Object keyboardActionScope) {
         TasksScreenKt.clearInputIf(this.scopeHandler, this.mutableState);
-        return a6.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

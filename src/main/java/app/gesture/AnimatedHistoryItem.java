@@ -64,6 +64,6 @@ public final class AnimatedHistoryItem implements n6.g_2 {
         } else {
             composer.Q();
         }
-        return a6.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

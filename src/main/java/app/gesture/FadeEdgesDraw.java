@@ -22,6 +22,6 @@ public final class FadeEdgesDraw implements n6.c_2 {
         long opaque = j1.o_2.d(0xFF000000L);
         scope.drawVerticalGradient(clear, opaque, 0f, 0f, scope.width, fade, true);
         scope.drawVerticalGradient(opaque, clear, 0f, scope.height - fade, scope.width, scope.height, true);
-        return a6.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

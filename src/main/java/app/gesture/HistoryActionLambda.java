@@ -32,6 +32,6 @@ public final class HistoryActionLambda implements n6.e_2 {
                     break;
                 }
         }
-        return a6.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

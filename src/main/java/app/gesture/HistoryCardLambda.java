@@ -31,6 +31,6 @@ public final class HistoryCardLambda implements n6.e_2 {
         ((Integer) p1).getClass();
         HistoryComposables.HistoryCard(this.$text, this.$onClick, this.$modifier, this.$highlighted, this.$accent, this.$elevation, composer,
                 q0.c_2.y(this.$changed | 1), this.$defaults);
-        return a6.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

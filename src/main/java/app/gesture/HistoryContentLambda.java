@@ -26,6 +26,6 @@ public final class HistoryContentLambda implements n6.e_2 {
         // Flags are always built from 1, whatever the Integer argument holds.
         int updated = q0.c_2.y(1);
         StatsUiKt.BackupSection(this.$content, this.$selectedDate, this.$onSelect, this.$onDismiss, this.$onExport, composer, updated);
-        return a6.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -40,7 +40,7 @@ public final class HistoryDateLambda implements n6.e_2 {
                     break;
                 }
         }
-        return a6.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public HistoryDateLambda(n6.a_2 onAction, int changed) {

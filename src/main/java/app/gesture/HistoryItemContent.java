@@ -55,20 +55,20 @@ public final class HistoryItemContent implements n6.g_2 {
         hold.content = this;
         c1.p_2 handleModifier = new z1.OnGloballyPositionedElement(coordinates -> {
             hold.tracker.setAnchorA((z1.u_2) coordinates);
-            return a6.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }).d(new v1.SuspendPointerInputElement(this.task.id, hold.pointerBlock));
         c1.p_2 textModifier = new z1.OnGloballyPositionedElement(coordinates -> {
             hold.tracker.setAnchorB((z1.u_2) coordinates);
-            return a6.p_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         long id = this.task.id;
         n6.a_2 onComplete = () -> {
             TaskRepository.completeTask(id);
-            return a6.p_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         TasksScreenKt.TaskItem(this.task, dragging, (Boolean) hold.holding.getValue(), (Float) hold.fill.getValue(), handleModifier, textModifier, onComplete,
                 composer, 0);
-        return a6.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** Moves the task to the priority after its own (the last wraps to the first) and saves. */

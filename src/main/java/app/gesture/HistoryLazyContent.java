@@ -41,7 +41,7 @@ public final class HistoryLazyContent implements n6.f_2 {
                     } else {
                         composer.Q();
                     }
-                    return a6.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -76,7 +76,7 @@ public final class HistoryLazyContent implements n6.f_2 {
                     } else {
                         composer.Q();
                     }
-                    return a6.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -135,7 +135,7 @@ public final class HistoryLazyContent implements n6.f_2 {
                     } else {
                         composer.Q();
                     }
-                    return a6.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

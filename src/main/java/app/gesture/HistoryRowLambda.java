@@ -27,6 +27,6 @@ public final class HistoryRowLambda implements n6.e_2 {
         // Bit 0 is always set on the forwarded flags, so a $value of 6 becomes 7.
         int updated = q0.c_2.y(this.$value | 1);
         StatsUiKt.StatCard(this.$title, this.$subtitle, this.$detail, this.$highlight, this.$modifier, composer, updated);
-        return a6.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,6 +23,6 @@ public final class IntParamContent implements n6.e_2 {
         // The captured flags gain bit 0 before being passed on; obj2 is only unboxed.
         int y = q0.c_2.y(this.flags | 1);
         TasksScreenKt.StatsHeader(this.count, this.index, this.action, composer, y);
-        return a6.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

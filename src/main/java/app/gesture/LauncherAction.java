@@ -25,6 +25,6 @@ public final class LauncherAction implements n6.a_2 {
         } else {
             this.launcher.launch("neon-tasks-" + LocalDate.now() + ".pdf");
         }
-        return a6.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

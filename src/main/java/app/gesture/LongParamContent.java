@@ -16,6 +16,6 @@ public final class LongParamContent implements n6.e_2 {
         ((Integer) obj2).getClass();
         int y = q0.c_2.y(1);
         TasksScreenKt.AccentBar(this.duration, composer, y);
-        return a6.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,7 +32,7 @@ public final class MoveHistoryItemAction extends g6.i_2 implements n6.g_2 {
         MoveHistoryItemAction moveHistoryItemAction = new MoveHistoryItemAction(this.$reorderState, this.$state, continuation);
         moveHistoryItemAction.fromItem = from;
         moveHistoryItemAction.toItem = to;
-        a6.p_2 unit = a6.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         moveHistoryItemAction.m(unit);
         return unit;
     }
@@ -62,6 +62,6 @@ public final class MoveHistoryItemAction extends g6.i_2 implements n6.g_2 {
             // negative index.
             this.$state.a(9);
         }
-        return a6.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,6 +18,6 @@ public final class SectionLabelUpdate implements n6.e_2 {
         q0.t_2 composer = (q0.t_2) obj;
         ((Integer) obj2).getClass();
         TasksScreenKt.SectionLabel(this.onClick, composer, q0.c_2.y(this.changed | 1));
-        return a6.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,6 +11,6 @@ public final class SingletonContentLambda implements n6.e_2 {
         if (!composer.N(changed & 1, (changed & 3) != 2)) {
             composer.Q();
         }
-        return a6.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

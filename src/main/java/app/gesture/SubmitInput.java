@@ -16,6 +16,6 @@ public final class SubmitInput implements n6.a_2 {
     @Override
     public final Object a() {
         TasksScreenKt.clearInputIf(this.scopeHandler, this.mutableState);
-        return a6.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

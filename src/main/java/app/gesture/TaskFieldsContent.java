@@ -33,6 +33,6 @@ public final class TaskFieldsContent implements n6.e_2 {
         // The passed flags come from the captured flags with bit 0 set, not from obj2.
         int y = q0.c_2.y(this.flags | 1);
         TasksScreenKt.TaskItem(this.state, this.enabled, this.focused, this.weight, this.startPadding, this.endPadding, this.onClick, composer, y);
-        return a6.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -97,7 +97,7 @@ public final class TaskItemContent implements n6.f_2 {
                     } else {
                         composer.Q();
                     }
-                    return a6.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -246,7 +246,7 @@ public final class TaskItemContent implements n6.f_2 {
                     } else {
                         composer.Q();
                     }
-                    return a6.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

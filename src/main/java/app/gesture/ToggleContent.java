@@ -20,6 +20,6 @@ public final class ToggleContent implements n6.e_2 {
         ((Integer) obj2).getClass();
         // EmptyState takes flags first and enabled last, unlike this constructor's order.
         TasksScreenKt.EmptyState(q0.c_2.y(1), this.modifier, this.onClick, composer, this.enabled);
-        return a6.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.tasks.ui;
 
-import a6.p_2;
+import kotlin.Unit;
 
 import app.dispatch.StateCallback;
 
@@ -120,6 +120,6 @@ public final class AnimatedLambda implements g_2 {
                 break;
         }
 
-        return p_2.a;
+        return Unit.INSTANCE;
     }
 }

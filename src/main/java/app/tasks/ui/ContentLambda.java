@@ -4,7 +4,7 @@ import a1.h_2;
 
 import activity.BaseActivity;
 
-import a6.p_2;
+import kotlin.Unit;
 
 import android.view.View;
 
@@ -69,7 +69,7 @@ public final class ContentLambda implements n6.e_2 {
         String key = null;
         Object resolved = null;
         boolean off = false;
-        p_2 unit = p_2.a;
+        Unit unit = Unit.INSTANCE;
 
         switch (this.kind) {
 
