@@ -1,4 +1,4 @@
-// Stand-in for a class R8 merged from Compose's ShadowKt (shadow), AlphaKt (alpha) and kotlin's ResultKt (throwOnFailure).
+// Stand-in for a class R8 merged from Compose's ShadowKt (shadow) and AlphaKt (alpha), Glance's Image and activity-compose's BackHandler.
 package a;
 
 import androidx.compose.ui.graphics.GraphicsLayerElement;
@@ -12,16 +12,6 @@ public abstract class a_2 {
     /** alpha(alpha) */
     public static c1.p_2 h(c1.p_2 modifier, float alpha) {
         return modifier.d(new GraphicsLayerElement(1f, alpha, 0f, j1.o_2.a_3, false, 0L, 0L));
-    }
-
-    /** createFailure: the value of a failed Result holding exception. */
-    public static Object o(Throwable exception) {
-        return kotlin.ResultKt.createFailure(exception);
-    }
-
-    /** Result.throwOnFailure: rethrows the exception a failed result holds. */
-    public static void I(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
     }
 
     /** Glance's Image(provider, modifier, contentScale). */

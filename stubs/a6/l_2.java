@@ -1,4 +1,4 @@
-// Stand-in for kotlin's Result boxed as an object: a is the value, or a failure (kotlin's Result.Failure, see shared.Kotlin.createFailure).
+// Stand-in for kotlin's Result boxed as an object: a is the value, or a failure (kotlin's Result.Failure).
 package a6;
 
 public final class l_2 {

@@ -4,6 +4,7 @@ package c4;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.Set;
+import kotlin.ResultKt;
 
 public final class l0_2 extends g6.i_2 implements n6.e_2 {
     public final Object captured;
@@ -30,7 +31,7 @@ public final class l0_2 extends g6.i_2 implements n6.e_2 {
 
     @Override
     public final Object m(Object result) {
-        a.a_2.I(result);
+        ResultKt.throwOnFailure(result);
         if (kind == 3) {
             return ((j0.g_2) captured).work.e(this);
         }

@@ -100,7 +100,8 @@ public final class c_2 {
         public void onRemembered() {
             if (this.job != null) this.job.cancel(null);
             y6.b0_2 scope = k(null);
-            this.job = coroutines.CoroutineLauncher.launch(scope, null, this.block, 3);
+            this.job = kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    kotlinx.coroutines.CoroutineStart.DEFAULT, this.block);
         }
 
         @Override

@@ -1,13 +1,7 @@
-// Stand-in for kotlin-stdlib's inlined helpers (Result's createFailure), and the base that the decompiled code gives some classes.
+// Stand-in for activity-compose's BackHandler under the name the decompiled code gives it, and the base that the decompiled code gives ResultLauncher.
 package shared;
 
-import values.FailureValue;
-
 public class Kotlin {
-    public static Object createFailure(Throwable exception) {
-        return new FailureValue(exception);
-    }
-
     /**
      * Stand-in for AndroidX Activity Compose's BackHandler(enabled, onBack): while enabled, system
      * Back runs the latest onBack through the activity's OnBackPressedDispatcher.

@@ -5,7 +5,6 @@ import android.util.Log;
 
 import com.brilevel.tasks.widget.NeonWidgetReceiver;
 
-import common.Kotlin;
 
 import continuations.SuspendBlock;
 
@@ -14,6 +13,7 @@ import java.util.concurrent.CancellationException;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.ResultKt;
 
 /**
  * Kind 6 is the receiver's refreshWidget block: it records the receiver and its widget with the
@@ -48,14 +48,14 @@ public final class RefreshAction extends SuspendBlock implements functions.Funct
         try {
             switch (this.label) {
                 case 0:
-                    Kotlin.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     this.label = 1;
                     if (new c4.o0_2(context).updateReceiver(receiver, receiver.stateStore, this) == suspended) {
                         return suspended;
                     }
                     break;
                 case 1:
-                    Kotlin.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     break;
                 default:
                     throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

@@ -13,6 +13,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
+import kotlin.ResultKt;
 
 /**
  * Coroutine bodies of the document pickers' results, by variant. 22, the backup restore: reads and
@@ -59,7 +60,7 @@ public class UriTask extends g6.i_2 implements n6.e_2 {
         Object outcome;
         switch (this.label) {
             case 0:
-                a.a_2.I(result);
+                ResultKt.throwOnFailure(result);
                 this.label = 1;
                 n6.e_2 block = this.variant == 16
                         ? new SuspendingContentAction(this.$context, this.$uri, (TaskData) this.$first, null, 1)
@@ -70,7 +71,7 @@ public class UriTask extends g6.i_2 implements n6.e_2 {
                 }
                 break;
             case 1:
-                a.a_2.I(result);
+                ResultKt.throwOnFailure(result);
                 outcome = result;
                 break;
             default:
@@ -80,7 +81,7 @@ public class UriTask extends g6.i_2 implements n6.e_2 {
         if (this.variant == 16) {
             Status status;
             try {
-                a.a_2.I(value);
+                ResultKt.throwOnFailure(value);
                 status = new Status("> pdf exportado", this.$uri, false, 0);
             } catch (Throwable failure) {
                 status = new Status("> error al generar pdf: " + failure.getMessage(), null, true, 2);
@@ -90,7 +91,7 @@ public class UriTask extends g6.i_2 implements n6.e_2 {
         }
         n6.c_2 onLoaded = (n6.c_2) this.$first;
         try {
-            a.a_2.I(value);
+            ResultKt.throwOnFailure(value);
         } catch (Throwable failure) {
             onLoaded.e(new Status("> el archivo no es un backup v\u00e1lido", null, true, 2));
             return kotlin.Unit.INSTANCE;

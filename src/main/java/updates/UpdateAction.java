@@ -4,7 +4,6 @@ import android.content.Context;
 
 import com.brilevel.tasks.widget.NeonWidgetReceiver;
 
-import common.Kotlin;
 
 import continuations.SuspendBlock;
 
@@ -15,6 +14,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.CoroutineScope;
 
 import state.StateHolder;
+import kotlin.ResultKt;
 
 /**
  * The receiver's onUpdate block (kind 5): registers the receiver with the widget manager, then
@@ -55,12 +55,12 @@ public class UpdateAction extends SuspendBlock implements functions.Function2 {
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (this.label) {
             case 0:
-                Kotlin.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 if (kind == 5) NeonWidgetReceiver.refreshWidget(receiver, (CoroutineScope) this.L$0, context);
                 this.index = 0;
                 break;
             case 1:
-                Kotlin.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 this.index++;
                 break;
             default:

@@ -5,7 +5,6 @@ import android.os.Bundle;
 
 import com.brilevel.tasks.widget.NeonWidgetReceiver;
 
-import common.Kotlin;
 
 import continuations.SuspendBlock;
 
@@ -14,6 +13,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import state.StateHolder;
+import kotlin.ResultKt;
 
 /**
  * Blocks for one widget id: kind 0 draws it again for its new options (a Bundle), kind 1 runs
@@ -52,7 +52,7 @@ public final class OptionsChangedAction extends SuspendBlock implements function
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (this.label) {
             case 0:
-                Kotlin.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 this.label = 1;
                 StateHolder glanceId = new StateHolder(appWidgetId);
                 Object step = this.kind == 0
@@ -63,7 +63,7 @@ public final class OptionsChangedAction extends SuspendBlock implements function
                 }
                 break;
             case 1:
-                Kotlin.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

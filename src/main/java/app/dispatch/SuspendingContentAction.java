@@ -2,6 +2,7 @@ package app.dispatch;
 
 import android.content.Context;
 import android.net.Uri;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that either starts the pointer input jobs or writes data to a content URI.
@@ -61,7 +62,7 @@ public final class SuspendingContentAction extends g6.i_2 implements n6.e_2 {
     public final Object m(Object obj) {
         switch (this.variant) {
             case 0: {
-                a.a_2.I(obj);
+                ResultKt.throwOnFailure(obj);
                 y6.b0_2 coroutineScope = (y6.b0_2) this.L$0;
                 v1.v_2 vVar = (v1.v_2) this.$this_buffer;
                 // Both jobs get the same pointer input and are launched into one shared scope.
@@ -71,7 +72,7 @@ public final class SuspendingContentAction extends g6.i_2 implements n6.e_2 {
             }
             default: {
                 y6.b0_2 coroutineScope2 = (y6.b0_2) this.L$0;
-                a.a_2.I(obj);
+                ResultKt.throwOnFailure(obj);
                 Context context = (Context) this.$this_buffer;
                 Uri uri = (Uri) this.$onPin;
                 app.tasks.TaskData eVar = (app.tasks.TaskData) this.$onPlusClick;
@@ -82,7 +83,7 @@ public final class SuspendingContentAction extends g6.i_2 implements n6.e_2 {
                     k0.b_2.r(context, uri, eVar);
                     result = kotlin.Unit.INSTANCE;
                 } catch (Throwable th) {
-                    result = a.a_2.o(th);
+                    result = ResultKt.createFailure(th);
                 }
                 return new a6.l_2(result);
             }

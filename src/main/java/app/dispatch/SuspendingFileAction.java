@@ -15,6 +15,7 @@ import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.Map;
 import java.util.Set;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that starts the pointer input jobs, stores a preference entry, or reads text from a content URI.
@@ -77,7 +78,7 @@ public final class SuspendingFileAction extends g6.i_2 implements n6.e_2 {
     public final Object m(Object obj) {
         switch (this.variant) {
             case 0: {
-                a.a_2.I(obj);
+                ResultKt.throwOnFailure(obj);
                 y6.b0_2 coroutineScope = (y6.b0_2) this.L$0;
                 v1.v_2 vVar = (v1.v_2) this.$onPin;
                 DragObserver dragObserver = (DragObserver) this.$onPlusClick;
@@ -87,7 +88,7 @@ public final class SuspendingFileAction extends g6.i_2 implements n6.e_2 {
                 return y6.d0_2.s(coroutineScope, null, new PointerDragJob(vVar, dragObserver, null, 2), 1);
             }
             case 1: {
-                a.a_2.I(obj);
+                ResultKt.throwOnFailure(obj);
                 x3.b_2 preferences = (x3.b_2) this.L$0;
                 // The work is done on a copy, so the incoming preferences are only read.
                 Map map = Collections.unmodifiableMap(preferences.a);
@@ -116,7 +117,7 @@ public final class SuspendingFileAction extends g6.i_2 implements n6.e_2 {
             }
             default: {
                 y6.b0_2 coroutineScope2 = (y6.b0_2) this.L$0;
-                a.a_2.I(obj);
+                ResultKt.throwOnFailure(obj);
                 Context context = (Context) this.$onPin;
                 Uri uri = (Uri) this.$onPlusClick;
                 Object result;
@@ -147,7 +148,7 @@ public final class SuspendingFileAction extends g6.i_2 implements n6.e_2 {
                 } catch (Throwable th) {
                     // Any failure, including an open failure, is returned inside a6.l_2 and never
                     // thrown.
-                    result = a.a_2.o(th);
+                    result = ResultKt.createFailure(th);
                 }
                 return new a6.l_2(result);
             }

@@ -5,6 +5,7 @@ import app.tasks.TaskRepository;
 import app.tasks.TaskViewModel;
 
 import java.util.ArrayList;
+import kotlin.ResultKt;
 
 /**
  * Drag-reorder callback that moves a task within the pending list and persists the new order.
@@ -41,7 +42,7 @@ public final class MoveHistoryItemAction extends g6.i_2 implements n6.g_2 {
     public final Object m(Object result) {
         w.o_2 from = this.fromItem;
         w.o_2 to = this.toItem;
-        a.a_2.I(result);
+        ResultKt.throwOnFailure(result);
         int fromIndex = from.a;
         int toIndex = to.a;
         this.$reorderState.repository.getClass();

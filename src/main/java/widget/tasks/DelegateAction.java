@@ -2,7 +2,6 @@ package widget.tasks;
 
 import android.content.Context;
 
-import common.Kotlin;
 
 import kotlin.KotlinNothingValueException;
 import kotlin.coroutines.Continuation;
@@ -11,6 +10,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import state.StateHolder;
 
 import taskwidget.GlanceWidget;
+import kotlin.ResultKt;
 
 /**
  * The task widget. Its provideGlance (run) provides ComposeLambdaKeys.lambda10 as the content;
@@ -35,14 +35,14 @@ public class DelegateAction extends GlanceWidget {
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (cont.label) {
             case 0:
-                Kotlin.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 cont.label = 1;
                 if (GlanceWidget.provideContent(ComposeLambdaKeys.lambda10, cont) == suspended) {
                     return suspended;
                 }
                 break;
             case 1:
-                Kotlin.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

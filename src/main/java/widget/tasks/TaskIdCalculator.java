@@ -1,7 +1,5 @@
 package widget.tasks;
 
-import common.Kotlin;
-
 import continuations.SuspendBlock;
 
 import kotlin.Unit;
@@ -13,6 +11,7 @@ import functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 import app.tasks.TaskRepository;
+import kotlin.ResultKt;
 
 public final class TaskIdCalculator extends SuspendBlock implements Function2 {
     public final long taskId;
@@ -40,7 +39,7 @@ public final class TaskIdCalculator extends SuspendBlock implements Function2 {
     public final Object invokeSuspend(Object result) {
         // If the resumed value carries a failure, it is rethrown here before the repository is
         // touched.
-        Kotlin.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         TaskRepository repository = TaskRepository.INSTANCE;
         // The boxed count is returned as the block's result.
         int count = TaskRepository.completeTask(taskId);

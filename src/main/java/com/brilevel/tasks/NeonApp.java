@@ -1,7 +1,5 @@
 package com.brilevel.tasks;
 
-import shared.Kotlin;
-
 import app.tasks.TaskData;
 import app.tasks.TaskRepository;
 
@@ -13,14 +11,17 @@ import json.TaskJson;
 
 import app.launch.LaunchOptions;
 
-import internals.NullChecks;
-
 import app.state.PrefsHolder;
 
-import coroutines.CoroutineLauncher;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
-import values.FailureValue;
+import kotlin.Result;
+import kotlin.ResultKt;
 
 public final class NeonApp extends Application {
   @Override
@@ -46,11 +47,11 @@ public final class NeonApp extends Application {
       try {
         result = TaskJson.parse(jsonData);
       } catch (Throwable e) {
-        result = Kotlin.createFailure(e);
+        result = ResultKt.createFailure(e);
       }
       // A parse failure yields empty data instead of throwing; the stored string is left
       // untouched.
-      data = (TaskData) (result instanceof FailureValue ? new TaskData() : result);
+      data = (TaskData) (result instanceof Result.Failure ? new TaskData() : result);
     } else {
       data = new TaskData();
     }
@@ -58,7 +59,7 @@ public final class NeonApp extends Application {
 
     Context ctx2 = TaskRepository.context;
     if (ctx2 == null) {
-      NullChecks.throwUninitialized("appContext");
+      Intrinsics.throwUninitializedPropertyAccessException("appContext");
       throw null;
     }
     SharedPreferences selPrefs = ctx2.getSharedPreferences("neon_backup", 0);
@@ -69,7 +70,7 @@ public final class NeonApp extends Application {
     Job job = TaskRepository.saveJob;
     // The previous save job is cancelled first so only one runs at a time.
     if (job != null) job.cancel(null);
-    TaskRepository.saveJob = CoroutineLauncher.launch(
-        TaskRepository.scope, null, new LaunchOptions(false, null), 3);
+    TaskRepository.saveJob = BuildersKt.launch(TaskRepository.scope, EmptyCoroutineContext.INSTANCE,
+        CoroutineStart.DEFAULT, new LaunchOptions(false, null));
   }
 }

@@ -5,7 +5,6 @@ import android.content.Context;
 import actions.ActionCallback;
 import actions.ItemList;
 
-import common.Kotlin;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -21,6 +20,7 @@ import taskwidget.WidgetStateStore;
 import widget.tasks.TaskCompletionContinuation;
 import widget.tasks.TaskIdCalculator;
 import widget.tasks.WidgetComponents;
+import kotlin.ResultKt;
 
 /**
  * The check on a widget row: completes the task named by the taskId parameter on the main thread,
@@ -41,7 +41,7 @@ public final class CompleteTaskAction implements ActionCallback {
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (cont.label) {
             case 0:
-                Kotlin.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 Long taskId = (Long) parameters.get(WidgetComponents.taskIdKey);
                 if (taskId == null) {
                     return Unit.INSTANCE;
@@ -57,10 +57,10 @@ public final class CompleteTaskAction implements ActionCallback {
             case 1:
                 context = cont.context;
                 glanceId = cont.state;
-                Kotlin.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 break;
             case 2:
-                Kotlin.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

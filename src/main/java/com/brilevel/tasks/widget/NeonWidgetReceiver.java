@@ -17,15 +17,17 @@ import widgets.DeletedAction;
 
 import java.util.concurrent.CancellationException;
 
-import internals.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import compat.PlatformUtils;
 
 import kotlinx.coroutines.CoroutineScope;
-import coroutines.CoroutineLauncher;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import taskwidget.WidgetStateStore;
 
@@ -40,7 +42,8 @@ public final class NeonWidgetReceiver extends AppWidgetProvider {
   public static final void refreshWidget(
       NeonWidgetReceiver receiver, CoroutineScope scope, Context context) {
     // Fire-and-forget; the caller's scope owns the launched job.
-    CoroutineLauncher.launch(scope, null, new RefreshAction(context, receiver, null, 6), 3);
+    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+        new RefreshAction(context, receiver, null, 6));
   }
 
   @Override
@@ -96,7 +99,7 @@ public final class NeonWidgetReceiver extends AppWidgetProvider {
           // receiver's class is refreshed.
           if (intent.hasExtra("appWidgetIds")) {
             ids = intent.getIntArrayExtra("appWidgetIds");
-            NullChecks.checkNotNull(ids);
+            Intrinsics.checkNotNull(ids);
           } else {
             ids = manager.getAppWidgetIds(component);
           }
