@@ -10,6 +10,7 @@ import app.tasks.TaskData;
 
 import java.io.Closeable;
 import java.io.OutputStream;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class b_2 {
     /**
@@ -40,7 +41,7 @@ public final class b_2 {
         try {
             new PdfReportWriter(context, document).drawReport(data);
             OutputStream stream = context.getContentResolver().openOutputStream(uri);
-            o6.j_2.b(stream);
+            Intrinsics.checkNotNull(stream);
             try {
                 document.writeTo(stream);
             } finally {

@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.net.Uri;
 
 import app.gesture.Status;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Uri callback of the stats screen's ABRIR button (variant 24): opens the exported PDF in a viewer
@@ -26,7 +27,7 @@ public final class ActionWrapper implements n6.c_2 {
         Context context = (Context) this.first;
         q0.z0_2 status = (q0.z0_2) this.second;
         Uri uri = (Uri) arg;
-        o6.j_2.e(uri, "uri");
+        Intrinsics.checkNotNullParameter(uri, "uri");
         try {
             Intent intent = new Intent(Intent.ACTION_VIEW);
             intent.setDataAndType(uri, "application/pdf");

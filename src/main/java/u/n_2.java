@@ -17,6 +17,7 @@ import java.util.List;
 
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lambdas of the stats screen's list. Variant 1 is the LazyColumn content: the header, the backup
@@ -62,7 +63,7 @@ public final class n_2 implements n6.c_2, n6.a_2, n6.f_2, n6.g_2 {
     @Override
     public final Object e(Object arg) {
         w.h_2 scope = (w.h_2) arg;
-        o6.j_2.e(scope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         CompletionStats stats = (CompletionStats) this.first;
         item(scope, new n_2(this.onBack, 4));
         item(scope, new TaskItemContent(this.exportLauncher, this.restoreAction, this.context, this.status));
@@ -93,7 +94,7 @@ public final class n_2 implements n6.c_2, n6.a_2, n6.f_2, n6.g_2 {
         w.c_2 item = (w.c_2) p0;
         q0.t_2 composer = (q0.t_2) p1;
         int changed = (Integer) p2;
-        o6.j_2.e(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         if (composer.N(changed & 1, (changed & 0x11) != 16)) {
             StatsUiKt.StatsHeader((n6.a_2) this.first, composer, 0);
         } else {

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.widget.Toast;
 
 import app.gesture.Status;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Result callback of the task screen's RESTAURAR BACKUP button (variant 1): the screen has no
@@ -21,7 +22,7 @@ public final class t0_2 implements n6.c_2 {
     @Override
     public final Object e(Object arg) {
         Status status = (Status) arg;
-        o6.j_2.e(status, "status");
+        Intrinsics.checkNotNullParameter(status, "status");
         Toast.makeText(this.context, status.message, Toast.LENGTH_LONG).show();
         return kotlin.Unit.INSTANCE;
     }

@@ -1,5 +1,7 @@
 package app.dispatch;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class BoxWithSizeContent implements n6.e_2 {
     public final long $boxSize;
     public final c1.p_2 $modifier;
@@ -42,7 +44,7 @@ public final class BoxWithSizeContent implements n6.e_2 {
                 q0.c_2.v(l5, b2.i_2.d, tVar);
                 b2.h_2 hVar = b2.i_2.f;
                 // The key hash is updated when S is set or the stored value differs from i11.
-                if (tVar.S || !o6.j_2.a(tVar.K(), i11)) {
+                if (tVar.S || !Intrinsics.areEqual(tVar.K(), i11)) {
                     CompositionHelpers.updateCompositeKeyHash(i11, tVar, i11, hVar);
                 }
                 q0.c_2.v(c10, b2.i_2.c, tVar);

@@ -9,6 +9,7 @@ import app.dispatch.y0_2;
 import app.dispatch.z0_2;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs one of seven actions chosen by kind, with four stored inputs plus the argument e receives.
@@ -67,7 +68,7 @@ public final class MultiConsumer implements n6.c_2 {
                     n.c_2.n(animationScope, scope.c);
                     q0.h1_2 current = animationScope.e;
                     Object newState = n.b_2.a(scope, current.getValue());
-                    if (!o6.j_2.a(newState, current.getValue())) {
+                    if (!Intrinsics.areEqual(newState, current.getValue())) {
                         scope.c.g.setValue(newState);
                         state2.g.setValue(newState);
                         // onReset runs whether or not the state changed. hasReset is set only on a
@@ -216,7 +217,7 @@ public final class MultiConsumer implements n6.c_2 {
                     app.tasks.TaskViewModel shape = (app.tasks.TaskViewModel) fourth;
                     w.h_2 listScope = (w.h_2) obj;
                     // Throws when the list scope is null.
-                    o6.j_2.e(listScope, "$this$LazyColumn");
+                    Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                     n.d1_2 keyFactory = new n.d1_2(25);
                     int size = imageItems.size();
                     f1_2 content = new f1_2(6, keyFactory, imageItems);

@@ -16,6 +16,7 @@ import android.util.Log;
 import android.view.textclassifier.TextClassification;
 
 import java.util.Collection;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs one of fifteen actions chosen by kind, using first and second as that action's two inputs.
@@ -50,7 +51,7 @@ public final class MultiTask implements n6.a_2 {
                         // The held value is written only when field b or field c differs, so an
                         // equal value causes no write.
                         if (!m2.m0_2.b(newValue.b, ((r2.t_2) content.getValue()).b)
-                                || !o6.j_2.a(newValue.c, ((r2.t_2) content.getValue()).c)) {
+                                || !Intrinsics.areEqual(newValue.c, ((r2.t_2) content.getValue()).c)) {
                             content.setValue(newValue);
                         }
                         return unit;

@@ -16,6 +16,7 @@ import java.util.LinkedHashSet;
 import java.util.Map;
 import java.util.Set;
 import kotlin.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Coroutine body that starts the pointer input jobs, stores a preference entry, or reads text from a content URI.
@@ -125,7 +126,7 @@ public final class SuspendingFileAction extends g6.i_2 implements n6.e_2 {
                     InputStream stream = context.getContentResolver().openInputStream(uri);
                     // openInputStream can return null, and b is called on the stream before any
                     // read.
-                    o6.j_2.b(stream);
+                    Intrinsics.checkNotNull(stream);
                     Charset charset = app.text.CharsetConstants.UTF_8;
                     BufferedReader reader = new BufferedReader(new InputStreamReader(stream, charset), 8192);
                     try {

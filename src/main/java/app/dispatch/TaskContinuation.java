@@ -13,6 +13,7 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Locale;
 import java.util.concurrent.CancellationException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One callback type serves many operations. The label picks the operation, and first, second and
@@ -88,7 +89,7 @@ public final class TaskContinuation implements n6.c_2 {
         q0.e1_2 counter = (q0.e1_2) third;
         String s = (String) arg;
         // The text must be non-null.
-        o6.j_2.e(s, "text");
+        Intrinsics.checkNotNullParameter(s, "text");
         app.tasks.TaskRepository store = model.repository;
         app.tasks.TaskRepository instance = app.tasks.TaskRepository.INSTANCE;
         store.getClass();
@@ -132,7 +133,7 @@ public final class TaskContinuation implements n6.c_2 {
                         // The old text is compared before textState is overwritten on the next
                         // lines. Reordering would make the comparison always succeed, and
                         // onTextChange would never fire.
-                        boolean same = o6.j_2.a((String) textState.getValue(), value.text.text);
+                        boolean same = Intrinsics.areEqual((String) textState.getValue(), value.text.text);
                         layout.StyledText styled = value.text;
                         textState.setValue(styled.text);
                         // Selection-only or composition-only changes update valueState but do not
@@ -899,8 +900,8 @@ public final class TaskContinuation implements n6.c_2 {
                         activity.result.BackPressedCallback callback = (activity.result.BackPressedCallback) third;
                         q0.j0_2 scope = (q0.j0_2) arg;
                         dispatcher.getClass();
-                        o6.j_2.e(owner, "owner");
-                        o6.j_2.e(callback, "onBackPressedCallback");
+                        Intrinsics.checkNotNullParameter(owner, "owner");
+                        Intrinsics.checkNotNullParameter(callback, "onBackPressedCallback");
                         androidx.lifecycle.w_2 lifecycle = owner.f();
                         // A destroyed lifecycle gets no registration, but a dispose handle is
                         // still returned so callers can treat both cases alike.

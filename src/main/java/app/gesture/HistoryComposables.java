@@ -18,6 +18,7 @@ import q0.s1_2;
 import q0.v0_2;
 
 import z1.j0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composables and helpers shared by the history screens. Colors come from HistoryColors and text
@@ -63,7 +64,7 @@ public abstract class HistoryComposables {
      * defaults through bits 4, 8, 0x10 and 0x20 of defaults.
      */
     public static final void HistoryCard(String text, n6.a_2 onClick, c1.p_2 modifier, boolean highlighted, long accent, float elevation, q0.t_2 composer, int changed, int defaults) {
-        o6.j_2.e(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.Z(599348340);
         int dirty;
         // Each parameter owns a 3-bit slot in dirty: 4 means changed and 2 means unchanged. For
@@ -165,7 +166,7 @@ public abstract class HistoryComposables {
             q0.c_2.v(rowMeasurePolicy, b2.i_2.e, composer);
             q0.c_2.v(localMap, b2.i_2.d, composer);
             b2.h_2 setCompositeKeyHash = b2.i_2.f;
-            if (composer.S || !o6.j_2.a(composer.K(), hashCode)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), hashCode)) {
                 CompositionHelpers.updateCompositeKeyHash(hashCode, composer, hashCode, setCompositeKeyHash);
             }
             q0.c_2.v(contentModifier, b2.i_2.c, composer);
@@ -190,7 +191,7 @@ public abstract class HistoryComposables {
      * other ordinal throws, so a new status constant needs its own branch here.
      */
     public static final long statusColor(Priority status) {
-        o6.j_2.e(status, "<this>");
+        Intrinsics.checkNotNullParameter(status, "<this>");
         int ordinal = status.ordinal();
         if (ordinal != 0) {
             if (ordinal != 1) {
@@ -228,7 +229,7 @@ public abstract class HistoryComposables {
      * when the scope, the context or onResult changes.
      */
     public static final n6.a_2 rememberLauncher(n6.c_2 onResult, q0.t_2 composer, int changed) {
-        o6.j_2.e(onResult, "onResult");
+        Intrinsics.checkNotNullParameter(onResult, "onResult");
         Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
         Object scopeSlot = composer.K();
         v0_2 empty = q0.o_2.a;

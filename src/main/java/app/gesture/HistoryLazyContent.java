@@ -12,6 +12,7 @@ import java.util.Iterator;
 import m2.n0_2;
 
 import q0.n1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Single lazy-list items for the stats screen. Variant 0 is the stats section, 1 is the day chart,
@@ -34,7 +35,7 @@ public final class HistoryLazyContent implements n6.f_2 {
                     w.c_2 items = (w.c_2) p0;
                     q0.t_2 composer = (q0.t_2) p1;
                     int changed = (Integer) p2;
-                    o6.j_2.e(items, "$this$item");
+                    Intrinsics.checkNotNullParameter(items, "$this$item");
                     // Each variant skips its body only when changed & 0x11 is 16.
                     if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                         StatsUiKt.StatsSection(stats, composer, 0);
@@ -48,7 +49,7 @@ public final class HistoryLazyContent implements n6.f_2 {
                     w.c_2 items = (w.c_2) p0;
                     q0.t_2 composer = (q0.t_2) p1;
                     int changed = (Integer) p2;
-                    o6.j_2.e(items, "$this$item");
+                    Intrinsics.checkNotNullParameter(items, "$this$item");
                     if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                         // The chart list is rebuilt from stats every time this branch runs.
                         CompletionStats current = stats;
@@ -83,7 +84,7 @@ public final class HistoryLazyContent implements n6.f_2 {
                     w.c_2 items = (w.c_2) p0;
                     q0.t_2 composer = (q0.t_2) p1;
                     int changed = (Integer) p2;
-                    o6.j_2.e(items, "$this$item");
+                    Intrinsics.checkNotNullParameter(items, "$this$item");
                     if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                         c1.g_2 alignment = c1.c_2.p;
                         float horizontalPadding = 22;
@@ -104,7 +105,7 @@ public final class HistoryLazyContent implements n6.f_2 {
                         q0.c_2.v(rowMeasurePolicy, b2.i_2.e, composer);
                         q0.c_2.v(localMap, b2.i_2.d, composer);
                         b2.h_2 setCompositeKeyHash = b2.i_2.f;
-                        if (composer.S || !o6.j_2.a(composer.K(), hashCode)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.K(), hashCode)) {
                             CompositionHelpers.updateCompositeKeyHash(hashCode, composer, hashCode, setCompositeKeyHash);
                         }
                         q0.c_2.v(contentModifier, b2.i_2.c, composer);

@@ -38,6 +38,7 @@ import q0.z0_2;
 
 import u.j0_2;
 import u.p0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Compose screens for completion statistics: backup card, stat cards, day headers, history rows
@@ -87,7 +88,7 @@ public abstract class StatsUiKt {
             b2.h_2 setResolvedCompositionLocals = b2.i_2.d;
             q0.c_2.v(localMap, setResolvedCompositionLocals, composer);
             b2.h_2 setCompositeKeyHash = b2.i_2.f;
-            if (composer.S || !o6.j_2.a(composer.K(), compositeKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                 CompositionHelpers.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             b2.h_2 setModifier = b2.i_2.c;
@@ -108,7 +109,7 @@ public abstract class StatsUiKt {
             }
             q0.c_2.v(buttonRowPolicy, setMeasurePolicy, composer);
             q0.c_2.v(buttonRowLocals, setResolvedCompositionLocals, composer);
-            if (composer.S || !o6.j_2.a(composer.K(), buttonRowHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), buttonRowHash)) {
                 CompositionHelpers.updateCompositeKeyHash(buttonRowHash, composer, buttonRowHash, setCompositeKeyHash);
             }
             q0.c_2.v(buttonRowModifier, setModifier, composer);
@@ -174,7 +175,7 @@ public abstract class StatsUiKt {
                 }
                 q0.c_2.v(statusRowPolicy, setMeasurePolicy, composer);
                 q0.c_2.v(statusRowLocals, setResolvedCompositionLocals, composer);
-                if (composer.S || !o6.j_2.a(composer.K(), statusRowHash)) {
+                if (composer.S || !Intrinsics.areEqual(composer.K(), statusRowHash)) {
                     CompositionHelpers.updateCompositeKeyHash(statusRowHash, composer, statusRowHash, setCompositeKeyHash);
                 }
                 q0.c_2.v(statusRowModifier, setModifier, composer);
@@ -241,7 +242,7 @@ public abstract class StatsUiKt {
                 // completedAt must be non-null here; unboxing a null Long into ofEpochMilli throws
                 // NullPointerException.
                 Long completedAt = task.completedAt;
-                o6.j_2.b(completedAt);
+                Intrinsics.checkNotNull(completedAt);
                 // Hour and minute only, in the system zone, e.g. "14:05"; the date is not part of
                 // the row.
                 cachedTime = Instant.ofEpochMilli(completedAt).atZone(ZoneId.systemDefault()).format(DateTimeFormatter.ofPattern("HH:mm"));
@@ -272,12 +273,12 @@ public abstract class StatsUiKt {
             b2.h_2 setResolvedCompositionLocals = b2.i_2.d;
             q0.c_2.v(localMap, setResolvedCompositionLocals, composer);
             b2.h_2 setCompositeKeyHash = b2.i_2.f;
-            if (composer.S || !o6.j_2.a(composer.K(), compositeKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                 CompositionHelpers.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             b2.h_2 setModifier = b2.i_2.c;
             q0.c_2.v(materialized, setModifier, composer);
-            o6.j_2.b(timeText);
+            Intrinsics.checkNotNull(timeText);
             long timeColor = HistoryColors.TealAccent;
             n0.s_2.b(timeText, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                     n0_2.a(HistoryComposables.bodyStyle(timeColor), 0L, null, null, x6.c_2.f(0.5), 0L, null, 16777087), composer, 0, 0, 65534);
@@ -317,7 +318,7 @@ public abstract class StatsUiKt {
             }
             q0.c_2.v(boxPolicy, setMeasurePolicy, composer);
             q0.c_2.v(buttonLocals, setResolvedCompositionLocals, composer);
-            if (composer.S || !o6.j_2.a(composer.K(), buttonHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), buttonHash)) {
                 CompositionHelpers.updateCompositeKeyHash(buttonHash, composer, buttonHash, setCompositeKeyHash);
             }
             q0.c_2.v(buttonMaterialized, setModifier, composer);
@@ -347,9 +348,9 @@ public abstract class StatsUiKt {
             // new pass.
             LocalDate today = LocalDate.now();
             String dayLabel;
-            if (o6.j_2.a(date, today)) {
+            if (Intrinsics.areEqual(date, today)) {
                 dayLabel = "HOY";
-            } else if (o6.j_2.a(date, today.minusDays(1L))) {
+            } else if (Intrinsics.areEqual(date, today.minusDays(1L))) {
                 dayLabel = "AYER";
             } else {
                 Locale spanish = Es;
@@ -357,10 +358,10 @@ public abstract class StatsUiKt {
                 // gives "LUNES". Locale Es is used so the label is Spanish whatever the device
                 // language.
                 String weekday = date.format(DateTimeFormatter.ofPattern("EEEE", spanish));
-                o6.j_2.d(weekday, "format(...)");
-                o6.j_2.d(spanish, "Es");
+                Intrinsics.checkNotNullExpressionValue(weekday, "format(...)");
+                Intrinsics.checkNotNullExpressionValue(spanish, "Es");
                 dayLabel = weekday.toUpperCase(spanish);
-                o6.j_2.d(dayLabel, "toUpperCase(...)");
+                Intrinsics.checkNotNullExpressionValue(dayLabel, "toUpperCase(...)");
             }
             c1.g_2 centerVertically = c1.c_2.p;
             c1.p_2 headerBackground = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.b_2.a(c1.m_2.a, 1.0F),
@@ -382,18 +383,18 @@ public abstract class StatsUiKt {
             q0.c_2.v(rowPolicy, b2.i_2.e, composer);
             q0.c_2.v(localMap, b2.i_2.d, composer);
             b2.h_2 setCompositeKeyHash = b2.i_2.f;
-            if (composer.S || !o6.j_2.a(composer.K(), compositeKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                 CompositionHelpers.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             q0.c_2.v(materialized, b2.i_2.c, composer);
             // Only today's label is green; yesterday and older days use the primary text color.
-            n0_2 labelStyle = HistoryComposables.bodyStyle(o6.j_2.a(date, today) ? HistoryColors.IndigoAccent : HistoryColors.PinkAccent);
+            n0_2 labelStyle = HistoryComposables.bodyStyle(Intrinsics.areEqual(date, today) ? HistoryColors.IndigoAccent : HistoryColors.PinkAccent);
             q2.s_2 bold = q2.s_2.l;
             n0.s_2.b(dayLabel, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, n0_2.a(labelStyle, 0L, bold, null, 0L, 0L, null, 16777211),
                     composer, 0, 0, 65534);
             u.c_2.a(androidx.compose.foundation.layout.b_2.n(horizontalGap), composer);
             String dateText = date.format(DateTimeFormatter.ofPattern("dd.MM.yyyy"));
-            o6.j_2.d(dateText, "format(...)");
+            Intrinsics.checkNotNullExpressionValue(dateText, "format(...)");
             n0.s_2.b(dateText, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                     n0_2.a(HistoryComposables.bodyStyle(HistoryColors.TealAccent), 0L, null, null, x6.c_2.g(1), 0L, null, 16777087), composer, 0, 0, 65534);
             if (!(1.0F > 0.0)) {
@@ -450,7 +451,7 @@ public abstract class StatsUiKt {
             b2.h_2 setResolvedCompositionLocals = b2.i_2.d;
             q0.c_2.v(localMap, setResolvedCompositionLocals, composer);
             b2.h_2 setCompositeKeyHash = b2.i_2.f;
-            if (composer.S || !o6.j_2.a(composer.K(), compositeKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                 CompositionHelpers.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             b2.h_2 setModifier = b2.i_2.c;
@@ -470,7 +471,7 @@ public abstract class StatsUiKt {
             }
             q0.c_2.v(titleRowPolicy, setMeasurePolicy, composer);
             q0.c_2.v(titleRowLocals, setResolvedCompositionLocals, composer);
-            if (composer.S || !o6.j_2.a(composer.K(), titleRowHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), titleRowHash)) {
                 CompositionHelpers.updateCompositeKeyHash(titleRowHash, composer, titleRowHash, setCompositeKeyHash);
             }
             q0.c_2.v(titleRowModifier, setModifier, composer);
@@ -495,7 +496,7 @@ public abstract class StatsUiKt {
             }
             q0.c_2.v(valueRowPolicy, setMeasurePolicy, composer);
             q0.c_2.v(valueRowLocals, setResolvedCompositionLocals, composer);
-            if (composer.S || !o6.j_2.a(composer.K(), valueRowHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), valueRowHash)) {
                 CompositionHelpers.updateCompositeKeyHash(valueRowHash, composer, valueRowHash, setCompositeKeyHash);
             }
             q0.c_2.v(valueRowModifier, setModifier, composer);
@@ -551,7 +552,7 @@ public abstract class StatsUiKt {
             b2.h_2 setResolvedCompositionLocals = b2.i_2.d;
             q0.c_2.v(localMap, setResolvedCompositionLocals, composer);
             b2.h_2 setCompositeKeyHash = b2.i_2.f;
-            if (composer.S || !o6.j_2.a(composer.K(), compositeKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                 CompositionHelpers.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             b2.h_2 setModifier = b2.i_2.c;
@@ -570,7 +571,7 @@ public abstract class StatsUiKt {
             }
             q0.c_2.v(firstRowPolicy, setMeasurePolicy, composer);
             q0.c_2.v(firstRowLocals, setResolvedCompositionLocals, composer);
-            if (composer.S || !o6.j_2.a(composer.K(), firstRowHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), firstRowHash)) {
                 CompositionHelpers.updateCompositeKeyHash(firstRowHash, composer, firstRowHash, setCompositeKeyHash);
             }
             q0.c_2.v(firstRowModifier, setModifier, composer);
@@ -602,7 +603,7 @@ public abstract class StatsUiKt {
             }
             q0.c_2.v(secondRowPolicy, setMeasurePolicy, composer);
             q0.c_2.v(secondRowLocals, setResolvedCompositionLocals, composer);
-            if (composer.S || !o6.j_2.a(composer.K(), secondRowHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), secondRowHash)) {
                 CompositionHelpers.updateCompositeKeyHash(secondRowHash, composer, secondRowHash, setCompositeKeyHash);
             }
             q0.c_2.v(secondRowModifier, setModifier, composer);
@@ -626,7 +627,7 @@ public abstract class StatsUiKt {
      * then shows everything in one list.
      */
     public static final void StatsScreen(n6.a_2 onBack, q0.t_2 composer, int changed) {
-        o6.j_2.e(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.Z(181897149);
         int dirty = (composer.h(onBack) ? 4 : 2) | changed;
         if (composer.N(dirty & 1, (dirty & 3) != 2)) {
@@ -696,7 +697,7 @@ public abstract class StatsUiKt {
             q0.c_2.v(boxPolicy, b2.i_2.e, composer);
             q0.c_2.v(localMap, b2.i_2.d, composer);
             b2.h_2 setCompositeKeyHash = b2.i_2.f;
-            if (composer.S || !o6.j_2.a(composer.K(), compositeKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                 CompositionHelpers.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             q0.c_2.v(materialized, b2.i_2.c, composer);
@@ -793,7 +794,7 @@ public abstract class StatsUiKt {
             b2.h_2 setResolvedCompositionLocals = b2.i_2.d;
             q0.c_2.v(localMap, setResolvedCompositionLocals, composer);
             b2.h_2 setCompositeKeyHash = b2.i_2.f;
-            if (composer.S || !o6.j_2.a(composer.K(), compositeKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                 CompositionHelpers.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             b2.h_2 setModifier = b2.i_2.c;
@@ -813,7 +814,7 @@ public abstract class StatsUiKt {
             }
             q0.c_2.v(headerPolicy, setMeasurePolicy, composer);
             q0.c_2.v(headerLocals, setResolvedCompositionLocals, composer);
-            if (composer.S || !o6.j_2.a(composer.K(), headerHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), headerHash)) {
                 CompositionHelpers.updateCompositeKeyHash(headerHash, composer, headerHash, setCompositeKeyHash);
             }
             q0.c_2.v(headerMaterialized, setModifier, composer);
@@ -856,7 +857,7 @@ public abstract class StatsUiKt {
             b2.h_2 bodySetResolvedCompositionLocals = b2.i_2.d;
             q0.c_2.v(bodyLocals, bodySetResolvedCompositionLocals, composer);
             b2.h_2 bodySetCompositeKeyHash = b2.i_2.f;
-            if (composer.S || !o6.j_2.a(composer.K(), bodyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), bodyHash)) {
                 CompositionHelpers.updateCompositeKeyHash(bodyHash, composer, bodyHash, bodySetCompositeKeyHash);
             }
             b2.h_2 bodySetModifier = b2.i_2.c;
@@ -879,10 +880,10 @@ public abstract class StatsUiKt {
             // Short weekday plus day and month in Spanish, uppercased the same way as DayHeader's
             // labels.
             String dayText = selectedDate.format(DateTimeFormatter.ofPattern("EEE dd.MM", spanish));
-            o6.j_2.d(dayText, "format(...)");
-            o6.j_2.d(spanish, "Es");
+            Intrinsics.checkNotNullExpressionValue(dayText, "format(...)");
+            Intrinsics.checkNotNullExpressionValue(spanish, "Es");
             String dayUpper = dayText.toUpperCase(spanish);
-            o6.j_2.d(dayUpper, "toUpperCase(...)");
+            Intrinsics.checkNotNullExpressionValue(dayUpper, "toUpperCase(...)");
             builder.a(dayUpper);
             // Spaced middle dot between the day and the count, e.g. "> LUN 03.06  ·  2
             // completadas".
@@ -938,7 +939,7 @@ public abstract class StatsUiKt {
             }
             q0.c_2.v(labelsPolicy, bodySetMeasurePolicy, composer);
             q0.c_2.v(labelsLocals, bodySetResolvedCompositionLocals, composer);
-            if (composer.S || !o6.j_2.a(composer.K(), labelsHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), labelsHash)) {
                 CompositionHelpers.updateCompositeKeyHash(labelsHash, composer, labelsHash, bodySetCompositeKeyHash);
             }
             q0.c_2.v(labelsMaterialized, bodySetModifier, composer);
@@ -1016,7 +1017,7 @@ public abstract class StatsUiKt {
             b2.h_2 setResolvedCompositionLocals = b2.i_2.d;
             q0.c_2.v(localMap, setResolvedCompositionLocals, composer);
             b2.h_2 setCompositeKeyHash = b2.i_2.f;
-            if (composer.S || !o6.j_2.a(composer.K(), compositeKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                 CompositionHelpers.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             b2.h_2 setModifier = b2.i_2.c;
@@ -1037,7 +1038,7 @@ public abstract class StatsUiKt {
             }
             q0.c_2.v(boxPolicy, setMeasurePolicy, composer);
             q0.c_2.v(buttonLocals, setResolvedCompositionLocals, composer);
-            if (composer.S || !o6.j_2.a(composer.K(), buttonHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), buttonHash)) {
                 CompositionHelpers.updateCompositeKeyHash(buttonHash, composer, buttonHash, setCompositeKeyHash);
             }
             q0.c_2.v(buttonMaterialized, setModifier, composer);
@@ -1063,7 +1064,7 @@ public abstract class StatsUiKt {
             }
             q0.c_2.v(titlePolicy, setMeasurePolicy, composer);
             q0.c_2.v(titleLocals, setResolvedCompositionLocals, composer);
-            if (composer.S || !o6.j_2.a(composer.K(), titleHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), titleHash)) {
                 CompositionHelpers.updateCompositeKeyHash(titleHash, composer, titleHash, setCompositeKeyHash);
             }
             q0.c_2.v(titleMaterialized, setModifier, composer);

@@ -1,6 +1,7 @@
 package app.gesture;
 
 import android.net.Uri;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Status {
     public final String message;
@@ -12,7 +13,7 @@ public final class Status {
      * example, i = 6 keeps only message. message must not be null.
      */
     public Status(String message, Uri uri, boolean z, int i) {
-        o6.j_2.e(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         uri = (i & 2) != 0 ? null : uri;
         z = (i & 4) != 0 ? false : z;
         this.message = message;
@@ -29,10 +30,10 @@ public final class Status {
             return false;
         }
         Status status = (Status) obj;
-        if (!o6.j_2.a(this.message, status.message)) {
+        if (!Intrinsics.areEqual(this.message, status.message)) {
             return false;
         }
-        if (!o6.j_2.a(this.openUri, status.openUri)) {
+        if (!Intrinsics.areEqual(this.openUri, status.openUri)) {
             return false;
         }
         return this.error == status.error;

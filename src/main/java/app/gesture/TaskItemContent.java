@@ -20,6 +20,7 @@ import q0.z0_2;
 import z1.j0_2;
 
 import app.tasks.TaskRepository;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One callback class serving two unrelated content lambdas: kind is fixed by the constructor used
@@ -67,7 +68,7 @@ public final class TaskItemContent implements n6.f_2 {
                     w.c_2 item = (w.c_2) obj;
                     q0.t_2 composer = (q0.t_2) obj2;
                     int changed = (Integer) obj3;
-                    o6.j_2.e(item, "$this$item");
+                    Intrinsics.checkNotNullParameter(item, "$this$item");
                     // The second argument is false only when bit 4 of changed is set and bit 0 is
                     // clear. For example, changed 16 gives false and 17 gives true. When false, Q
                     // runs instead of the body.
@@ -107,7 +108,7 @@ public final class TaskItemContent implements n6.f_2 {
                     n6.e_2 inner = (n6.e_2) obj;
                     q0.t_2 composer = (q0.t_2) obj2;
                     int intValue = (Integer) obj3;
-                    o6.j_2.e(inner, "inner");
+                    Intrinsics.checkNotNullParameter(inner, "inner");
                     // When bits 1-2 (mask 6) are clear, 4 is added if h(inner) is true and 2
                     // otherwise. For example, intValue 0 with h true gives 4. Caller-supplied bits
                     // are kept as they are.
@@ -151,7 +152,7 @@ public final class TaskItemContent implements n6.f_2 {
                         b2.h_2 setHash = b2.i_2.f;
                         // The key hash is written only when S is set or the stored value differs
                         // from rowHash.
-                        if (composer.S || !o6.j_2.a(composer.K(), rowHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.K(), rowHash)) {
                             CompositionHelpers.updateCompositeKeyHash(rowHash, composer, rowHash, setHash);
                         }
                         b2.h_2 setModifier = b2.i_2.c;
@@ -185,7 +186,7 @@ public final class TaskItemContent implements n6.f_2 {
                         }
                         q0.c_2.v(boxPolicy, setPolicy, composer);
                         q0.c_2.v(boxLocals, setLocals, composer);
-                        if (composer.S || !o6.j_2.a(composer.K(), boxHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.K(), boxHash)) {
                             CompositionHelpers.updateCompositeKeyHash(boxHash, composer, boxHash, setHash);
                         }
                         q0.c_2.v(boxMaterialized, setModifier, composer);
@@ -207,7 +208,7 @@ public final class TaskItemContent implements n6.f_2 {
                             }
                             q0.c_2.v(hintPolicy, setPolicy, composer);
                             q0.c_2.v(hintLocals, setLocals, composer);
-                            if (composer.S || !o6.j_2.a(composer.K(), hintHash)) {
+                            if (composer.S || !Intrinsics.areEqual(composer.K(), hintHash)) {
                                 CompositionHelpers.updateCompositeKeyHash(hintHash, composer, hintHash, setHash);
                             }
                             q0.c_2.v(hintMaterialized, setModifier, composer);

@@ -50,6 +50,7 @@ import r.p0_2;
 import x.t0_2;
 
 import z1.j0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable pieces of the task screen: header with stats and progress, reorderable task cards,
@@ -115,7 +116,7 @@ public abstract class TasksScreenKt {
             q0.c_2.v(boxPolicy, b2.i_2.e, composer);
             q0.c_2.v(localMap, b2.i_2.d, composer);
             b2.h_2 setKeyHash = b2.i_2.f;
-            if (composer.S || !o6.j_2.a(composer.K(), keyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), keyHash)) {
                 CompositionHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             q0.c_2.v(materialized, b2.i_2.c, composer);
@@ -182,7 +183,7 @@ public abstract class TasksScreenKt {
             q0.c_2.v(columnPolicy, b2.i_2.e, composer);
             q0.c_2.v(localMap, b2.i_2.d, composer);
             b2.h_2 setKeyHash = b2.i_2.f;
-            if (composer.S || !o6.j_2.a(composer.K(), keyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), keyHash)) {
                 CompositionHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             q0.c_2.v(materialized, b2.i_2.c, composer);
@@ -277,7 +278,7 @@ public abstract class TasksScreenKt {
             b2.h_2 setLocalMap = b2.i_2.d;
             q0.c_2.v(localMap, setLocalMap, composer);
             b2.h_2 setKeyHash = b2.i_2.f;
-            if (composer.S || !o6.j_2.a(composer.K(), keyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), keyHash)) {
                 CompositionHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             b2.h_2 setModifier = b2.i_2.c;
@@ -296,7 +297,7 @@ public abstract class TasksScreenKt {
             }
             q0.c_2.v(statusRowPolicy, setMeasurePolicy, composer);
             q0.c_2.v(statusLocalMap, setLocalMap, composer);
-            if (composer.S || !o6.j_2.a(composer.K(), statusKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), statusKeyHash)) {
                 CompositionHelpers.updateCompositeKeyHash(statusKeyHash, composer, statusKeyHash, setKeyHash);
             }
             q0.c_2.v(statusModifier, setModifier, composer);
@@ -335,7 +336,7 @@ public abstract class TasksScreenKt {
             }
             q0.c_2.v(statsRowPolicy, setMeasurePolicy, composer);
             q0.c_2.v(statsLocalMap, setLocalMap, composer);
-            if (composer.S || !o6.j_2.a(composer.K(), statsKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), statsKeyHash)) {
                 CompositionHelpers.updateCompositeKeyHash(statsKeyHash, composer, statsKeyHash, setKeyHash);
             }
             q0.c_2.v(statsModifier, setModifier, composer);
@@ -367,7 +368,7 @@ public abstract class TasksScreenKt {
             }
             q0.c_2.v(trackPolicy, setMeasurePolicy, composer);
             q0.c_2.v(trackLocalMap, setLocalMap, composer);
-            if (composer.S || !o6.j_2.a(composer.K(), trackKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), trackKeyHash)) {
                 CompositionHelpers.updateCompositeKeyHash(trackKeyHash, composer, trackKeyHash, setKeyHash);
             }
             q0.c_2.v(trackModifier, setModifier, composer);
@@ -419,7 +420,7 @@ public abstract class TasksScreenKt {
             q0.c_2.v(boxPolicy, b2.i_2.e, composer);
             q0.c_2.v(localMap, b2.i_2.d, composer);
             b2.h_2 setKeyHash = b2.i_2.f;
-            if (composer.S || !o6.j_2.a(composer.K(), keyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), keyHash)) {
                 CompositionHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             q0.c_2.v(materialized, b2.i_2.c, composer);
@@ -535,7 +536,7 @@ public abstract class TasksScreenKt {
             b2.h_2 setLocalMap = b2.i_2.d;
             q0.c_2.v(localMap, setLocalMap, composer);
             b2.h_2 setKeyHash = b2.i_2.f;
-            if (composer.S || !o6.j_2.a(composer.K(), keyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), keyHash)) {
                 CompositionHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             b2.h_2 setModifier = b2.i_2.c;
@@ -556,7 +557,7 @@ public abstract class TasksScreenKt {
             }
             q0.c_2.v(rowPolicy, setMeasurePolicy, composer);
             q0.c_2.v(rowLocalMap, setLocalMap, composer);
-            if (composer.S || !o6.j_2.a(composer.K(), rowKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                 CompositionHelpers.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             q0.c_2.v(rowMaterialized, setModifier, composer);
@@ -673,7 +674,7 @@ public abstract class TasksScreenKt {
             q0.c_2.v(rowPolicy, b2.i_2.e, composer);
             q0.c_2.v(localMap, b2.i_2.d, composer);
             b2.h_2 setKeyHash = b2.i_2.f;
-            if (composer.S || !o6.j_2.a(composer.K(), keyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), keyHash)) {
                 CompositionHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             q0.c_2.v(materialized, b2.i_2.c, composer);
@@ -918,7 +919,7 @@ public abstract class TasksScreenKt {
                     count = 0;
                     while (iterator.hasNext()) {
                         Long completedAt = ((Task) iterator.next()).completedAt;
-                        o6.j_2.b(completedAt);
+                        Intrinsics.checkNotNull(completedAt);
                         // ++count < 0 is true only when the counter wraps past Integer.MAX_VALUE.
                         // That case throws instead of returning a negative count.
                         if (app.util.TimeUtils.toLocalDate(completedAt).equals(date) && ++count < 0) {
@@ -959,7 +960,7 @@ public abstract class TasksScreenKt {
             b2.h_2 setLocalMap = b2.i_2.d;
             q0.c_2.v(localMap, setLocalMap, composer);
             b2.h_2 setKeyHash = b2.i_2.f;
-            if (composer.S || !o6.j_2.a(composer.K(), keyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), keyHash)) {
                 CompositionHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             b2.h_2 setModifier = b2.i_2.c;
@@ -978,7 +979,7 @@ public abstract class TasksScreenKt {
             }
             q0.c_2.v(columnPolicy, setMeasurePolicy, composer);
             q0.c_2.v(columnLocalMap, setLocalMap, composer);
-            if (composer.S || !o6.j_2.a(composer.K(), columnKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), columnKeyHash)) {
                 CompositionHelpers.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             q0.c_2.v(columnMaterialized, setModifier, composer);
@@ -1002,7 +1003,7 @@ public abstract class TasksScreenKt {
             }
             q0.c_2.v(listPolicy, setMeasurePolicy, composer);
             q0.c_2.v(listLocalMap, setLocalMap, composer);
-            if (composer.S || !o6.j_2.a(composer.K(), listKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), listKeyHash)) {
                 CompositionHelpers.updateCompositeKeyHash(listKeyHash, composer, listKeyHash, setKeyHash);
             }
             q0.c_2.v(listMaterialized, setModifier, composer);

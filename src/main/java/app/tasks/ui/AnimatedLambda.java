@@ -16,7 +16,7 @@ import m.l_2;
 
 import n6.g_2;
 
-import o6.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import q0.o_2;
 import q0.t_2;
@@ -49,8 +49,8 @@ public final class AnimatedLambda implements g_2 {
                 ScreenTab screenTab = (ScreenTab) arg2;
                 t_2 composer = (t_2) arg3;
 
-                j_2.e(animatedContentScope, "$this$AnimatedContent");
-                j_2.e(screenTab, "current");
+                Intrinsics.checkNotNullParameter(animatedContentScope, "$this$AnimatedContent");
+                Intrinsics.checkNotNullParameter(screenTab, "current");
                 v0_2 empty = o_2.a;
                 // Tasks is ordinal 0 and Stats is ordinal 1. Any further constant added to
                 // ScreenTab lands in the throwing branch.
@@ -105,7 +105,7 @@ public final class AnimatedLambda implements g_2 {
                 t_2 composer4 = (t_2) arg3;
                 int flags = (Integer) arg4;
 
-                j_2.e(lazyItemScope, "$this$stickyHeader");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$stickyHeader");
 
                 // The skip check here uses bits 0 and 7 of flags, unlike the low-two-bit check
                 // used elsewhere.

@@ -38,7 +38,7 @@ import k.k0_2;
 
 import n5.i_2;
 
-import o6.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import o6.v_2;
 import o6.x_2;
 
@@ -114,8 +114,8 @@ public final class ContentLambda implements n6.e_2 {
                         BaseActivity activity = (BaseActivity) owner;
                         androidx.lifecycle.ViewModelStore store = activity.d();
                         w0_2 factory = (w0_2) activity.w.getValue();
-                        j_2.e(factory, "factory");
-                        j_2.e(extras, "extras");
+                        Intrinsics.checkNotNullParameter(factory, "factory");
+                        Intrinsics.checkNotNullParameter(extras, "extras");
                         vmp = new y0_2(store, factory, extras);
                     } else {
                         vmp = h_2.a(owner, null, 6);
