@@ -84,7 +84,7 @@ public final class CompositionLocalDefault implements n6.a_2 {
             case 19: {
                 q0.u_2.d("Unexpected call to default provider");
                 // Variant 19 reports the unexpected call, then always throws.
-                throw new a6.d_2(0);
+                throw new kotlin.NoWhenBranchMatchedException();
             }
             case 20: {
                 float a_3 = r.w_2.a_3;

@@ -258,7 +258,7 @@ public final class MultiTask implements n6.a_2 {
                                         long packedOffset;
                                         if (handleIndex != 1 && handleIndex != 2) {
                                             if (handleIndex != 3) {
-                                                throw new a6.d_2(0);
+                                                throw new kotlin.NoWhenBranchMatchedException();
                                             }
                                             long selection = manager.m().b;
                                             int ignored = m2.m0_2.c;

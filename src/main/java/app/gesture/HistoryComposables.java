@@ -196,7 +196,7 @@ public abstract class HistoryComposables {
         if (ordinal != 0) {
             if (ordinal != 1) {
                 if (ordinal != 2) {
-                    throw new a6.d_2(0);
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 j1.z_2 brush = HistoryColors.GradientBrush;
                 return HistoryColors.IndigoAccent;

@@ -864,7 +864,7 @@ public abstract class TasksScreenKt {
                 // instead of picking a default.
                 if (ordinal != 0) {
                     if (ordinal != 1) {
-                        throw new a6.d_2(0);
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     axis = h7.z_2.i;
                 } else {

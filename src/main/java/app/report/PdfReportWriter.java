@@ -1,6 +1,6 @@
 package app.report;
 
-import runtime.InternalStateError;
+import kotlin.NoWhenBranchMatchedException;
 
 import android.content.Context;
 import android.content.res.Resources;
@@ -200,7 +200,7 @@ public final class PdfReportWriter {
                 default:
                     // Only ordinals 0 to 2 have a colour and anything else throws, so a new
                     // priority needs a case here and in the completed-task loop.
-                    throw new InternalStateError(0);
+                    throw new NoWhenBranchMatchedException();
             }
 
             TextPaint taskTextPaint = createTextPaint(regularFont, 10f, 0xFF15151F);
@@ -304,7 +304,7 @@ public final class PdfReportWriter {
                         checkColor = 0xFF5A8400;
                         break;
                     default:
-                        throw new InternalStateError(0);
+                        throw new NoWhenBranchMatchedException();
                 }
                 Paint checkPaint = createStrokePaint(checkColor, 1.4f);
                 checkPaint.setStrokeCap(Paint.Cap.ROUND);

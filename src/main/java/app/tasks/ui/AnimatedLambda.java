@@ -94,7 +94,7 @@ public final class AnimatedLambda implements g_2 {
                         composer.X(50641600);
                         composer.p(false);
 
-                        throw new a6.d_2(0);
+                        throw new kotlin.NoWhenBranchMatchedException();
                 }
                 break;
             default:
