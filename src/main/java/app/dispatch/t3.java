@@ -31,7 +31,7 @@ public final class t3 implements n6.c_2 {
         float inset = slot * 0.2F;
         int selected = this.selectedIndex.h();
         for (int index = 0; index < size; index++) {
-            int count = ((Number) ((a6.i_2) this.dayCounts.get(index)).g).intValue();
+            int count = ((Number) ((kotlin.Pair) this.dayCounts.get(index)).getSecond()).intValue();
             float top = scope.height - scope.height * count / this.max;
             long color = index == selected ? HistoryColors.AmberAccent : j1.s_2.b(HistoryColors.CyanPrimary, 0.55F);
             scope.drawRoundRect(color, index * slot + inset, top, (index + 1) * slot - inset, scope.height, scope.y(2));

@@ -71,7 +71,7 @@ public final class HistoryLazyContent implements n6.f_2 {
                             // A date missing from countByDay counts as 0, so no day in the range
                             // is dropped.
                             Integer dayCount = count != null ? count.intValue() : 0;
-                            list.add(new a6.i_2(date, dayCount));
+                            list.add(new kotlin.Pair(date, dayCount));
                         }
                         StatsUiKt.WeeklyChart(list, composer, 0);
                     } else {

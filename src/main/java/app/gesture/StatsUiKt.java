@@ -735,8 +735,8 @@ public abstract class StatsUiKt {
 
     /**
      * Precondition: dayCounts must hold at least one entry, or the max scan below throws
-     * NoSuchElementException. Each entry is cast to a6.i_2, with f read as a LocalDate and g as a
-     * Number count.
+     * NoSuchElementException. Each entry is cast to kotlin.Pair, with first read as a LocalDate and
+     * second as a Number count.
      */
     public static final void WeeklyChart(ArrayList dayCounts, q0.t_2 composer, int changed) {
         c1.f_2 start = c1.c_2.r;
@@ -759,9 +759,9 @@ public abstract class StatsUiKt {
             if (!iterator.hasNext()) {
                 throw new NoSuchElementException();
             }
-            int highest = ((Number) ((a6.i_2) iterator.next()).g).intValue();
+            int highest = ((Number) ((kotlin.Pair) iterator.next()).getSecond()).intValue();
             while (iterator.hasNext()) {
-                int count = ((Number) ((a6.i_2) iterator.next()).g).intValue();
+                int count = ((Number) ((kotlin.Pair) iterator.next()).getSecond()).intValue();
                 if (highest < count) {
                     highest = count;
                 }
@@ -864,9 +864,9 @@ public abstract class StatsUiKt {
             q0.c_2.v(bodyMaterialized, bodySetModifier, composer);
             // selectedIndex must stay inside dayCounts; resetting it on every list change keeps it
             // in range when the list shrinks.
-            a6.i_2 selected = (a6.i_2) dayCounts.get(selectedIndex.h());
-            LocalDate selectedDate = (LocalDate) selected.f;
-            int selectedCount = ((Number) selected.g).intValue();
+            kotlin.Pair selected = (kotlin.Pair) dayCounts.get(selectedIndex.h());
+            LocalDate selectedDate = (LocalDate) selected.getFirst();
+            int selectedCount = ((Number) selected.getSecond()).intValue();
             m2.d_2 builder = new m2.d_2();
             q2.s_2 bold = q2.s_2.l;
             int promptStyleIndex = builder.d(new m2.f0_2(HistoryColors.IndigoAccent, 0L, bold, null, null, null, null, 0L, null, null, null, 0L, null,
@@ -957,7 +957,7 @@ public abstract class StatsUiKt {
                     q6.a_2.Y();
                     throw null;
                 }
-                String dayOfMonth = HistoryComposables.padNumber(((LocalDate) ((a6.i_2) entry).f).getDayOfMonth());
+                String dayOfMonth = HistoryComposables.padNumber(((LocalDate) ((kotlin.Pair) entry).getFirst()).getDayOfMonth());
                 // Only the selected day's label is drawn in TextPrimary; all the others use
                 // TealAccent.
                 n0_2 labelStyle = n0_2.a(HistoryComposables.bodyStyle(index == selectedIndex.h() ? HistoryColors.PinkAccent : HistoryColors.TealAccent), x6.c_2.g(9), null, null, x6.c_2.g(0), 0L, null,
