@@ -42,7 +42,7 @@ public final class BackgroundTextMeasurementTask implements Runnable {
             try {
                 a1.i_2 j6 = cVar.j();
                 try {
-                    new u2.d_2(str, m2.e0_2.h(n0Var, nVar), b6.t_2.f, b6.t_2.f, hVar, dVar).c();
+                    new u2.d_2(str, m2.e0_2.h(n0Var, nVar), kotlin.collections.CollectionsKt.emptyList(), kotlin.collections.CollectionsKt.emptyList(), hVar, dVar).c();
                 } finally {
                     // This runs in finally, so the snapshot entered by j() is left even when
                     // measurement throws.

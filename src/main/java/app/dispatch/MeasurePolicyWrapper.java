@@ -19,6 +19,6 @@ public final class MeasurePolicyWrapper implements z1.j0_2 {
         // PlaceAction receives the measurables and this wrapper, so placement can reach the
         // callback later.
         PlaceAction placeAction = new PlaceAction(0, list, this);
-        return l0Var.F(width, height, b6.u_2.f, placeAction);
+        return l0Var.F(width, height, kotlin.collections.MapsKt.emptyMap(), placeAction);
     }
 }

@@ -106,7 +106,7 @@ public final class MultiTask implements n6.a_2 {
                         q0.d2 slotTable = composition.c;
                         boolean collecting = composition.C;
                         // Returned unchanged when not collecting or when second is not found.
-                        Collection result = b6.t_2.f;
+                        Collection result = kotlin.collections.CollectionsKt.emptyList();
                         if (collecting) {
                             q0.c2_2 reader = slotTable.d();
                             int group = 0;
@@ -178,7 +178,7 @@ public final class MultiTask implements n6.a_2 {
                                         dataReader.c();
                                     }
                                 }
-                                result = b6.m_2.r0(result, composition.D());
+                                result = kotlin.collections.CollectionsKt.plus(result, composition.D());
                             }
                         }
                         return result;
@@ -379,7 +379,7 @@ public final class MultiTask implements n6.a_2 {
                     {
                         z0.e_2 info = (z0.e_2) first;
                         z0.d_2 details = (z0.d_2) second;
-                        return new x.s0_2(info, b6.u_2.f, details);
+                        return new x.s0_2(info, kotlin.collections.MapsKt.emptyMap(), details);
                     }
                 // Any kind outside 0..14 treats first as a consumer of a Uri.
                 default:

@@ -99,14 +99,14 @@ public final class SuspendingFileAction extends g6.i_2 implements n6.e_2 {
                 String value = (String) this.$onPlusClick;
                 x3.d_2 dVar = c4.o0_2.g;
                 Set set = (Set) preferences.a(dVar);
-                // A missing key set falls back to b6.v_2.f, so the very first key can still be
+                // A missing key set falls back to an empty set, so the very first key can still be
                 // added.
                 if (set == null) {
-                    set = b6.v_2.f;
+                    set = kotlin.collections.SetsKt.emptySet();
                 }
                 // Capacity is sized for the existing keys plus one. LinkedHashSet keeps insertion
                 // order and does not add a duplicate key twice.
-                int capacity = b6.w_2.a0(set.size() + 1);
+                int capacity = kotlin.collections.MapsKt.mapCapacity(set.size() + 1);
                 AbstractCollection collection = new LinkedHashSet<>(capacity);
                 collection.addAll((Collection) set);
                 collection.add(str);

@@ -32,12 +32,12 @@ public abstract class HistoryColors {
         gradientStops[1] = new j1.s_2(RedAccent);
         gradientStops[2] = new j1.s_2(AmberAccent);
         // Both brushes use the same three stops, in the same order: cyan, red, amber.
-        List gradientColors = b6.l_2.T(gradientStops);
+        List gradientColors = kotlin.collections.ArraysKt.asList(gradientStops);
         GradientBrush = new j1.z_2(gradientColors, null, 0L, 9187343241974906880L);
         scanStops[0] = new j1.s_2(CyanPrimary);
         scanStops[1] = new j1.s_2(RedAccent);
         scanStops[2] = new j1.s_2(AmberAccent);
-        List scanColors = b6.l_2.T(scanStops);
+        List scanColors = kotlin.collections.ArraysKt.asList(scanStops);
         // Horizontal gradient from (0, 0) to (infinity, 0)
         long start = (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(0.0F) & 0xffffffffL;
         long endX = Float.floatToRawIntBits(Float.POSITIVE_INFINITY);

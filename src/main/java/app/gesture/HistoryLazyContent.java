@@ -56,7 +56,7 @@ public final class HistoryLazyContent implements n6.f_2 {
                         current.getClass();
                         // Counts for the last 14 days, oldest first
                         t6.b_2 days = new t6.b_2(13, 0, -1);
-                        ArrayList list = new ArrayList<>(b6.n_2.e0(days));
+                        ArrayList list = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(days, 10));
                         Iterator iterator = days.iterator();
                         while (true) {
                             t6.c_2 dayIterator = (t6.c_2) iterator;

@@ -20,12 +20,12 @@ public abstract class HistoryTypography {
         heading[0] = j0.r_2.a(q2.s_2.m, new q2.r_2(j0.l_2.R(900)));
         q2.s_2 bold = q2.s_2.l;
         heading[1] = j0.r_2.a(bold, new q2.r_2(j0.l_2.R(700)));
-        HeadingFamily = new q2.l_2(b6.l_2.T(heading));
+        HeadingFamily = new q2.l_2(kotlin.collections.ArraysKt.asList(heading));
         // MonoFamily maps weights j, k and bold to the regular, medium and bold font files.
         // bodyStyle asks for k, so it renders with the medium file.
         q2.x_2[] mono = {j0.r_2.b(R.font.jetbrains_mono_regular, q2.s_2.j),
                 j0.r_2.b(R.font.jetbrains_mono_medium, q2.s_2.k), j0.r_2.b(R.font.jetbrains_mono_bold, bold)};
-        MonoFamily = new q2.l_2(b6.l_2.T(mono));
+        MonoFamily = new q2.l_2(kotlin.collections.ArraysKt.asList(mono));
     }
 
     public static final void AppTheme(q0.t_2 composer, int changed) {

@@ -827,7 +827,7 @@ public abstract class StatsUiKt {
             long green = HistoryColors.GreenPrimary;
             legendColors[2] = new j1.s_2(green);
             // Three fixed legend dots in this order: amber, pink, green, each at 80% opacity.
-            Iterator legendIterator = b6.l_2.T(legendColors).iterator();
+            Iterator legendIterator = kotlin.collections.ArraysKt.asList(legendColors).iterator();
             while (legendIterator.hasNext()) {
                 long color = ((j1.s_2) legendIterator.next()).a;
                 u.l_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.b_2.j(7),

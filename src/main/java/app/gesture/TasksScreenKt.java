@@ -500,7 +500,7 @@ public abstract class TasksScreenKt {
                 colors[0] = new j1.s_2(accentColor);
                 long glow = HistoryColors.CyanPrimary;
                 colors[1] = new j1.s_2(glow);
-                List colorList = b6.l_2.T(colors);
+                List colorList = kotlin.collections.ArraysKt.asList(colors);
                 border = new j1.z_2(colorList, null, 0L, 9187343241974906880L);
             } else {
                 border = completing ? new l0_2(j1.s_2.b(((j1.s_2) accent.getValue()).a, 0.8F)) : new l0_2(HistoryColors.OrangeAccent);

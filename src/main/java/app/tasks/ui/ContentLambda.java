@@ -26,7 +26,7 @@ import app.gesture.HistoryTypography;
 import app.tasks.TaskRepository;
 import app.tasks.TaskViewModel;
 
-import b6.l_2;
+import kotlin.collections.ArraysKt;
 
 import com.brilevel.tasks.R;
 
@@ -219,7 +219,7 @@ public final class ContentLambda implements n6.e_2 {
 
                 break;
             case 2:
-                return l_2.T(
+                return ArraysKt.asList(
                         new Integer[]{
                                 ((e1_2) ((w.t_2) second).e.b).h(),
                                 ((e1_2) ((w.t_2) second).e.c).h()
