@@ -317,7 +317,7 @@ class GlanceCoroutineBlock : SuspendLambda, Function2<CoroutineScope, Continuati
                     // With y null the pass ends here and the loop goes straight back to the wait
                     // on D.
                     if (host.y != null) {
-                        val action = n.d1_2(7)
+                        val action = app.gesture.ScreenLambda(7)
                         // Set before the call so that a later resume runs the d() step in the
                         // label 2 branch. The lines after the call repeat that step when y returns
                         // without suspending.
@@ -359,7 +359,7 @@ class GlanceCoroutineBlock : SuspendLambda, Function2<CoroutineScope, Continuati
                 // launcher.y, resumes with label 1 and checks the condition again before the next
                 // pass.
                 while (y6.d0_2.q(scope.coroutineContext)) {
-                    val action = n.d1_2(7)
+                    val action = app.gesture.ScreenLambda(7)
                     // Case 12 rereads capturedValue as the scope on every entry, so it must still
                     // hold the scope when the body resumes after suspending.
                     capturedValue = scope

@@ -1,6 +1,5 @@
 package app.dispatch;
 
-import app.dispatch.f1_2;
 import app.dispatch.k2_2;
 import app.dispatch.m0_2;
 import app.dispatch.q3;
@@ -218,9 +217,9 @@ public final class MultiConsumer implements n6.c_2 {
                     w.h_2 listScope = (w.h_2) obj;
                     // Throws when the list scope is null.
                     Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
-                    n.d1_2 keyFactory = new n.d1_2(25);
+                    app.gesture.ScreenLambda keyFactory = new app.gesture.ScreenLambda(25);
                     int size = imageItems.size();
-                    f1_2 content = new f1_2(6, keyFactory, imageItems);
+                    KeyLambda content = new KeyLambda(6, keyFactory, imageItems);
                     app.gesture.IndexedItemGetter contentType = new app.gesture.IndexedItemGetter(1, imageItems);
                     app.gesture.AnimatedHistoryItem itemContent = new app.gesture.AnimatedHistoryItem(imageItems, imageViewLoader, onMediaClick, shape);
                     y0.d_2 composableItem = new y0.d_2(802480018, true, itemContent);

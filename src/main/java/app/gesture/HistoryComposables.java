@@ -11,7 +11,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import m2.n0_2;
 
-import n.d1_2;
 
 import q0.n1_2;
 import q0.s1_2;
@@ -43,7 +42,7 @@ public abstract class HistoryComposables {
             // recompositions reuse the same instance.
             Object cached = composer.K();
             if (cached == q0.o_2.a) {
-                cached = new d1_2(20);
+                cached = new ScreenLambda(20);
                 composer.i0(cached);
             }
             n6.c_2 onDraw = (n6.c_2) cached;

@@ -1,7 +1,7 @@
 package app.gesture;
 
 import app.dispatch.CompositionHelpers;
-import app.dispatch.t3;
+import app.dispatch.ChartBarsDraw;
 
 import android.content.Context;
 import android.net.Uri;
@@ -28,7 +28,6 @@ import java.util.NoSuchElementException;
 
 import m2.n0_2;
 
-import n.d1_2;
 
 import q0.e1_2;
 import q0.n1_2;
@@ -331,7 +330,7 @@ public abstract class StatsUiKt {
         }
         s1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new f0.m_2(changed, 8, task, onRemove);
+            scope.d = new CallbackParamContent(changed, 8, task, onRemove);
         }
     }
 
@@ -618,7 +617,7 @@ public abstract class StatsUiKt {
         }
         s1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new a0.j0_2(changed, 12, stats);
+            scope.d = new ObjectParamContent(changed, 12, stats);
         }
     }
 
@@ -674,7 +673,7 @@ public abstract class StatsUiKt {
             // Built only once: it captures just pendingExportUri, which is itself kept across
             // passes.
             if (restoreCallback == empty) {
-                restoreCallback = new a0.z_2(pendingExportUri, 7);
+                restoreCallback = new SetStateCallback(pendingExportUri, 7);
                 composer.i0(restoreCallback);
             }
             n6.a_2 restoreAction = HistoryComposables.rememberLauncher((n6.c_2) restoreCallback, composer, 6);
@@ -718,7 +717,7 @@ public abstract class StatsUiKt {
             // pendingExportUri. Any new value captured here must also be added to contentChanged,
             // or the items keep calling the old one.
             if (contentChanged || listContent == empty) {
-                u.n_2 content = new u.n_2(stats, onBack, exportLauncher, restoreAction, context, pendingExportUri, 1);
+                StatsListContent content = new StatsListContent(stats, onBack, exportLauncher, restoreAction, context, pendingExportUri, 1);
                 composer.i0(content);
                 listContent = content;
             }
@@ -910,7 +909,7 @@ public abstract class StatsUiKt {
             boolean tapChanged = composer.f(selectedIndex) | composer.h(dayCounts);
             Object tapHandler = composer.K();
             if (tapChanged || tapHandler == empty) {
-                tapHandler = new a0.e1_2(2, dayCounts, selectedIndex);
+                tapHandler = new ChartTapInput(2, dayCounts, selectedIndex);
                 composer.i0(tapHandler);
             }
             // dayCounts is passed as the key, so pointer handling restarts with a new list instead
@@ -921,7 +920,7 @@ public abstract class StatsUiKt {
             boolean drawChanged = composer.h(dayCounts) | composer.f(selectedIndex) | composer.d(max);
             Object drawBars = composer.K();
             if (drawChanged || drawBars == empty) {
-                drawBars = new t3(max, 3, dayCounts, selectedIndex);
+                drawBars = new ChartBarsDraw(max, 3, dayCounts, selectedIndex);
                 composer.i0(drawBars);
             }
             k0.b_2.a(chartModifier, (n6.c_2) drawBars, composer, 0);
@@ -986,7 +985,7 @@ public abstract class StatsUiKt {
         }
         s1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new a0.j0_2(changed, 11, dayCounts);
+            scope.d = new ObjectParamContent(changed, 11, dayCounts);
         }
     }
 
@@ -1046,7 +1045,7 @@ public abstract class StatsUiKt {
             Object drawIcon = composer.K();
             // The icon drawer captures nothing, so it is created once and never rebuilt.
             if (drawIcon == q0.o_2.a) {
-                drawIcon = new d1_2(23);
+                drawIcon = new ScreenLambda(23);
                 composer.i0(drawIcon);
             }
             k0.b_2.a(iconModifier, (n6.c_2) drawIcon, composer, 54);

@@ -1,11 +1,11 @@
 package app.gesture;
 
-import app.dispatch.f1_2;
+import app.dispatch.KeyLambda;
 import app.dispatch.CompositionHelpers;
 import app.dispatch.MultiConsumer;
 import app.dispatch.u1_2;
 import app.dispatch.v1_2;
-import app.dispatch.z1_2;
+import app.dispatch.ImeActionLambda;
 
 import android.content.Context;
 
@@ -36,7 +36,6 @@ import m2.n0_2;
 
 import n.b1_2;
 import n.c1_2;
-import n.d1_2;
 
 import q0.e1_2;
 import q0.n1_2;
@@ -47,7 +46,6 @@ import q0.z0_2;
 
 import r.p0_2;
 
-import x.t0_2;
 
 import z1.j0_2;
 import kotlin.jvm.internal.Intrinsics;
@@ -123,7 +121,7 @@ public abstract class TasksScreenKt {
             c1.p_2 iconModifier = androidx.compose.foundation.layout.b_2.j(18);
             Object rememberedDraw = composer.K();
             if (rememberedDraw == empty) {
-                rememberedDraw = new d1_2(24);
+                rememberedDraw = new ScreenLambda(24);
                 composer.i0(rememberedDraw);
             }
             k0.b_2.a(iconModifier, (n6.c_2) rememberedDraw, composer, 54);
@@ -692,7 +690,7 @@ public abstract class TasksScreenKt {
             boolean actionChanged = handlerBits == 4 | composer.f(mutableState);
             Object rememberedAction = composer.K();
             if (actionChanged || rememberedAction == empty) {
-                rememberedAction = new z1_2(25, scopeHandler, mutableState);
+                rememberedAction = new ImeActionLambda(25, scopeHandler, mutableState);
                 composer.i0(rememberedAction);
             }
             n6.c_2 onImeAction = (n6.c_2) rememberedAction;
@@ -706,14 +704,14 @@ public abstract class TasksScreenKt {
             boolean keyChanged = handlerBits == 4 | composer.f(mutableState);
             Object rememberedKey = composer.K();
             if (keyChanged || rememberedKey == empty) {
-                rememberedKey = new f1_2(5, scopeHandler, mutableState);
+                rememberedKey = new KeyLambda(5, scopeHandler, mutableState);
                 composer.i0(rememberedKey);
             }
             c1.p_2 keyModifier = androidx.compose.ui.input.key.a_2.b(fieldModifier, (n6.c_2) rememberedKey);
             boolean stateChanged = composer.f(mutableState);
             Object rememberedChange = composer.K();
             if (stateChanged || rememberedChange == empty) {
-                rememberedChange = new a0.z_2(mutableState, 8);
+                rememberedChange = new SetStateCallback(mutableState, 8);
                 composer.i0(rememberedChange);
             }
             a0.s_2.a(value, (n6.c_2) rememberedChange, keyModifier, false, textStyle, keyboardOptions, keyboardActions, true, 0, 0, null, null, interactionSource, cursorBrush,
@@ -740,7 +738,7 @@ public abstract class TasksScreenKt {
         }
         s1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new a0.j0_2(changed, 13, scopeHandler);
+            scope.d = new ObjectParamContent(changed, 13, scopeHandler);
         }
     }
 
@@ -889,7 +887,7 @@ public abstract class TasksScreenKt {
             boolean scrollChanged = composer.f(listState);
             Object rememberedScrollEffect = composer.K();
             if (scrollChanged || rememberedScrollEffect == empty) {
-                rememberedScrollEffect = new y.e_2(listState, addCounter, null, 1);
+                rememberedScrollEffect = new ScrollToAddedEffect(listState, addCounter, null, 1);
                 composer.i0(rememberedScrollEffect);
             }
             q0.c_2.g(counterValue, (n6.e_2) rememberedScrollEffect, composer);
@@ -934,7 +932,7 @@ public abstract class TasksScreenKt {
             boolean contextChanged = composer.h(context);
             Object rememberedRestore = composer.K();
             if (contextChanged || rememberedRestore == empty) {
-                rememberedRestore = new t0_2(1, context);
+                rememberedRestore = new RestoreToast(1, context);
                 composer.i0(rememberedRestore);
             }
             n6.a_2 onRestore = HistoryComposables.rememberLauncher((n6.c_2) rememberedRestore, composer, 0);
@@ -1025,7 +1023,7 @@ public abstract class TasksScreenKt {
             float verticalPadding = 16;
             u.e0_2 contentPadding = new u.e0_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
             u.g_2 spacing = u.i_2.g(10);
-            c1.p_2 fadedList = androidx.compose.ui.draw.a_2.c(androidx.compose.ui.graphics.a_2.a(fillMaxSize, new d1_2(19)),
+            c1.p_2 fadedList = androidx.compose.ui.draw.a_2.c(androidx.compose.ui.graphics.a_2.a(fillMaxSize, new ScreenLambda(19)),
                     new FadeEdgesDraw(20));
             // The items content captures visibleTasks, reorderState, haptics and viewModel, and is
             // rebuilt when any of them changes.
@@ -1052,7 +1050,7 @@ public abstract class TasksScreenKt {
         }
         s1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new f0.m_2(changed, 9, viewModel, onOpenStats);
+            scope.d = new CallbackParamContent(changed, 9, viewModel, onOpenStats);
         }
     }
 }

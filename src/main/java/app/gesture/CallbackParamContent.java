@@ -1,4 +1,4 @@
-package f0;
+package app.gesture;
 
 import app.gesture.StatsUiKt;
 import app.gesture.TasksScreenKt;
@@ -9,13 +9,13 @@ import app.tasks.TaskViewModel;
  * Restart lambda for two composables: variant 8 replays TaskHistoryRow(task, onRemove), variant 9
  * TasksScreen(viewModel, onOpenStats). Bit 0 is forced on the caller's changed flags.
  */
-public final class m_2 implements n6.e_2 {
+public final class CallbackParamContent implements n6.e_2 {
     public final int changed;
     public final int variant;
     public final Object first;
     public final n6.a_2 callback;
 
-    public m_2(int changed, int variant, Object first, n6.a_2 callback) {
+    public CallbackParamContent(int changed, int variant, Object first, n6.a_2 callback) {
         this.changed = changed;
         this.variant = variant;
         this.first = first;

@@ -10,13 +10,13 @@ import java.util.ArrayList;
  * Draw lambda of the 14-day chart (variant 3): one bar per day in equal slots, its height count /
  * max of the canvas, the selected day in AmberAccent and the others in a dimmed CyanPrimary.
  */
-public final class t3 implements n6.c_2 {
+public final class ChartBarsDraw implements n6.c_2 {
     public final int max;
     public final int variant;
     public final ArrayList dayCounts;
     public final q0.e1_2 selectedIndex;
 
-    public t3(int max, int variant, ArrayList dayCounts, q0.e1_2 selectedIndex) {
+    public ChartBarsDraw(int max, int variant, ArrayList dayCounts, q0.e1_2 selectedIndex) {
         this.max = max;
         this.variant = variant;
         this.dayCounts = dayCounts;

@@ -1,14 +1,14 @@
-package a0;
+package app.gesture;
 
 /**
  * Value callback that writes what it gets into a held state: variant 7 the stats screen's status
  * line (a Status), variant 8 the task input text (a String). Both cases do the same write.
  */
-public final class z_2 implements n6.c_2 {
+public final class SetStateCallback implements n6.c_2 {
     public final q0.z0_2 holder;
     public final int variant;
 
-    public z_2(q0.z0_2 holder, int variant) {
+    public SetStateCallback(q0.z0_2 holder, int variant) {
         this.holder = holder;
         this.variant = variant;
     }

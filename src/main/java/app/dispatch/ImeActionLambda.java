@@ -5,12 +5,12 @@ import app.gesture.TasksScreenKt;
 /**
  * App lambda 25: the input field's keyboard action (Done) submits the text like the send button.
  */
-public final class z1_2 implements n6.c_2 {
+public final class ImeActionLambda implements n6.c_2 {
     public final int kind;
     public final n6.c_2 scopeHandler;
     public final q0.z0_2 mutableState;
 
-    public z1_2(int kind, n6.c_2 scopeHandler, q0.z0_2 mutableState) {
+    public ImeActionLambda(int kind, n6.c_2 scopeHandler, q0.z0_2 mutableState) {
         this.kind = kind;
         this.scopeHandler = scopeHandler;
         this.mutableState = mutableState;

@@ -1,4 +1,4 @@
-package a0;
+package app.gesture;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
@@ -13,12 +13,12 @@ import kotlin.jvm.functions.Function1;
  * Pointer input of the 14-day chart (variant 2): a tap selects the day under it, through
  * TaskContinuation 13 with the node's size.
  */
-public final class e1_2 implements PointerInputEventHandler {
+public final class ChartTapInput implements PointerInputEventHandler {
     public final int variant;
     public final ArrayList dayCounts;
     public final q0.e1_2 selectedIndex;
 
-    public e1_2(int variant, ArrayList dayCounts, q0.e1_2 selectedIndex) {
+    public ChartTapInput(int variant, ArrayList dayCounts, q0.e1_2 selectedIndex) {
         this.variant = variant;
         this.dayCounts = dayCounts;
         this.selectedIndex = selectedIndex;

@@ -1,15 +1,15 @@
-package y;
+package app.gesture;
 
 /**
  * Effect of the task screen (kind 1), run again each time a task is added: once something was
  * added, the list scrolls to its last item, where the new task is.
  */
-public final class e_2 implements n6.e_2 {
+public final class ScrollToAddedEffect implements n6.e_2 {
     public final w.t_2 listState;
     public final q0.e1_2 addCounter;
     public final int kind;
 
-    public e_2(w.t_2 listState, q0.e1_2 addCounter, kotlin.coroutines.Continuation continuation, int kind) {
+    public ScrollToAddedEffect(w.t_2 listState, q0.e1_2 addCounter, kotlin.coroutines.Continuation continuation, int kind) {
         this.listState = listState;
         this.addCounter = addCounter;
         this.kind = kind;

@@ -1,4 +1,4 @@
-package a0;
+package app.gesture;
 
 import app.gesture.StatsUiKt;
 import app.gesture.TasksScreenKt;
@@ -11,12 +11,12 @@ import java.util.ArrayList;
  * StatsSection, 13 CommandInput. Bit 0 is forced on the caller's changed flags, as in the other
  * restart lambdas.
  */
-public final class j0_2 implements n6.e_2 {
+public final class ObjectParamContent implements n6.e_2 {
     public final int changed;
     public final int variant;
     public final Object argument;
 
-    public j0_2(int changed, int variant, Object argument) {
+    public ObjectParamContent(int changed, int variant, Object argument) {
         this.changed = changed;
         this.variant = variant;
         this.argument = argument;

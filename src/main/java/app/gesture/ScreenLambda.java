@@ -1,4 +1,4 @@
-package n;
+package app.gesture;
 
 import android.graphics.Path;
 
@@ -13,10 +13,10 @@ import app.tasks.Task;
  * its edges can be faded), 20 the screen backdrop, 23 the back icon, 24 the send icon, 25 the
  * task list's item key (the task id).
  */
-public final class d1_2 implements n6.c_2 {
+public final class ScreenLambda implements n6.c_2 {
     public final int kind;
 
-    public d1_2(int kind) {
+    public ScreenLambda(int kind) {
         this.kind = kind;
     }
 

@@ -10,12 +10,12 @@ import java.util.List;
  * Two app lambdas chosen by kind: 5 is the input field's key handler (Enter submits the text), 6
  * is the task list's key for an index (the key selector applied to that item).
  */
-public final class f1_2 implements n6.c_2 {
+public final class KeyLambda implements n6.c_2 {
     public final int kind;
     public final Object first;
     public final Object second;
 
-    public f1_2(int kind, Object first, Object second) {
+    public KeyLambda(int kind, Object first, Object second) {
         this.kind = kind;
         this.first = first;
         this.second = second;

@@ -1,4 +1,4 @@
-package x;
+package app.gesture;
 
 import android.content.Context;
 import android.widget.Toast;
@@ -10,11 +10,11 @@ import kotlin.jvm.internal.Intrinsics;
  * Result callback of the task screen's RESTAURAR BACKUP button (variant 1): the screen has no
  * status line, so the restore outcome is shown as a toast.
  */
-public final class t0_2 implements n6.c_2 {
+public final class RestoreToast implements n6.c_2 {
     public final int variant;
     public final Context context;
 
-    public t0_2(int variant, Context context) {
+    public RestoreToast(int variant, Context context) {
         this.variant = variant;
         this.context = context;
     }

@@ -1,4 +1,4 @@
-package u;
+package app.gesture;
 
 import activity.result.ResultLauncher;
 
@@ -26,7 +26,7 @@ import kotlin.jvm.internal.Intrinsics;
  * composer, changed) as a list item, 2 shows the rows of one day, 3 is a row's button that moves
  * the task back to pending, 4 is the header item.
  */
-public final class n_2 implements n6.c_2, n6.a_2, n6.f_2, n6.g_2 {
+public final class StatsListContent implements n6.c_2, n6.a_2, n6.f_2, n6.g_2 {
     public final int variant;
     public final Object first;
     public final n6.a_2 onBack;
@@ -35,7 +35,7 @@ public final class n_2 implements n6.c_2, n6.a_2, n6.f_2, n6.g_2 {
     public final Context context;
     public final q0.z0_2 status;
 
-    public n_2(CompletionStats stats, n6.a_2 onBack, ResultLauncher exportLauncher, n6.a_2 restoreAction, Context context, q0.z0_2 status, int variant) {
+    public StatsListContent(CompletionStats stats, n6.a_2 onBack, ResultLauncher exportLauncher, n6.a_2 restoreAction, Context context, q0.z0_2 status, int variant) {
         this.variant = variant;
         this.first = stats;
         this.onBack = onBack;
@@ -45,7 +45,7 @@ public final class n_2 implements n6.c_2, n6.a_2, n6.f_2, n6.g_2 {
         this.status = status;
     }
 
-    public n_2(Object first, int variant) {
+    public StatsListContent(Object first, int variant) {
         this.variant = variant;
         this.first = first;
         this.onBack = null;
@@ -57,7 +57,7 @@ public final class n_2 implements n6.c_2, n6.a_2, n6.f_2, n6.g_2 {
 
     /** LazyListScope.item(content): one item, its key the index. */
     private static void item(w.h_2 scope, n6.f_2 content) {
-        scope.a.a(1, new androidx.lifecycle.t0_2(null, null, new n_2(content, 0)));
+        scope.a.a(1, new androidx.lifecycle.t0_2(null, null, new StatsListContent(content, 0)));
     }
 
     @Override
@@ -65,7 +65,7 @@ public final class n_2 implements n6.c_2, n6.a_2, n6.f_2, n6.g_2 {
         w.h_2 scope = (w.h_2) arg;
         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         CompletionStats stats = (CompletionStats) this.first;
-        item(scope, new n_2(this.onBack, 4));
+        item(scope, new StatsListContent(this.onBack, 4));
         item(scope, new TaskItemContent(this.exportLauncher, this.restoreAction, this.context, this.status));
         item(scope, new HistoryLazyContent(stats, 0));
         item(scope, new HistoryLazyContent(stats, 1));
@@ -74,7 +74,7 @@ public final class n_2 implements n6.c_2, n6.a_2, n6.f_2, n6.g_2 {
         for (Pair<java.time.LocalDate, List<Task>> group : stats.dayGroups) {
             List<Task> tasks = group.getSecond();
             scope.a.a(1, new androidx.lifecycle.t0_2(null, null, new AnimatedLambda(1, group.getFirst(), tasks)));
-            scope.a.a(tasks.size(), new androidx.lifecycle.t0_2(null, null, new n_2(tasks, 2)));
+            scope.a.a(tasks.size(), new androidx.lifecycle.t0_2(null, null, new StatsListContent(tasks, 2)));
         }
         return kotlin.Unit.INSTANCE;
     }
@@ -118,7 +118,7 @@ public final class n_2 implements n6.c_2, n6.a_2, n6.f_2, n6.g_2 {
             boolean taskChanged = composer.f(task);
             Object onRemove = composer.K();
             if (taskChanged || onRemove == q0.o_2.a) {
-                onRemove = new n_2(task, 3);
+                onRemove = new StatsListContent(task, 3);
                 composer.i0(onRemove);
             }
             StatsUiKt.TaskHistoryRow(task, (n6.a_2) onRemove, composer, 0);
