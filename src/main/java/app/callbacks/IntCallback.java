@@ -25,7 +25,7 @@ public final class IntCallback implements n6.c_2 {
         check.moveTo(scope.width * 0.1F, scope.height * 0.55F);
         check.lineTo(scope.width * 0.4F, scope.height * 0.85F);
         check.lineTo(scope.width * 0.95F, scope.height * 0.2F);
-        scope.drawPath(check, HistoryColors.CyanPrimary, scope.y(1.6F));
+        scope.drawPath(check, HistoryColors.Cyan, scope.y(1.6F));
         return kotlin.Unit.INSTANCE;
     }
 }

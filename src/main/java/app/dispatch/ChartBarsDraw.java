@@ -8,7 +8,7 @@ import java.util.ArrayList;
 
 /**
  * Draw lambda of the 14-day chart (variant 3): one bar per day in equal slots, its height count /
- * max of the canvas, the selected day in AmberAccent and the others in a dimmed CyanPrimary.
+ * max of the canvas, the selected day in Magenta and the others in a dimmed Cyan.
  */
 public final class ChartBarsDraw implements n6.c_2 {
     public final int max;
@@ -33,7 +33,7 @@ public final class ChartBarsDraw implements n6.c_2 {
         for (int index = 0; index < size; index++) {
             int count = ((Number) ((kotlin.Pair) this.dayCounts.get(index)).getSecond()).intValue();
             float top = scope.height - scope.height * count / this.max;
-            long color = index == selected ? HistoryColors.AmberAccent : j1.s_2.b(HistoryColors.CyanPrimary, 0.55F);
+            long color = index == selected ? HistoryColors.Magenta : j1.s_2.b(HistoryColors.Cyan, 0.55F);
             scope.drawRoundRect(color, index * slot + inset, top, (index + 1) * slot - inset, scope.height, scope.y(2));
         }
         return kotlin.Unit.INSTANCE;

@@ -129,9 +129,9 @@ public abstract class HistoryComposables {
                     highlighted = false;
                 }
                 if ((defaults & 0x10) != 0) {
-                    // Defaults are the empty modifier, not highlighted, the CyanPrimary accent and
+                    // Defaults are the empty modifier, not highlighted, the Cyan accent and
                     // an elevation of 42.
-                    accent = HistoryColors.CyanPrimary;
+                    accent = HistoryColors.Cyan;
                     dirty &= ~0xe000;
                 }
                 if (elevationDefault != 0) {
@@ -170,9 +170,9 @@ public abstract class HistoryComposables {
             }
             q0.c_2.v(contentModifier, b2.i_2.c, composer);
             // dirty & 0xe forwards only the flags of the text slot. Highlighted cards show
-            // GreenPrimary text; others show the accent.
+            // text in the Background colour; others show the accent.
             n0.s_2.b(text, null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0,
-                    n0_2.a(bodyStyle(highlighted ? HistoryColors.GreenPrimary : accent), 0L, q2.s_2.l, null, 0L, 0L, null, 16777211), composer, dirty & 0xe, 3456, 53246);
+                    n0_2.a(bodyStyle(highlighted ? HistoryColors.Background : accent), 0L, q2.s_2.l, null, 0L, 0L, null, 16777211), composer, dirty & 0xe, 3456, 53246);
             composer.p(true);
         } else {
             composer.Q();
@@ -186,7 +186,7 @@ public abstract class HistoryComposables {
     }
 
     /**
-     * Maps Priority by ordinal: 0 to RedAccent, 1 to CyanPrimary and 2 to IndigoAccent. Any
+     * Maps Priority by ordinal: 0 to Violet, 1 to Cyan and 2 to Lime. Any
      * other ordinal throws, so a new status constant needs its own branch here.
      */
     public static final long statusColor(Priority status) {
@@ -198,13 +198,13 @@ public abstract class HistoryComposables {
                     throw new kotlin.NoWhenBranchMatchedException();
                 }
                 j1.z_2 brush = HistoryColors.GradientBrush;
-                return HistoryColors.IndigoAccent;
+                return HistoryColors.Lime;
             }
             j1.z_2 brush2 = HistoryColors.GradientBrush;
-            return HistoryColors.CyanPrimary;
+            return HistoryColors.Cyan;
         }
         j1.z_2 brush3 = HistoryColors.GradientBrush;
-        return HistoryColors.RedAccent;
+        return HistoryColors.Violet;
     }
 
     /**

@@ -111,14 +111,14 @@ public final class HistoryLazyContent implements n6.f_2 {
                         q0.c_2.v(contentModifier, b2.i_2.c, composer);
                         c1.p_2 markerModifier = androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.b_2.n(4),
                                 12);
-                        // The marker is filled with CyanPrimary, and the count below uses the same
+                        // The marker is filled with Cyan, and the count below uses the same
                         // color.
-                        long cyan = HistoryColors.CyanPrimary;
+                        long cyan = HistoryColors.Cyan;
                         u.l_2.a(androidx.compose.foundation.a_2.b(markerModifier, cyan, j1.o_2.a_3), composer, 6);
                         u.c_2.a(androidx.compose.foundation.layout.b_2.n(10), composer);
-                        // The label starts from bodyStyle in PinkAccent and overrides only the
+                        // The label starts from bodyStyle in TextPrimary and overrides only the
                         // weight, to bold.
-                        n0_2 labelStyle = HistoryComposables.bodyStyle(HistoryColors.PinkAccent);
+                        n0_2 labelStyle = HistoryComposables.bodyStyle(HistoryColors.TextPrimary);
                         q2.s_2 bold = q2.s_2.l;
                         n0.s_2.b("REGISTRO DE COMPLETADAS", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                                 n0_2.a(labelStyle, 0L, bold, null, 0L, 0L, null, 16777211), composer, 6, 0, 65534);

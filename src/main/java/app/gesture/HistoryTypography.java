@@ -32,12 +32,12 @@ public abstract class HistoryTypography {
         composer.Z(1857184484);
         // The body is skipped only when changed & 3 is 2.
         if (composer.N(changed & 1, (changed & 3) != 2)) {
-            long cyan = HistoryColors.CyanPrimary;
-            long amber = HistoryColors.AmberAccent;
-            long red = HistoryColors.RedAccent;
-            long green = HistoryColors.GreenPrimary;
-            long blue = HistoryColors.BluePrimary;
-            long pink = HistoryColors.PinkAccent;
+            long cyan = HistoryColors.Cyan;
+            long amber = HistoryColors.Magenta;
+            long red = HistoryColors.Violet;
+            long green = HistoryColors.Background;
+            long blue = HistoryColors.Card;
+            long pink = HistoryColors.TextPrimary;
             r2_2 localColors = n0.c_2.a;
             // Color arguments are positional, and cyan and pink each fill two positions.
             // Reordering them shifts every role after the change.

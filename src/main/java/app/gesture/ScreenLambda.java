@@ -32,7 +32,7 @@ public final class ScreenLambda implements n6.c_2 {
             case 20: {
                 // A faint grid over the whole screen.
                 DrawScope scope = (DrawScope) obj;
-                long line = j1.s_2.b(HistoryColors.OrangeAccent, 0.35F);
+                long line = j1.s_2.b(HistoryColors.Outline, 0.35F);
                 float step = scope.y(28);
                 for (float x = step; x < scope.width; x += step) {
                     scope.drawLine(line, x, 0f, x, scope.height, 1f);
@@ -49,19 +49,19 @@ public final class ScreenLambda implements n6.c_2 {
                 chevron.moveTo(scope.width * 0.62F, scope.height * 0.25F);
                 chevron.lineTo(scope.width * 0.36F, scope.height * 0.5F);
                 chevron.lineTo(scope.width * 0.62F, scope.height * 0.75F);
-                scope.drawPath(chevron, HistoryColors.CyanPrimary, scope.y(2));
+                scope.drawPath(chevron, HistoryColors.Cyan, scope.y(2));
                 return kotlin.Unit.INSTANCE;
             }
             case 24: {
                 // An arrow pointing right, dark on the bright button.
                 DrawScope scope = (DrawScope) obj;
                 float stroke = scope.y(2.5F);
-                scope.drawLine(HistoryColors.GreenPrimary, scope.width * 0.15F, scope.height * 0.5F, scope.width * 0.85F, scope.height * 0.5F, stroke);
+                scope.drawLine(HistoryColors.Background, scope.width * 0.15F, scope.height * 0.5F, scope.width * 0.85F, scope.height * 0.5F, stroke);
                 Path head = new Path();
                 head.moveTo(scope.width * 0.5F, scope.height * 0.15F);
                 head.lineTo(scope.width * 0.85F, scope.height * 0.5F);
                 head.lineTo(scope.width * 0.5F, scope.height * 0.85F);
-                scope.drawPath(head, HistoryColors.GreenPrimary, stroke);
+                scope.drawPath(head, HistoryColors.Background, stroke);
                 return kotlin.Unit.INSTANCE;
             }
             default:

@@ -69,7 +69,7 @@ public abstract class StatsUiKt {
             float smallGap = 4;
             c1.m_2 modifierBase = c1.m_2.a;
             c1.p_2 cardModifier = androidx.compose.foundation.layout.b_2.d(j0.r_2.s(androidx.compose.foundation.a_2.b(q6.a_2.y(androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.layout.b_2.e(modifierBase,
-                    18, smallGap), 1.0F), cardShape), j1.s_2.b(HistoryColors.BluePrimary, 0.92F), j1.o_2.a_3), 1, HistoryColors.OrangeAccent, cardShape), cardPadding);
+                    18, smallGap), 1.0F), cardShape), j1.s_2.b(HistoryColors.Card, 0.92F), j1.o_2.a_3), 1, HistoryColors.Outline, cardShape), cardPadding);
             u.r_2 columnPolicy = u.p_2.a(u.i_2.b, c1.c_2.r, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.T);
             n1_2 localMap = composer.l();
@@ -92,7 +92,7 @@ public abstract class StatsUiKt {
             }
             b2.h_2 setModifier = b2.i_2.c;
             q0.c_2.v(materialized, setModifier, composer);
-            long labelColor = HistoryColors.TealAccent;
+            long labelColor = HistoryColors.TextSecondary;
             n0.s_2.b("ARCHIVO", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, HistoryComposables.bodyStyle(labelColor), composer, 6, 0, 65534);
             float sectionGap = 12;
             u.c_2.a(androidx.compose.foundation.layout.b_2.b(modifierBase, sectionGap), composer);
@@ -115,7 +115,7 @@ public abstract class StatsUiKt {
             // Moves onExport's slot (bits 7-9) down to bits 4-6, the slot of HistoryCard's second
             // argument: 256 >> 3 = 32.
             HistoryComposables.HistoryCard("EXPORTAR PDF", onExport, j0_2.a(), true, 0L, 0.0F, composer, dirty >> 3 & 0x70 | 0xc06, 48);
-            long restoreColor = HistoryColors.IndigoAccent;
+            long restoreColor = HistoryColors.Lime;
             // Same move for onRestore from bits 10-12: 2048 >> 6 = 32.
             HistoryComposables.HistoryCard("RESTAURAR", onRestore, j0_2.a(), false, restoreColor, 0.0F, composer, dirty >> 6 & 0x70 | 0x6006, 40);
             composer.p(true);
@@ -131,7 +131,7 @@ public abstract class StatsUiKt {
                     Instant.ofEpochMilli(lastBackup.longValue()).atZone(ZoneId.systemDefault())
                     .format(DateTimeFormatter.ofPattern("dd.MM.yyyy HH:mm"))) : "no disponible (requiere Android 10+)";
             m2.d_2 builder = new m2.d_2();
-            int labelStyleIndex = builder.d(new m2.f0_2(HistoryColors.PinkAccent, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
+            int labelStyleIndex = builder.d(new m2.f0_2(HistoryColors.TextPrimary, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
                     65534));
             // The finally closes the pink style even if the append throws, so the backup text
             // after it is never pink.
@@ -180,7 +180,7 @@ public abstract class StatsUiKt {
                 q0.c_2.v(statusRowModifier, setModifier, composer);
                 String message = status.message;
                 // Error messages are amber and success messages are green.
-                long statusColor = status.error ? HistoryColors.AmberAccent : HistoryColors.IndigoAccent;
+                long statusColor = status.error ? HistoryColors.Magenta : HistoryColors.Lime;
                 q2.l_2 bodyFont = HistoryTypography.MonoFamily;
                 long fontSize = x6.c_2.g(12);
                 n0_2 statusStyle = new n0_2(statusColor, fontSize, null, bodyFont, 0L, 0, 0L, 16777180);
@@ -252,7 +252,7 @@ public abstract class StatsUiKt {
             z.d_2 rowShape = z.e_2.a(rowGap);
             c1.g_2 centerVertically = c1.c_2.p;
             c1.p_2 rowModifier = j0.r_2.s(androidx.compose.foundation.a_2.b(q6.a_2.y(androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.layout.b_2.f(c1.m_2.a,
-                    18, 0.0F, 2), 1.0F), rowShape), j1.s_2.b(HistoryColors.BluePrimary, 0.75F), j1.o_2.a_3), 1, j1.s_2.b(HistoryColors.OrangeAccent, 0.6F), rowShape);
+                    18, 0.0F, 2), 1.0F), rowShape), j1.s_2.b(HistoryColors.Card, 0.75F), j1.o_2.a_3), 1, j1.s_2.b(HistoryColors.Outline, 0.6F), rowShape);
             float verticalPadding = 6;
             c1.p_2 paddedModifier = androidx.compose.foundation.layout.b_2.g(rowModifier, 12, verticalPadding, 2, verticalPadding);
             u.i0_2 rowPolicy = u.h0_2.a(u.i_2.a, centerVertically, composer, 48);
@@ -278,7 +278,7 @@ public abstract class StatsUiKt {
             b2.h_2 setModifier = b2.i_2.c;
             q0.c_2.v(materialized, setModifier, composer);
             Intrinsics.checkNotNull(timeText);
-            long timeColor = HistoryColors.TealAccent;
+            long timeColor = HistoryColors.TextSecondary;
             n0.s_2.b(timeText, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                     n0_2.a(HistoryComposables.bodyStyle(timeColor), 0L, null, null, x6.c_2.f(0.5), 0L, null, 16777087), composer, 0, 0, 65534);
             u.c_2.a(androidx.compose.foundation.layout.b_2.n(rowGap), composer);
@@ -288,7 +288,7 @@ public abstract class StatsUiKt {
             u.l_2.a(androidx.compose.foundation.a_2.b(dotModifier, dotColor, circleShape), composer, 0);
             u.c_2.a(androidx.compose.foundation.layout.b_2.n(rowGap), composer);
             String text = task.text;
-            long textColor = j1.s_2.b(HistoryColors.PinkAccent, 0.85F);
+            long textColor = j1.s_2.b(HistoryColors.TextPrimary, 0.85F);
             q2.l_2 bodyFont = HistoryTypography.MonoFamily;
             long fontSize = x6.c_2.g(13);
             long lineHeight = x6.c_2.g(18);
@@ -364,7 +364,7 @@ public abstract class StatsUiKt {
             }
             c1.g_2 centerVertically = c1.c_2.p;
             c1.p_2 headerBackground = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.b_2.a(c1.m_2.a, 1.0F),
-                    j1.s_2.b(HistoryColors.GreenPrimary, 0.96F), j1.o_2.a_3);
+                    j1.s_2.b(HistoryColors.Background, 0.96F), j1.o_2.a_3);
             float horizontalGap = 10;
             c1.p_2 headerModifier = androidx.compose.foundation.layout.b_2.e(headerBackground, 22, horizontalGap);
             u.i0_2 rowPolicy = u.h0_2.a(u.i_2.a, centerVertically, composer, 48);
@@ -387,7 +387,7 @@ public abstract class StatsUiKt {
             }
             q0.c_2.v(materialized, b2.i_2.c, composer);
             // Only today's label is green; yesterday and older days use the primary text color.
-            n0_2 labelStyle = HistoryComposables.bodyStyle(Intrinsics.areEqual(date, today) ? HistoryColors.IndigoAccent : HistoryColors.PinkAccent);
+            n0_2 labelStyle = HistoryComposables.bodyStyle(Intrinsics.areEqual(date, today) ? HistoryColors.Lime : HistoryColors.TextPrimary);
             q2.s_2 bold = q2.s_2.l;
             n0.s_2.b(dayLabel, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, n0_2.a(labelStyle, 0L, bold, null, 0L, 0L, null, 16777211),
                     composer, 0, 0, 65534);
@@ -395,7 +395,7 @@ public abstract class StatsUiKt {
             String dateText = date.format(DateTimeFormatter.ofPattern("dd.MM.yyyy"));
             Intrinsics.checkNotNullExpressionValue(dateText, "format(...)");
             n0.s_2.b(dateText, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
-                    n0_2.a(HistoryComposables.bodyStyle(HistoryColors.TealAccent), 0L, null, null, x6.c_2.g(1), 0L, null, 16777087), composer, 0, 0, 65534);
+                    n0_2.a(HistoryComposables.bodyStyle(HistoryColors.TextSecondary), 0L, null, null, x6.c_2.g(1), 0L, null, 16777087), composer, 0, 0, 65534);
             if (!(1.0F > 0.0)) {
                 v.a_2.a("invalid weight; must be greater than zero");
             }
@@ -403,7 +403,7 @@ public abstract class StatsUiKt {
             // edge.
             u.c_2.a(new LayoutWeightElement(1.0F, true), composer);
             n0.s_2.b(HistoryComposables.padNumber(doneCount) + " \u2713", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
-                    n0_2.a(HistoryComposables.bodyStyle(HistoryColors.IndigoAccent), 0L, bold, null, 0L, 0L, null, 16777211), composer, 0, 0, 65534);
+                    n0_2.a(HistoryComposables.bodyStyle(HistoryColors.Lime), 0L, bold, null, 0L, 0L, null, 16777211), composer, 0, 0, 65534);
             composer.p(true);
         } else {
             composer.Q();
@@ -432,7 +432,7 @@ public abstract class StatsUiKt {
             float cardPadding = 14;
             z.d_2 cardShape = z.e_2.a(cardPadding);
             c1.p_2 cardModifier = androidx.compose.foundation.layout.b_2.d(j0.r_2.s(androidx.compose.foundation.a_2.b(q6.a_2.y(modifier,
-                    cardShape), j1.s_2.b(HistoryColors.BluePrimary, 0.92F), j1.o_2.a_3), 1, HistoryColors.OrangeAccent, cardShape), cardPadding);
+                    cardShape), j1.s_2.b(HistoryColors.Card, 0.92F), j1.o_2.a_3), 1, HistoryColors.Outline, cardShape), cardPadding);
             u.r_2 columnPolicy = u.p_2.a(u.i_2.b, c1.c_2.r, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.T);
             n1_2 localMap = composer.l();
@@ -478,7 +478,7 @@ public abstract class StatsUiKt {
             u.l_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.b_2.j(dotSize), accent, z.e_2.a), composer, 0);
             float gap = 8;
             u.c_2.a(androidx.compose.foundation.layout.b_2.n(gap), composer);
-            long labelColor = HistoryColors.TealAccent;
+            long labelColor = HistoryColors.TextSecondary;
             n0.s_2.b(title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                     n0_2.a(HistoryComposables.bodyStyle(labelColor), 0L, null, null, x6.c_2.f(1.5), 0L, null, 16777087), composer, 6, 0, 65534);
             composer.p(true);
@@ -499,7 +499,7 @@ public abstract class StatsUiKt {
                 CompositionHelpers.updateCompositeKeyHash(valueRowHash, composer, valueRowHash, setCompositeKeyHash);
             }
             q0.c_2.v(valueRowModifier, setModifier, composer);
-            long valueColor = HistoryColors.PinkAccent;
+            long valueColor = HistoryColors.TextPrimary;
             q2.l_2 displayFont = HistoryTypography.HeadingFamily;
             q2.s_2 weight = q2.s_2.m;
             long valueSize = x6.c_2.g(28);
@@ -586,9 +586,9 @@ public abstract class StatsUiKt {
             }
             // 3078 is 6 in the title slot (bits 1-3) plus 6 << 9 = 3072 in the accent slot. This
             // marks both as fixed values, since StatCard never checks title or accent itself.
-            StatCard("RACHA ACTUAL", streakText, streakUnit, HistoryColors.AmberAccent, j0_2.a(), composer, 3078);
+            StatCard("RACHA ACTUAL", streakText, streakUnit, HistoryColors.Magenta, j0_2.a(), composer, 3078);
             // Same singular rule for the best streak: 1 gives "DÍA", 0 or 2 give "DÍAS".
-            StatCard("MEJOR RACHA", HistoryComposables.padNumber(bestStreak), bestStreak == 1 ? "D\u00cdA" : "D\u00cdAS", HistoryColors.IndigoAccent, j0_2.a(), composer, 3078);
+            StatCard("MEJOR RACHA", HistoryComposables.padNumber(bestStreak), bestStreak == 1 ? "D\u00cdA" : "D\u00cdAS", HistoryColors.Lime, j0_2.a(), composer, 3078);
             composer.p(true);
             u.i0_2 secondRowPolicy = u.h0_2.a(u.i_2.g(gap), centerVertically, composer, 6);
             int secondRowHash = Long.hashCode(composer.T);
@@ -608,8 +608,8 @@ public abstract class StatsUiKt {
             q0.c_2.v(secondRowModifier, setModifier, composer);
             // 3462 also marks the detail slot (384 = 6 << 6) as fixed, because "HECHAS" never
             // changes.
-            StatCard("HOY", HistoryComposables.padNumber(stats.completedToday), "HECHAS", HistoryColors.GreenPrimary, j0_2.a(), composer, 3462);
-            StatCard("TOTAL", HistoryComposables.padNumber(stats.totalCompleted), "HECHAS", HistoryColors.PinkAccent, j0_2.a(), composer, 3462);
+            StatCard("HOY", HistoryComposables.padNumber(stats.completedToday), "HECHAS", HistoryColors.Background, j0_2.a(), composer, 3462);
+            StatCard("TOTAL", HistoryComposables.padNumber(stats.totalCompleted), "HECHAS", HistoryColors.TextPrimary, j0_2.a(), composer, 3462);
             composer.p(true);
             composer.p(true);
         } else {
@@ -677,7 +677,7 @@ public abstract class StatsUiKt {
                 composer.i0(restoreCallback);
             }
             n6.a_2 restoreAction = HistoryComposables.rememberLauncher((n6.c_2) restoreCallback, composer, 6);
-            long background = HistoryColors.GreenPrimary;
+            long background = HistoryColors.Background;
             j1.f0_2 rectangleShape = j1.o_2.a_3;
             FillElement fillMaxSize = androidx.compose.foundation.layout.b_2.b;
             c1.p_2 screenModifier = androidx.compose.foundation.a_2.b(fillMaxSize, background, rectangleShape);
@@ -775,7 +775,7 @@ public abstract class StatsUiKt {
                     18, 4), 1.0F), cardShape);
             long cardColor = j1.o_2.d(4060415242L);
             j1.f0_2 rectangleShape = j1.o_2.a_3;
-            c1.p_2 cardModifier = j0.r_2.s(androidx.compose.foundation.a_2.b(clippedCard, cardColor, rectangleShape), 1, HistoryColors.OrangeAccent, cardShape);
+            c1.p_2 cardModifier = j0.r_2.s(androidx.compose.foundation.a_2.b(clippedCard, cardColor, rectangleShape), 1, HistoryColors.Outline, cardShape);
             u.r_2 columnPolicy = u.p_2.a(u.i_2.b, start, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.T);
             n1_2 localMap = composer.l();
@@ -800,7 +800,7 @@ public abstract class StatsUiKt {
             q0.c_2.v(materialized, setModifier, composer);
             c1.g_2 centerVertically = c1.c_2.p;
             c1.p_2 headerModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.b_2.a(modifierBase,
-                    1.0F), HistoryColors.CyanPrimary, rectangleShape), 12, 9);
+                    1.0F), HistoryColors.Cyan, rectangleShape), 12, 9);
             u.i0_2 headerPolicy = u.h0_2.a(u.i_2.a, centerVertically, composer, 48);
             int headerHash = Long.hashCode(composer.T);
             n1_2 headerLocals = composer.l();
@@ -819,11 +819,11 @@ public abstract class StatsUiKt {
             q0.c_2.v(headerMaterialized, setModifier, composer);
             composer.X(-2080345786);
             j1.s_2[] legendColors = new j1.s_2[3];
-            long amber = HistoryColors.AmberAccent;
+            long amber = HistoryColors.Magenta;
             legendColors[0] = new j1.s_2(amber);
-            long pink = HistoryColors.PinkAccent;
+            long pink = HistoryColors.TextPrimary;
             legendColors[1] = new j1.s_2(pink);
-            long green = HistoryColors.GreenPrimary;
+            long green = HistoryColors.Background;
             legendColors[2] = new j1.s_2(green);
             // Three fixed legend dots in this order: amber, pink, green, each at 80% opacity.
             Iterator legendIterator = kotlin.collections.ArraysKt.asList(legendColors).iterator();
@@ -836,7 +836,7 @@ public abstract class StatsUiKt {
             composer.p(false);
             u.c_2.a(androidx.compose.foundation.layout.b_2.n(6), composer);
             n0.s_2.b("neon@tasks:~$ stats --dias 14", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
-                    n0_2.a(HistoryComposables.bodyStyle(HistoryColors.TealAccent), 0L, null, null, x6.c_2.f(0.5), 0L, null, 16777087), composer, 0, 0, 65534);
+                    n0_2.a(HistoryComposables.bodyStyle(HistoryColors.TextSecondary), 0L, null, null, x6.c_2.f(0.5), 0L, null, 16777087), composer, 0, 0, 65534);
             composer.p(true);
             c1.p_2 bodyModifier = androidx.compose.foundation.layout.b_2.d(modifierBase, cardPadding);
             u.r_2 bodyPolicy = u.p_2.a(u.i_2.b, start, composer, 0);
@@ -868,7 +868,7 @@ public abstract class StatsUiKt {
             int selectedCount = ((Number) selected.getSecond()).intValue();
             m2.d_2 builder = new m2.d_2();
             q2.s_2 bold = q2.s_2.l;
-            int promptStyleIndex = builder.d(new m2.f0_2(HistoryColors.IndigoAccent, 0L, bold, null, null, null, null, 0L, null, null, null, 0L, null,
+            int promptStyleIndex = builder.d(new m2.f0_2(HistoryColors.Lime, 0L, bold, null, null, null, null, 0L, null, null, null, 0L, null,
                     null, 65530));
             try {
                 builder.a("> ");
@@ -896,7 +896,7 @@ public abstract class StatsUiKt {
             // Singular only for exactly 1 ("1 completada"); 0 reads "0 completadas".
             builder.a(selectedCount == 1 ? " completada" : " completadas");
             m2.g_2 summary = builder.e();
-            long summaryColor = HistoryColors.PinkAccent;
+            long summaryColor = HistoryColors.TextPrimary;
             q2.l_2 bodyFont = HistoryTypography.MonoFamily;
             long fontSize = x6.c_2.g(13);
             n0.s_2.c(summary, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null,
@@ -958,8 +958,8 @@ public abstract class StatsUiKt {
                 }
                 String dayOfMonth = HistoryComposables.padNumber(((LocalDate) ((kotlin.Pair) entry).getFirst()).getDayOfMonth());
                 // Only the selected day's label is drawn in TextPrimary; all the others use
-                // TealAccent.
-                n0_2 labelStyle = n0_2.a(HistoryComposables.bodyStyle(index == selectedIndex.h() ? HistoryColors.PinkAccent : HistoryColors.TealAccent), x6.c_2.g(9), null, null, x6.c_2.g(0), 0L, null,
+                // TextSecondary.
+                n0_2 labelStyle = n0_2.a(HistoryComposables.bodyStyle(index == selectedIndex.h() ? HistoryColors.TextPrimary : HistoryColors.TextSecondary), x6.c_2.g(9), null, null, x6.c_2.g(0), 0L, null,
                         16777085);
                 if (!(1.0F > 0.0)) {
                     v.a_2.a("invalid weight; must be greater than zero");
@@ -976,7 +976,7 @@ public abstract class StatsUiKt {
             // Shows the same max the bars are scaled by, including the floor of 4.
             n0.s_2.b("escala m\u00e1x: " + max + " \u00b7 toca una barra para ver el d\u00eda", null, 0L, 0L, 0L, null,
                     0L, 0, false, 0, 0,
-                    n0_2.a(HistoryComposables.bodyStyle(j1.s_2.b(HistoryColors.TealAccent, 0.7F)), x6.c_2.g(9), null, null, x6.c_2.f(0.5), 0L, null, 16777085),
+                    n0_2.a(HistoryComposables.bodyStyle(j1.s_2.b(HistoryColors.TextSecondary, 0.7F)), x6.c_2.g(9), null, null, x6.c_2.f(0.5), 0L, null, 16777085),
                     composer, 0, 0, 65534);
             composer.p(true);
             composer.p(true);
@@ -1024,7 +1024,7 @@ public abstract class StatsUiKt {
             z.d_2 buttonShape = z.e_2.a(10);
             c1.h_2 center = c1.c_2.j;
             c1.p_2 backButtonModifier = androidx.compose.foundation.a_2.d(j0.r_2.s(q6.a_2.y(androidx.compose.foundation.layout.b_2.j(42),
-                    buttonShape), 1, HistoryColors.OrangeAccent, buttonShape), null, onBack, 15);
+                    buttonShape), 1, HistoryColors.Outline, buttonShape), null, onBack, 15);
             z1.j0_2 boxPolicy = u.l_2.d(center, false);
             int buttonHash = Long.hashCode(composer.T);
             n1_2 buttonLocals = composer.l();
@@ -1067,7 +1067,7 @@ public abstract class StatsUiKt {
                 CompositionHelpers.updateCompositeKeyHash(titleHash, composer, titleHash, setCompositeKeyHash);
             }
             q0.c_2.v(titleMaterialized, setModifier, composer);
-            n0.s_2.b("SYS://STATS", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, HistoryComposables.bodyStyle(HistoryColors.TealAccent), composer, 6, 0, 65534);
+            n0.s_2.b("SYS://STATS", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, HistoryComposables.bodyStyle(HistoryColors.TextSecondary), composer, 6, 0, 65534);
             j1.z_2 titleBrush = HistoryColors.ScanLineBrush;
             q2.l_2 displayFont = HistoryTypography.HeadingFamily;
             q2.s_2 weight = q2.s_2.m;

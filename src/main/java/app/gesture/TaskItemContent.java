@@ -120,13 +120,13 @@ public final class TaskItemContent implements n6.f_2 {
                         // Elevation is 12 while focused and 0 otherwise; accent is passed for both
                         // shadow colors.
                         float elevation = ((Boolean) focused.getValue()).booleanValue() ? (float) 12 : 0;
-                        long accent = HistoryColors.CyanPrimary;
+                        long accent = HistoryColors.Cyan;
                         c1.p_2 background = androidx.compose.foundation.a_2.b(q6.a_2.y(a.a_2.H(androidx.compose.foundation.layout.b_2.b,
-                                elevation, shape, accent, accent, 4), shape), HistoryColors.YellowAccent, j1.o_2.a_3);
+                                elevation, shape, accent, accent, 4), shape), HistoryColors.Surface, j1.o_2.a_3);
                         float borderWidth = 1;
                         // The 1-wide border uses the accent brush when focused and a solid outline
                         // color otherwise.
-                        j1.o_2 borderBrush = ((Boolean) focused.getValue()).booleanValue() ? HistoryColors.GradientBrush : new l0_2(HistoryColors.OrangeAccent);
+                        j1.o_2 borderBrush = ((Boolean) focused.getValue()).booleanValue() ? HistoryColors.GradientBrush : new l0_2(HistoryColors.Outline);
                         c1.p_2 rowModifier = androidx.compose.foundation.layout.b_2.f(background.d(new BorderModifierNodeElement(borderWidth, borderBrush,
                                 shape)), 16, 0.0F, 2);
                         u.b_2 arrangement = u.i_2.a;
@@ -157,7 +157,7 @@ public final class TaskItemContent implements n6.f_2 {
                         }
                         b2.h_2 setModifier = b2.i_2.c;
                         q0.c_2.v(rowMaterialized, setModifier, composer);
-                        long arrowColor = ((Boolean) focused.getValue()).booleanValue() ? accent : HistoryColors.TealAccent;
+                        long arrowColor = ((Boolean) focused.getValue()).booleanValue() ? accent : HistoryColors.TextSecondary;
                         q2.l_2 fontFamily = HistoryTypography.MonoFamily;
                         q2.s_2 fontWeight = q2.s_2.l;
                         long arrowSize = x6.c_2.g(15);
@@ -212,7 +212,7 @@ public final class TaskItemContent implements n6.f_2 {
                                 CompositionHelpers.updateCompositeKeyHash(hintHash, composer, hintHash, setHash);
                             }
                             q0.c_2.v(hintMaterialized, setModifier, composer);
-                            long hintColor = HistoryColors.TealAccent;
+                            long hintColor = HistoryColors.TextSecondary;
                             long hintSize = x6.c_2.g(15);
                             n0.s_2.b("nueva tarea", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                                     new n0_2(hintColor, hintSize, null, fontFamily, 0L, 0, 0L, 16777180), composer, 6, 0, 65534);

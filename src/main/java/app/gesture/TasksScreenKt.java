@@ -98,7 +98,7 @@ public abstract class TasksScreenKt {
             c1.h_2 center = c1.c_2.j;
             long glowColor;
             c1.p_2 buttonModifier = androidx.compose.foundation.a_2.c(androidx.compose.foundation.a_2.a(q6.a_2.y(a.a_2.H(t1.c_2.T(androidx.compose.foundation.layout.b_2.j(56),
-                    ((Number) pressScale.getValue()).floatValue()), ((y2.g_2) glow.getValue()).f, shape, glowColor = HistoryColors.CyanPrimary, glowColor, 4), shape),
+                    ((Number) pressScale.getValue()).floatValue()), ((y2.g_2) glow.getValue()).f, shape, glowColor = HistoryColors.Cyan, glowColor, 4), shape),
                     HistoryColors.GradientBrush, ((Number) alpha.getValue()).floatValue(), 2), interactionSource, onClick);
             j0_2 boxPolicy = u.l_2.d(center, false);
             int keyHash = Long.hashCode(composer.T);
@@ -196,7 +196,7 @@ public abstract class TasksScreenKt {
             n0.s_2.b(title, a.a_2.h(base, 0.7F), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 48, 0, 65532);
             u.c_2.a(androidx.compose.foundation.layout.b_2.b(base, 10), composer);
             String subtitle = hasTasks ? "NO QUEDAN PENDIENTES" : "SIN TAREAS EN MEMORIA";
-            long secondary = HistoryColors.TealAccent;
+            long secondary = HistoryColors.TextSecondary;
             n0.s_2.b(subtitle, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, HistoryComposables.bodyStyle(secondary), composer, 0, 0, 65534);
             u.c_2.a(androidx.compose.foundation.layout.b_2.b(base, 4), composer);
             n0.s_2.b("escribe abajo y pulsa enter", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
@@ -207,7 +207,7 @@ public abstract class TasksScreenKt {
                 u.c_2.a(androidx.compose.foundation.layout.b_2.b(base, 20), composer);
                 // dirty & 0x70 passes onClick's slot through unchanged, because onClick is the
                 // second parameter both here and in NeonButton.
-                HistoryComposables.HistoryCard("RESTAURAR BACKUP", onClick, null, false, HistoryColors.IndigoAccent, 34, composer, dirty & 0x70 | 0x30006, 12);
+                HistoryComposables.HistoryCard("RESTAURAR BACKUP", onClick, null, false, HistoryColors.Lime, 34, composer, dirty & 0x70 | 0x30006, 12);
             } else {
                 composer.X(-1779745217);
             }
@@ -302,10 +302,10 @@ public abstract class TasksScreenKt {
             float dotSize = 6;
             c1.p_2 dotModifier = a.a_2.h(androidx.compose.foundation.layout.b_2.j(dotSize), ((Number) dotAlpha.h.getValue()).floatValue());
             z.d_2 circle = z.e_2.a;
-            long online = HistoryColors.IndigoAccent;
+            long online = HistoryColors.Lime;
             u.l_2.a(androidx.compose.foundation.a_2.b(a.a_2.H(dotModifier, dotSize, circle, online, online, 4), online, circle), composer, 0);
             u.c_2.a(androidx.compose.foundation.layout.b_2.n(8), composer);
-            long secondary = HistoryColors.TealAccent;
+            long secondary = HistoryColors.TextSecondary;
             n0.s_2.b("SYS://ONLINE", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, HistoryComposables.bodyStyle(secondary), composer, 6, 0, 65534);
             u.c_2.a(u.j0_2.a(), composer);
             n0.s_2.b(today, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, HistoryComposables.bodyStyle(secondary), composer, 0, 0, 65534);
@@ -317,7 +317,7 @@ public abstract class TasksScreenKt {
             long fontSize = x6.c_2.g(30);
             long letterSpacing = x6.c_2.f(1.5);
             long glow;
-            j1.i0_2 shadow = new j1.i0_2(28.0F, j1.s_2.b(glow = HistoryColors.CyanPrimary, 0.55F), 0L);
+            j1.i0_2 shadow = new j1.i0_2(28.0F, j1.s_2.b(glow = HistoryColors.Cyan, 0.55F), 0L);
             n0.s_2.b("NEON//TASKS", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                     new n0_2(titleBrush, fontSize, weight, displayFont, letterSpacing, shadow, 33537714), composer, 6, 0, 65534);
             float gap = 12;
@@ -339,7 +339,7 @@ public abstract class TasksScreenKt {
             }
             q0.c_2.v(statsModifier, setModifier, composer);
             n0.s_2.b(HistoryComposables.padNumber(completed) + " HOY", null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0,
-                    n0_2.a(HistoryComposables.bodyStyle(j1.s_2.b(HistoryColors.PinkAccent, 0.85F)), 0L, q2.s_2.l, null, 0L, 0L, null, 16777211), composer, 0, 3456,
+                    n0_2.a(HistoryComposables.bodyStyle(j1.s_2.b(HistoryColors.TextPrimary, 0.85F)), 0L, q2.s_2.l, null, 0L, 0L, null, 16777211), composer, 0, 3456,
                     53246);
             u.c_2.a(u.j0_2.a(), composer);
             // dirtyAll >> 3 & 0x70 moves the onOpenStats slot from 128/256 down to 16/32, the
@@ -353,7 +353,7 @@ public abstract class TasksScreenKt {
             c1.p_2 fullWidth = androidx.compose.foundation.layout.b_2.a(base, 1.0F);
             float barHeight = 3;
             c1.p_2 track = androidx.compose.foundation.a_2.b(q6.a_2.y(androidx.compose.foundation.layout.b_2.b(fullWidth, barHeight),
-                    z.e_2.a(2)), HistoryColors.OrangeAccent, j1.o_2.a_3);
+                    z.e_2.a(2)), HistoryColors.Outline, j1.o_2.a_3);
             j0_2 trackPolicy = u.l_2.d(c1.c_2.f, false);
             int trackKeyHash = Long.hashCode(composer.T);
             n1_2 trackLocalMap = composer.l();
@@ -496,12 +496,12 @@ public abstract class TasksScreenKt {
                 j1.s_2[] colors = new j1.s_2[2];
                 long accentColor = ((j1.s_2) accent.getValue()).a;
                 colors[0] = new j1.s_2(accentColor);
-                long glow = HistoryColors.CyanPrimary;
+                long glow = HistoryColors.Cyan;
                 colors[1] = new j1.s_2(glow);
                 List colorList = kotlin.collections.ArraysKt.asList(colors);
                 border = new j1.z_2(colorList, null, 0L, 9187343241974906880L);
             } else {
-                border = completing ? new l0_2(j1.s_2.b(((j1.s_2) accent.getValue()).a, 0.8F)) : new l0_2(HistoryColors.OrangeAccent);
+                border = completing ? new l0_2(j1.s_2.b(((j1.s_2) accent.getValue()).a, 0.8F)) : new l0_2(HistoryColors.Outline);
             }
             c1.m_2 base = c1.m_2.a;
             c1.p_2 scaled = t1.c_2.T(androidx.compose.foundation.layout.b_2.a(base, 1.0F),
@@ -513,7 +513,7 @@ public abstract class TasksScreenKt {
             c1.p_2 shadowed = q6.a_2.y(a.a_2.H(scaled, shadowElevation, shape, ambientColor, spotColor, 4), shape);
             // Only an idle card uses the card colour at 92% alpha. Urgent and completing cards
             // share cardActive.
-            long background = !urgent && !completing ? j1.s_2.b(HistoryColors.BluePrimary, 0.92F) : HistoryColors.YellowAccent;
+            long background = !urgent && !completing ? j1.s_2.b(HistoryColors.Card, 0.92F) : HistoryColors.Surface;
             j1.f0_2 rectangle = j1.o_2.a_3;
             // handleModifier is appended after the border, so it applies to the whole card box.
             c1.p_2 cardModifier = androidx.compose.foundation.a_2.b(shadowed, background, rectangle).d(new BorderModifierNodeElement(1, border, shape))
@@ -569,7 +569,7 @@ public abstract class TasksScreenKt {
             AccentBar(((j1.s_2) accent.getValue()).a, composer, 0);
             u.c_2.a(androidx.compose.foundation.layout.b_2.n(rowPadding), composer);
             String text = task.text;
-            long textColor = HistoryColors.PinkAccent;
+            long textColor = HistoryColors.TextPrimary;
             q2.l_2 monoFont = HistoryTypography.MonoFamily;
             long fontSize = x6.c_2.g(15);
             long lineHeight = x6.c_2.g(21);
@@ -677,11 +677,11 @@ public abstract class TasksScreenKt {
             }
             q0.c_2.v(materialized, b2.i_2.c, composer);
             String value = (String) mutableState.getValue();
-            long textColor = HistoryColors.PinkAccent;
+            long textColor = HistoryColors.TextPrimary;
             q2.l_2 monoFont = HistoryTypography.MonoFamily;
             long fontSize = x6.c_2.g(15);
             n0_2 textStyle = new n0_2(textColor, fontSize, null, monoFont, 0L, 0, 0L, 16777180);
-            l0_2 cursorBrush = new l0_2(HistoryColors.CyanPrimary);
+            l0_2 cursorBrush = new l0_2(HistoryColors.Cyan);
             v1_2 keyboardOptions = new v1_2(118);
             int handlerBits = dirty & 0xe;
             // handlerBits == 4 means scopeHandler was reported changed, by the caller or by the h
@@ -936,7 +936,7 @@ public abstract class TasksScreenKt {
                 composer.i0(rememberedRestore);
             }
             n6.a_2 onRestore = HistoryComposables.rememberLauncher((n6.c_2) rememberedRestore, composer, 0);
-            long backgroundColor = HistoryColors.GreenPrimary;
+            long backgroundColor = HistoryColors.Background;
             j1.f0_2 rectangle = j1.o_2.a_3;
             FillElement fillMaxSize = androidx.compose.foundation.layout.b_2.b;
             c1.p_2 screenModifier = androidx.compose.foundation.a_2.b(fillMaxSize, backgroundColor, rectangle);
