@@ -16,7 +16,7 @@ import runtime.CompositionHandle;
 import functions.PairCallback;
 
 /**
- * The arity field selects the call: 0 EnabledContent, 1 TaskButton, anything else ThemeKt.apply.
+ * The arity field selects the call: 0 EnabledContent, 1 SendButton, anything else ThemeKt.apply.
  */
 public final class ScopedAction implements PairCallback {
   public final int arity;
@@ -46,7 +46,7 @@ public final class ScopedAction implements PairCallback {
         Kotlin.EnabledContent(this.flag, (n6.a_2) this.target, (CompositionHandle) arg1, changed);
         break;
       case 1:
-        TasksScreenKt.TaskButton(this.flag, (n6.a_2) this.target, (CompositionHandle) arg1, changed);
+        TasksScreenKt.SendButton(this.flag, (n6.a_2) this.target, (CompositionHandle) arg1, changed);
         break;
       default:
         ThemeKt.apply((UiState) this.target, this.flag, (CompositionHandle) arg1, changed);

@@ -1,7 +1,7 @@
 package app.gesture;
 
 /**
- * Restart lambda for HistoryComposables.HistoryCard that replays the captured arguments with the
+ * Restart lambda for HistoryComposables.NeonButton that replays the captured arguments with the
  * original changed (bit 0 forced on) and defaults.
  */
 public final class HistoryCardLambda implements n6.e_2 {
@@ -29,7 +29,7 @@ public final class HistoryCardLambda implements n6.e_2 {
     public final Object d(Object p0, Object p1) {
         q0.t_2 composer = (q0.t_2) p0;
         ((Integer) p1).getClass();
-        HistoryComposables.HistoryCard(this.$text, this.$onClick, this.$modifier, this.$highlighted, this.$accent, this.$elevation, composer,
+        HistoryComposables.NeonButton(this.$text, this.$onClick, this.$modifier, this.$highlighted, this.$accent, this.$elevation, composer,
                 q0.c_2.y(this.$changed | 1), this.$defaults);
         return kotlin.Unit.INSTANCE;
     }

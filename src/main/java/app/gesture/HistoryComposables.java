@@ -25,14 +25,14 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public abstract class HistoryComposables {
     public static final y0.d_2 primaryContent;
-    public static final y0.d_2 secondaryContent;
+    public static final y0.d_2 completeIcon;
 
     static {
         // Both content lambdas are built once when the class loads and are shared by every caller.
         SingletonContentLambda content = new SingletonContentLambda();
         primaryContent = new y0.d_2(-1662350649, false, content);
         ContentLambda secondary = new ContentLambda(5);
-        secondaryContent = new y0.d_2(-1829056010, false, secondary);
+        completeIcon = new y0.d_2(-1829056010, false, secondary);
     }
 
     public static final void Backdrop(q0.t_2 composer, int changed) {
@@ -62,7 +62,7 @@ public abstract class HistoryComposables {
      * text and onClick are required. modifier, highlighted, accent and elevation fall back to
      * defaults through bits 4, 8, 0x10 and 0x20 of defaults.
      */
-    public static final void HistoryCard(String text, n6.a_2 onClick, c1.p_2 modifier, boolean highlighted, long accent, float elevation, q0.t_2 composer, int changed, int defaults) {
+    public static final void NeonButton(String text, n6.a_2 onClick, c1.p_2 modifier, boolean highlighted, long accent, float elevation, q0.t_2 composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.Z(599348340);
         int dirty;
@@ -189,7 +189,7 @@ public abstract class HistoryComposables {
      * Maps Priority by ordinal: 0 to Violet, 1 to Cyan and 2 to Lime. Any
      * other ordinal throws, so a new status constant needs its own branch here.
      */
-    public static final long statusColor(Priority status) {
+    public static final long priorityColor(Priority status) {
         Intrinsics.checkNotNullParameter(status, "<this>");
         int ordinal = status.ordinal();
         if (ordinal != 0) {

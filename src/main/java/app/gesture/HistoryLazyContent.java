@@ -73,7 +73,7 @@ public final class HistoryLazyContent implements n6.f_2 {
                             Integer dayCount = count != null ? count.intValue() : 0;
                             list.add(new kotlin.Pair(date, dayCount));
                         }
-                        StatsUiKt.WeeklyChart(list, composer, 0);
+                        StatsUiKt.DailyChart(list, composer, 0);
                     } else {
                         composer.Q();
                     }

@@ -7,7 +7,7 @@ import app.tasks.CompletionStats;
 import java.util.ArrayList;
 
 /**
- * Restart lambda that replays a composable with its captured argument: 11 WeeklyChart, 12
+ * Restart lambda that replays a composable with its captured argument: 11 DailyChart, 12
  * StatsSection, 13 CommandInput. Bit 0 is forced on the caller's changed flags, as in the other
  * restart lambdas.
  */
@@ -29,7 +29,7 @@ public final class ObjectParamContent implements n6.e_2 {
         int updated = q0.c_2.y(this.changed | 1);
         switch (this.variant) {
             case 11:
-                StatsUiKt.WeeklyChart((ArrayList) this.argument, composer, updated);
+                StatsUiKt.DailyChart((ArrayList) this.argument, composer, updated);
                 break;
             case 12:
                 StatsUiKt.StatsSection((CompletionStats) this.argument, composer, updated);

@@ -1,7 +1,7 @@
 package app.gesture;
 
 /**
- * Restart lambda of SectionLabel: replays it with the captured onClick and changed flags, bit 0
+ * Restart lambda of CompleteButton: replays it with the captured onClick and changed flags, bit 0
  * forced on as in the other restart lambdas.
  */
 public final class SectionLabelUpdate implements n6.e_2 {
@@ -17,7 +17,7 @@ public final class SectionLabelUpdate implements n6.e_2 {
     public final Object d(Object obj, Object obj2) {
         q0.t_2 composer = (q0.t_2) obj;
         ((Integer) obj2).getClass();
-        TasksScreenKt.SectionLabel(this.onClick, composer, q0.c_2.y(this.changed | 1));
+        TasksScreenKt.CompleteButton(this.onClick, composer, q0.c_2.y(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

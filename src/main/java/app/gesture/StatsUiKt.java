@@ -112,12 +112,12 @@ public abstract class StatsUiKt {
                 CompositionHelpers.updateCompositeKeyHash(buttonRowHash, composer, buttonRowHash, setCompositeKeyHash);
             }
             q0.c_2.v(buttonRowModifier, setModifier, composer);
-            // Moves onExport's slot (bits 7-9) down to bits 4-6, the slot of HistoryCard's second
+            // Moves onExport's slot (bits 7-9) down to bits 4-6, the slot of NeonButton's second
             // argument: 256 >> 3 = 32.
-            HistoryComposables.HistoryCard("EXPORTAR PDF", onExport, j0_2.a(), true, 0L, 0.0F, composer, dirty >> 3 & 0x70 | 0xc06, 48);
+            HistoryComposables.NeonButton("EXPORTAR PDF", onExport, j0_2.a(), true, 0L, 0.0F, composer, dirty >> 3 & 0x70 | 0xc06, 48);
             long restoreColor = HistoryColors.Lime;
             // Same move for onRestore from bits 10-12: 2048 >> 6 = 32.
-            HistoryComposables.HistoryCard("RESTAURAR", onRestore, j0_2.a(), false, restoreColor, 0.0F, composer, dirty >> 6 & 0x70 | 0x6006, 40);
+            HistoryComposables.NeonButton("RESTAURAR", onRestore, j0_2.a(), false, restoreColor, 0.0F, composer, dirty >> 6 & 0x70 | 0x6006, 40);
             composer.p(true);
             u.c_2.a(androidx.compose.foundation.layout.b_2.b(modifierBase, cardPadding), composer);
             // Automatic backup exists only on API 29 (Android 10) and up. Below that, a fixed "not
@@ -204,7 +204,7 @@ public abstract class StatsUiKt {
                         openAction = new app.dispatch.MultiTask(15, onOpenUri, openUri);
                         composer.i0(openAction);
                     }
-                    HistoryComposables.HistoryCard("ABRIR", (n6.a_2) openAction, null, false, 0L, 30, composer, 196614, 28);
+                    HistoryComposables.NeonButton("ABRIR", (n6.a_2) openAction, null, false, 0L, 30, composer, 196614, 28);
                     composer.p(false);
                 }
                 composer.p(true);
@@ -283,7 +283,7 @@ public abstract class StatsUiKt {
                     n0_2.a(HistoryComposables.bodyStyle(timeColor), 0L, null, null, x6.c_2.f(0.5), 0L, null, 16777087), composer, 0, 0, 65534);
             u.c_2.a(androidx.compose.foundation.layout.b_2.n(rowGap), composer);
             c1.p_2 dotModifier = androidx.compose.foundation.layout.b_2.j(verticalPadding);
-            long dotColor = HistoryComposables.statusColor(task.priority);
+            long dotColor = HistoryComposables.priorityColor(task.priority);
             z.d_2 circleShape = z.e_2.a;
             u.l_2.a(androidx.compose.foundation.a_2.b(dotModifier, dotColor, circleShape), composer, 0);
             u.c_2.a(androidx.compose.foundation.layout.b_2.n(rowGap), composer);
@@ -737,7 +737,7 @@ public abstract class StatsUiKt {
      * NoSuchElementException. Each entry is cast to kotlin.Pair, with first read as a LocalDate and
      * second as a Number count.
      */
-    public static final void WeeklyChart(ArrayList dayCounts, q0.t_2 composer, int changed) {
+    public static final void DailyChart(ArrayList dayCounts, q0.t_2 composer, int changed) {
         c1.f_2 start = c1.c_2.r;
         composer.Z(-1288620840);
         int dirty = changed | (composer.h(dayCounts) ? 4 : 2);

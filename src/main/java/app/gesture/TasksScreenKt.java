@@ -56,7 +56,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public abstract class TasksScreenKt {
     /**
-     * Shared rounded shape for every task card; TaskButton builds its own with the same radius of
+     * Shared rounded shape for every task card; SendButton builds its own with the same radius of
      * 14.
      */
     public static final z.d_2 cardShape = z.e_2.a(14);
@@ -65,7 +65,7 @@ public abstract class TasksScreenKt {
      * Round 56-unit send button. Pressing scales it to 0.9, and when disabled the glow drops from
      * 14 to 0 and alpha to 0.45.
      */
-    public static final void TaskButton(boolean enabled, n6.a_2 onClick, q0.t_2 composer, int changed) {
+    public static final void SendButton(boolean enabled, n6.a_2 onClick, q0.t_2 composer, int changed) {
         composer.Z(-874345543);
         int dirty = (composer.g(enabled) ? 4 : 2) | changed | (composer.h(onClick) ? 32 : 16);
         // Same slot scheme for two parameters. enabled adds 4 or 2 and onClick adds 32 or 16, so
@@ -207,7 +207,7 @@ public abstract class TasksScreenKt {
                 u.c_2.a(androidx.compose.foundation.layout.b_2.b(base, 20), composer);
                 // dirty & 0x70 passes onClick's slot through unchanged, because onClick is the
                 // second parameter both here and in NeonButton.
-                HistoryComposables.HistoryCard("RESTAURAR BACKUP", onClick, null, false, HistoryColors.Lime, 34, composer, dirty & 0x70 | 0x30006, 12);
+                HistoryComposables.NeonButton("RESTAURAR BACKUP", onClick, null, false, HistoryColors.Lime, 34, composer, dirty & 0x70 | 0x30006, 12);
             } else {
                 composer.X(-1779745217);
             }
@@ -345,7 +345,7 @@ public abstract class TasksScreenKt {
             // dirtyAll >> 3 & 0x70 moves the onOpenStats slot from 128/256 down to 16/32, the
             // onClick position NeonButton takes. If the parameter order of either function
             // changes, the shift must change with it.
-            HistoryComposables.HistoryCard("ESTAD\u00cdSTICAS", onOpenStats, null, false, glow, 32, composer, dirtyAll >> 3 & 0x70 | 0x30006, 12);
+            HistoryComposables.NeonButton("ESTAD\u00cdSTICAS", onOpenStats, null, false, glow, 32, composer, dirtyAll >> 3 & 0x70 | 0x30006, 12);
             composer.p(true);
             u.c_2.a(androidx.compose.foundation.layout.b_2.b(base, gap), composer);
             // The track spans the full width. The inner fill below takes the animated progress as
@@ -388,8 +388,8 @@ public abstract class TasksScreenKt {
     /**
      * Round 36-unit clickable box that draws the completion icon and forwards taps to onClick.
      */
-    public static final void SectionLabel(n6.a_2 onClick, q0.t_2 composer, int changed) {
-        y0.d_2 content = HistoryComposables.secondaryContent;
+    public static final void CompleteButton(n6.a_2 onClick, q0.t_2 composer, int changed) {
+        y0.d_2 content = HistoryComposables.completeIcon;
         composer.Z(-623476229);
         int dirty;
         if ((changed & 6) == 0) {
@@ -469,7 +469,7 @@ public abstract class TasksScreenKt {
         // every comparison above chose its lower constant. Only in that case does the second
         // argument to N become false.
         if (composer.N(dirtyAll & 1, (dirtyAll & 0x92493) != 599186)) {
-            long stateColor = HistoryComposables.statusColor(state);
+            long stateColor = HistoryComposables.priorityColor(state);
             b1_2 accentSpec = n.c_2.m(300, 6, null);
             boolean colorSpaceChanged = composer.f(j1.s_2.f(stateColor));
             Object rememberedConverter = composer.K();
@@ -582,9 +582,9 @@ public abstract class TasksScreenKt {
             n0.s_2.b(text, new LayoutWeightElement(1.0F, true).d(modifier), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0,
                     0, 65532);
             // dirtyAll >> 18 & 0xe moves onComplete's slot (524288/1048576) down to 2/4,
-            // SectionLabel's first slot. The 0x30 fills its second slot, so SectionLabel skips its
-            // own check of content.
-            SectionLabel(onComplete, composer, dirtyAll >> 18 & 0xe | 0x30);
+            // CompleteButton's first slot. The 0x30 fills its second slot, so CompleteButton skips
+            // its own check of content.
+            CompleteButton(onComplete, composer, dirtyAll >> 18 & 0xe | 0x30);
             composer.p(true);
             // The fill bar is drawn only for a strictly positive fraction. For 0 or a negative
             // value the else branch draws nothing.
@@ -597,7 +597,7 @@ public abstract class TasksScreenKt {
                 h6.b_2 entries = Priority.entries;
                 // The index is reduced modulo entries.a() before lookup. The last state therefore
                 // has no state past it and takes the colour of entry 0.
-                long nextColor = HistoryComposables.statusColor((Priority) entries.get(nextIndex % entries.a()));
+                long nextColor = HistoryComposables.priorityColor((Priority) entries.get(nextIndex % entries.a()));
                 c1.h_2 bottomStart = c1.c_2.l;
                 u.l_2.a(androidx.compose.foundation.a_2.b(a.a_2.H(androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.layout.a_2.a.a(bottomStart),
                         fillFraction), stripeWidth), 6, rectangle, nextColor, nextColor, 4), nextColor, rectangle), composer, 0);
@@ -729,9 +729,9 @@ public abstract class TasksScreenKt {
                 rememberedSubmit = new SubmitInput(scopeHandler, mutableState);
                 composer.i0(rememberedSubmit);
             }
-            // This passes 0 as changed, so TaskButton compares both canSubmit and the submit
+            // This passes 0 as changed, so SendButton compares both canSubmit and the submit
             // callback itself.
-            TaskButton(canSubmit, (n6.a_2) rememberedSubmit, composer, 0);
+            SendButton(canSubmit, (n6.a_2) rememberedSubmit, composer, 0);
             composer.p(true);
         } else {
             composer.Q();

@@ -176,7 +176,7 @@ public class CardGestureTest {
         assertTrue("fill " + fraction, fraction > 0.3f && fraction < 0.6f);
         Bitmap pixels = Bitmap.createBitmap(bar.getWidth(), bar.getHeight(), Bitmap.Config.ARGB_8888);
         bar.draw(new Canvas(pixels));
-        assertEquals(j1.s_2.g(HistoryComposables.statusColor(Priority.MEDIUM)), pixels.getPixel(bar.getWidth() / 2, bar.getHeight() / 2));
+        assertEquals(j1.s_2.g(HistoryComposables.priorityColor(Priority.MEDIUM)), pixels.getPixel(bar.getWidth() / 2, bar.getHeight() / 2));
         assertEquals(Priority.LOW, TaskRepository.getState().pending.get(0).priority);
 
         pass(3000 - LONG_PRESS - 1100 + 50);
