@@ -5,7 +5,6 @@ import android.util.Log;
 
 import com.brilevel.tasks.widget.NeonWidgetReceiver;
 
-
 import continuations.SuspendBlock;
 
 import java.util.concurrent.CancellationException;
@@ -14,12 +13,13 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.ResultKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 6 is the receiver's refreshWidget block: it records the receiver and its widget with the
  * widget manager (c4.o0_2). A failure is logged, as the receiver logs its own.
  */
-public final class RefreshAction extends SuspendBlock implements functions.Function2 {
+public final class RefreshAction extends SuspendBlock implements Function2<Object, Object, Object> {
     public final Context context;
     public final NeonWidgetReceiver receiver;
     public final int kind;

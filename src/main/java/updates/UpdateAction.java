@@ -4,7 +4,6 @@ import android.content.Context;
 
 import com.brilevel.tasks.widget.NeonWidgetReceiver;
 
-
 import continuations.SuspendBlock;
 
 import kotlin.Unit;
@@ -15,13 +14,14 @@ import kotlinx.coroutines.CoroutineScope;
 
 import state.StateHolder;
 import kotlin.ResultKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The receiver's onUpdate block (kind 5): registers the receiver with the widget manager, then
  * updates every given widget id in turn through the receiver's widget. Any other kind is the
  * onDeleted block (widgets.DeletedAction): the widget forgets each id in turn.
  */
-public class UpdateAction extends SuspendBlock implements functions.Function2 {
+public class UpdateAction extends SuspendBlock implements Function2<Object, Object, Object> {
     public final NeonWidgetReceiver receiver;
     public final Context context;
     public final int[] appWidgetIds;

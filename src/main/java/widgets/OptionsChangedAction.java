@@ -5,7 +5,6 @@ import android.os.Bundle;
 
 import com.brilevel.tasks.widget.NeonWidgetReceiver;
 
-
 import continuations.SuspendBlock;
 
 import kotlin.Unit;
@@ -14,12 +13,13 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import state.StateHolder;
 import kotlin.ResultKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Blocks for one widget id: kind 0 draws it again for its new options (a Bundle), kind 1 runs
  * its lambda action under the given key (a String).
  */
-public final class OptionsChangedAction extends SuspendBlock implements functions.Function2 {
+public final class OptionsChangedAction extends SuspendBlock implements Function2<Object, Object, Object> {
     public final NeonWidgetReceiver receiver;
     public final Context context;
     public final int appWidgetId;

@@ -6,14 +6,14 @@ import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
 import app.tasks.TaskRepository;
 import kotlin.ResultKt;
 
-public final class TaskIdCalculator extends SuspendBlock implements Function2 {
+public final class TaskIdCalculator extends SuspendBlock implements Function2<Object, Object, Object> {
     public final long taskId;
 
     public TaskIdCalculator(long taskId, Continuation completion) {
