@@ -33,16 +33,16 @@ public abstract class HistoryTypography {
         // The body is skipped only when changed & 3 is 2.
         if (composer.N(changed & 1, (changed & 3) != 2)) {
             long cyan = HistoryColors.Cyan;
-            long amber = HistoryColors.Magenta;
-            long red = HistoryColors.Violet;
-            long green = HistoryColors.Background;
-            long blue = HistoryColors.Card;
-            long pink = HistoryColors.TextPrimary;
+            long magenta = HistoryColors.Magenta;
+            long violet = HistoryColors.Violet;
+            long background = HistoryColors.Background;
+            long card = HistoryColors.Card;
+            long textPrimary = HistoryColors.TextPrimary;
             r2_2 localColors = n0.c_2.a;
-            // Color arguments are positional, and cyan and pink each fill two positions.
+            // Color arguments are positional, and cyan and textPrimary each fill two positions.
             // Reordering them shifts every role after the change.
-            n0.h_2.a(new n0.a_2(cyan, p0.a_2.h, p0.a_2.q, p0.a_2.i, p0.a_2.d, amber, p0.a_2.j, p0.a_2.s, p0.a_2.k, red,
-                    p0.a_2.m, p0.a_2.B, p0.a_2.n, green, pink, blue, pink, p0.a_2.A, p0.a_2.l, cyan, p0.a_2.e,
+            n0.h_2.a(new n0.a_2(cyan, p0.a_2.h, p0.a_2.q, p0.a_2.i, p0.a_2.d, magenta, p0.a_2.j, p0.a_2.s, p0.a_2.k, violet,
+                    p0.a_2.m, p0.a_2.B, p0.a_2.n, background, textPrimary, card, textPrimary, p0.a_2.A, p0.a_2.l, cyan, p0.a_2.e,
                     p0.a_2.c, p0.a_2.a, p0.a_2.f, p0.a_2.b, p0.a_2.g, p0.a_2.o, p0.a_2.p, p0.a_2.r, p0.a_2.t,
                     p0.a_2.z, p0.a_2.u, p0.a_2.v, p0.a_2.w, p0.a_2.x, p0.a_2.y), null, null, ComposableCache.contentLambda, composer, 3072);
         } else {

@@ -133,8 +133,8 @@ public abstract class StatsUiKt {
             m2.d_2 builder = new m2.d_2();
             int labelStyleIndex = builder.d(new m2.f0_2(HistoryColors.TextPrimary, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
                     65534));
-            // The finally closes the pink style even if the append throws, so the backup text
-            // after it is never pink.
+            // The finally closes the label style even if the append throws, so the backup text
+            // after it never takes that style.
             try {
                 builder.a("AUTO-BACKUP ");
             } finally {
@@ -179,7 +179,7 @@ public abstract class StatsUiKt {
                 }
                 q0.c_2.v(statusRowModifier, setModifier, composer);
                 String message = status.message;
-                // Error messages are amber and success messages are green.
+                // Error messages are magenta and success messages are lime.
                 long statusColor = status.error ? HistoryColors.Magenta : HistoryColors.Lime;
                 q2.l_2 bodyFont = HistoryTypography.MonoFamily;
                 long fontSize = x6.c_2.g(12);
@@ -386,7 +386,7 @@ public abstract class StatsUiKt {
                 CompositionHelpers.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             q0.c_2.v(materialized, b2.i_2.c, composer);
-            // Only today's label is green; yesterday and older days use the primary text color.
+            // Only today's label is lime; yesterday and older days use the primary text color.
             n0_2 labelStyle = HistoryComposables.bodyStyle(Intrinsics.areEqual(date, today) ? HistoryColors.Lime : HistoryColors.TextPrimary);
             q2.s_2 bold = q2.s_2.l;
             n0.s_2.b(dayLabel, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, n0_2.a(labelStyle, 0L, bold, null, 0L, 0L, null, 16777211),
@@ -819,13 +819,14 @@ public abstract class StatsUiKt {
             q0.c_2.v(headerMaterialized, setModifier, composer);
             composer.X(-2080345786);
             j1.s_2[] legendColors = new j1.s_2[3];
-            long amber = HistoryColors.Magenta;
-            legendColors[0] = new j1.s_2(amber);
-            long pink = HistoryColors.TextPrimary;
-            legendColors[1] = new j1.s_2(pink);
-            long green = HistoryColors.Background;
-            legendColors[2] = new j1.s_2(green);
-            // Three fixed legend dots in this order: amber, pink, green, each at 80% opacity.
+            long magenta = HistoryColors.Magenta;
+            legendColors[0] = new j1.s_2(magenta);
+            long textPrimary = HistoryColors.TextPrimary;
+            legendColors[1] = new j1.s_2(textPrimary);
+            long background = HistoryColors.Background;
+            legendColors[2] = new j1.s_2(background);
+            // Three fixed legend dots in this order: magenta, text primary, background, each at 80%
+            // opacity.
             Iterator legendIterator = kotlin.collections.ArraysKt.asList(legendColors).iterator();
             while (legendIterator.hasNext()) {
                 long color = ((j1.s_2) legendIterator.next()).a;
