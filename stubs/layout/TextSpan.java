@@ -2,7 +2,6 @@
 package layout;
 
 public class TextSpan {
-    public static final int STABILITY = 0;
     public final long packed;
 
     public TextSpan(long packed) {

@@ -4,8 +4,6 @@ package m2;
 public class m0_2 extends layout.TextSpan {
     /** TextRange.Zero packed. */
     public static final long b = 0L;
-    /** Bit count of one packed half. */
-    public static final int c = 32;
 
     public m0_2(long packed) {
         super(packed);

@@ -1,9 +1,5 @@
 package app.dispatch;
 
-import app.dispatch.o1_2;
-import app.dispatch.p1_2;
-import app.dispatch.q1_2;
-
 public abstract class DefaultsHolder {
 
     public static final q1_2 mapping;

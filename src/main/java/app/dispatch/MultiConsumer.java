@@ -1,12 +1,5 @@
 package app.dispatch;
 
-import app.dispatch.k2_2;
-import app.dispatch.m0_2;
-import app.dispatch.q3;
-import app.dispatch.w1_2;
-import app.dispatch.y0_2;
-import app.dispatch.z0_2;
-
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -37,7 +30,6 @@ public final class MultiConsumer implements n6.c_2 {
                     r2.u_2 state = (r2.u_2) this.second;
                     r2.t_2 config = (r2.t_2) this.third;
                     r2.k_2 context = (r2.k_2) fourth;
-                    q0.j0_2 DisposableEffect = (q0.j0_2) obj;
                     // When b() is false nothing is set up, but a z0_2 is still returned.
                     if (fieldState.b()) {
                         q3 gapBuffer = fieldState.d;
@@ -199,7 +191,6 @@ public final class MultiConsumer implements n6.c_2 {
                     x.y_2 itemContentFactory = (x.y_2) this.second;
                     z1.d1_2 subcomposeMeasureScope = (z1.d1_2) this.third;
                     x.w0_2 itemProviderLambda = (x.w0_2) this.fourth;
-                    q0.j0_2 DisposableEffect2 = (q0.j0_2) obj;
                     b5.b_2 holder = new b5.b_2();
                     holder.b = itemContentFactory;
                     holder.c = subcomposeMeasureScope;

@@ -1,11 +1,5 @@
 package app.dispatch;
 
-import app.dispatch.g2_2;
-import app.dispatch.h1_2;
-import app.dispatch.i3_2;
-import app.dispatch.l2_2;
-import app.dispatch.m3;
-import app.dispatch.w1_2;
 import android.app.ActivityOptions;
 import android.app.PendingIntent;
 import android.content.Context;
@@ -261,11 +255,9 @@ public final class MultiTask implements n6.a_2 {
                                                 throw new kotlin.NoWhenBranchMatchedException();
                                             }
                                             long selection = manager.m().b;
-                                            int ignored = m2.m0_2.c;
                                             packedOffset = selection & 0xffffffffL;
                                         } else {
                                             long selection = manager.m().b;
-                                            int ignored = m2.m0_2.c;
                                             packedOffset = selection >> 32;
                                         }
                                         int offset = (int) packedOffset;

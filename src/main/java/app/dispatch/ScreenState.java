@@ -1,13 +1,5 @@
 package app.dispatch;
 
-import app.dispatch.g1_2;
-import app.dispatch.o1_2;
-import app.dispatch.q3;
-import app.dispatch.r3_2;
-import app.dispatch.s1_2;
-import app.dispatch.s3_2;
-import app.dispatch.w1_2;
-
 import java.util.ArrayList;
 import java.util.List;
 

@@ -13,7 +13,6 @@ public final class ScrollableComposable implements n6.f_2 {
 
     @Override
     public final Object c(Object obj, Object obj2, Object obj3) {
-        c1.p_2 pVar = (c1.p_2) obj;
         q0.t_2 tVar = (q0.t_2) obj2;
         ((Number) obj3).intValue();
         ScrollStateHolder scrollStateHolder = this.$state;

@@ -71,7 +71,6 @@ public final class SuspendingContentAction extends g6.i_2 implements n6.e_2 {
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                y6.b0_2 coroutineScope2 = (y6.b0_2) this.L$0;
                 ResultKt.throwOnFailure(obj);
                 Context context = (Context) this.$this_buffer;
                 Uri uri = (Uri) this.$onPin;

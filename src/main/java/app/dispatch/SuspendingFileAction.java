@@ -117,7 +117,6 @@ public final class SuspendingFileAction extends g6.i_2 implements n6.e_2 {
                 return updated.c();
             }
             default: {
-                y6.b0_2 coroutineScope2 = (y6.b0_2) this.L$0;
                 ResultKt.throwOnFailure(obj);
                 Context context = (Context) this.$onPin;
                 Uri uri = (Uri) this.$onPlusClick;

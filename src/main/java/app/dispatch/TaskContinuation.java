@@ -11,7 +11,6 @@ import android.view.textclassifier.TextClassification;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
-import java.util.Locale;
 import java.util.concurrent.CancellationException;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -53,7 +52,6 @@ public final class TaskContinuation implements n6.c_2 {
         // x position divided by the width of one slot
         int index = (int) (Float.intBitsToFloat((int) (((i1.b_2) arg).a >> 32))
                 / ((float) (int) (((pointer.CoordinatorNode) coordinates).size >> 32) / items.size()));
-        Object empty = kotlin.ranges.IntRange.Companion.getEMPTY();
         Number number = 0;
         int lastIndex = items.size() - 1;
         kotlin.ranges.IntRange span = new kotlin.ranges.IntRange(0, lastIndex);
@@ -73,7 +71,6 @@ public final class TaskContinuation implements n6.c_2 {
                 index = Integer.valueOf(last).intValue();
             }
         }
-        Locale locale = app.gesture.StatsUiKt.Es;
         selected.i(index);
         return kotlin.Unit.INSTANCE;
     }
@@ -91,7 +88,6 @@ public final class TaskContinuation implements n6.c_2 {
         // The text must be non-null.
         Intrinsics.checkNotNullParameter(s, "text");
         app.tasks.TaskRepository store = model.repository;
-        app.tasks.TaskRepository instance = app.tasks.TaskRepository.INSTANCE;
         store.getClass();
         String trimmed = app.text.StringsKt.trim(s).toString();
         boolean added;
@@ -813,7 +809,6 @@ public final class TaskContinuation implements n6.c_2 {
                                 editor.columnCache.cachedColumn = null;
                                 if (editor.text.text.length() > 0) {
                                     long packedRange = editor.range;
-                                    int stability = layout.TextSpan.STABILITY;
                                     // low 32 bits hold the range end
                                     int end = (int) (packedRange & 0xffffffffL);
                                     // Collapses to the range end as stored, whichever side of the
@@ -898,7 +893,6 @@ public final class TaskContinuation implements n6.c_2 {
                         activity.BackDispatcher dispatcher = (activity.BackDispatcher) first;
                         androidx.lifecycle.u_2 owner = (androidx.lifecycle.u_2) second;
                         activity.result.BackPressedCallback callback = (activity.result.BackPressedCallback) third;
-                        q0.j0_2 scope = (q0.j0_2) arg;
                         dispatcher.getClass();
                         Intrinsics.checkNotNullParameter(owner, "owner");
                         Intrinsics.checkNotNullParameter(callback, "onBackPressedCallback");
@@ -958,7 +952,7 @@ public final class TaskContinuation implements n6.c_2 {
                                             }
                                             menuscope.MenuScope.addItem(scope, labelText, block, new MultiTask(7, context, classification), 6);
                                         } else {
-                                            RemoteAction action = (RemoteAction) classification.getActions().get(actionIndex);
+                                            RemoteAction action = classification.getActions().get(actionIndex);
                                             int primary = actionIndex == 0 ? 1 : 0;
                                             labels.LabelText labelText = new labels.LabelText(2, action);
                                             y0.d_2 block;
@@ -1025,7 +1019,6 @@ public final class TaskContinuation implements n6.c_2 {
                         // and autofill appear in that order, each only when its condition holds.
                         // The runners are built even for items that are left out.
                         items.add(separator);
-                        MenuOption cutOption = MenuOption.Autofill;
                         // Cut needs a non-empty selection and an editable field.
                         int canCut = !layout.TextSpan.isCollapsed(manager.value().selection) && ((Boolean) manager.editable.getValue()).booleanValue() ? 1 : 0;
                         selection.MenuTask cutTask = new selection.MenuTask(manager, null, 1);
@@ -1036,7 +1029,6 @@ public final class TaskContinuation implements n6.c_2 {
                             String string = resources.getString(android.R.string.cut);
                             menuItems.add(new menu.MenuCommand(menu.MenuKeys.CUT, string, android.R.attr.actionModeCutDrawable, cutClick));
                         }
-                        MenuOption copyOption = MenuOption.Autofill;
                         boolean collapsed = layout.TextSpan.isCollapsed(manager.value().selection);
                         selection.MenuTask copyTask = new selection.MenuTask(manager, null, 2);
                         MultiTask copyRunner = new MultiTask(copyTask, scope);
@@ -1046,7 +1038,6 @@ public final class TaskContinuation implements n6.c_2 {
                             String string = copyResources.getString(android.R.string.copy);
                             menuItems.add(new menu.MenuCommand(menu.MenuKeys.COPY, string, android.R.attr.actionModeCopyDrawable, copyClick));
                         }
-                        MenuOption pasteOption = MenuOption.Autofill;
                         platform.ClipItem clip;
                         int canPaste;
                         if ((Boolean) manager.editable.getValue() && (clip = (platform.ClipItem) manager.clipEntry.getValue()) != null
@@ -1063,7 +1054,6 @@ public final class TaskContinuation implements n6.c_2 {
                             String string = pasteResources.getString(android.R.string.paste);
                             menuItems.add(new menu.MenuCommand(menu.MenuKeys.PASTE, string, android.R.attr.actionModePasteDrawable, pasteClick));
                         }
-                        MenuOption selectAllOption = MenuOption.Autofill;
                         // Select all is hidden once the selection already covers the whole text.
                         // For example, for text of length 5 and a selection of length 5, the item
                         // is left out.
@@ -1179,7 +1169,6 @@ public final class TaskContinuation implements n6.c_2 {
                         Context context = (Context) third;
                         Uri uri = (Uri) arg;
                         if (uri != null) {
-                            app.tasks.TaskRepository instance = app.tasks.TaskRepository.INSTANCE;
                             // The history is captured before launching, so entries added while the
                             // export runs are not included.
                             app.tasks.TaskData current = app.tasks.TaskRepository.getState();
@@ -1200,7 +1189,6 @@ public final class TaskContinuation implements n6.c_2 {
                     {
                         saveable.StateRegistry registry = (saveable.StateRegistry) first;
                         saveable.Registry entry = (saveable.Registry) third;
-                        q0.j0_2 scope = (q0.j0_2) arg;
                         java.util.Map registries = registry.registries;
                         // Keys must be unique among live registrations; a second registration with
                         // the same key throws IllegalArgumentException.

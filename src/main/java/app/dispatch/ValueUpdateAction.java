@@ -31,7 +31,6 @@ public final class ValueUpdateAction implements n6.c_2 {
             // Any other variant registers the callback and returns a ListenerRemoval bound to the
             // same holder and callback. Here $value must not be null.
             default: {
-                q0.j0_2 j0Var = (q0.j0_2) obj;
                 LayoutResultHolder holder2 = this.$value;
                 a1.w_2 wVar = holder2.listeners;
                 n6.c_2 cVar2 = this.$this_subscribe;

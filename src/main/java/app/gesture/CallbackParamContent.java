@@ -1,7 +1,5 @@
 package app.gesture;
 
-import app.gesture.StatsUiKt;
-import app.gesture.TasksScreenKt;
 import app.tasks.Task;
 import app.tasks.TaskViewModel;
 

@@ -11,7 +11,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import m2.n0_2;
 
-
 import q0.n1_2;
 import q0.s1_2;
 import q0.v0_2;
@@ -197,13 +196,10 @@ public abstract class HistoryComposables {
                 if (ordinal != 2) {
                     throw new kotlin.NoWhenBranchMatchedException();
                 }
-                j1.z_2 brush = HistoryColors.GradientBrush;
                 return HistoryColors.Lime;
             }
-            j1.z_2 brush2 = HistoryColors.GradientBrush;
             return HistoryColors.Cyan;
         }
-        j1.z_2 brush3 = HistoryColors.GradientBrush;
         return HistoryColors.Violet;
     }
 

@@ -13,7 +13,6 @@ import app.tasks.TaskRepository;
 import app.tasks.TaskViewModel;
 
 import java.util.ArrayList;
-import java.util.List;
 
 /**
  * Content of a pending task's reorderable item: the TaskItem card, joined to GestureTracker. A
@@ -116,9 +115,9 @@ public final class HistoryItemContent implements n6.g_2 {
             this.tracker.setOnHoldStart((insideTarget, duration) -> {
                 this.holding.setValue(Boolean.TRUE);
                 this.content.haptics.a(0);
-                if ((Boolean) insideTarget) {
+                if (insideTarget) {
                     this.fillStart = SystemClock.uptimeMillis();
-                    this.fillDuration = Math.max(1L, (Long) duration);
+                    this.fillDuration = Math.max(1L, duration);
                     run();
                 }
                 return kotlin.Unit.INSTANCE;

@@ -67,7 +67,7 @@ public final class HistoryLazyContent implements n6.f_2 {
                             // daysAgo 13 gives today minus 13 days, which is the first entry, and
                             // 0 gives today, which is the last.
                             LocalDate date = current.today.minusDays(daysAgo);
-                            Integer count = (Integer) current.countByDay.get(date);
+                            Integer count = current.countByDay.get(date);
                             // A date missing from countByDay counts as 0, so no day in the range
                             // is dropped.
                             Integer dayCount = count != null ? count.intValue() : 0;

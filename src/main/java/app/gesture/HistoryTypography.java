@@ -5,7 +5,6 @@ import app.tasks.ui.ContentLambda;
 
 import com.brilevel.tasks.R;
 
-import q0.r2_2;
 import q0.s1_2;
 
 /**
@@ -38,7 +37,6 @@ public abstract class HistoryTypography {
             long background = HistoryColors.Background;
             long card = HistoryColors.Card;
             long textPrimary = HistoryColors.TextPrimary;
-            r2_2 localColors = n0.c_2.a;
             // Color arguments are positional, and cyan and textPrimary each fill two positions.
             // Reordering them shifts every role after the change.
             n0.h_2.a(new n0.a_2(cyan, p0.a_2.h, p0.a_2.q, p0.a_2.i, p0.a_2.d, magenta, p0.a_2.j, p0.a_2.s, p0.a_2.k, violet,

@@ -24,7 +24,6 @@ public final class MoveHistoryItemAction extends g6.i_2 implements n6.g_2 {
 
     @Override
     public final Object j(Object o1, Object o2, Object o3, Object o4) {
-        y6.b0_2 scope = (y6.b0_2) o1;
         w.o_2 from = (w.o_2) o2;
         w.o_2 to = (w.o_2) o3;
         e6.c_2 continuation = (e6.c_2) o4;

@@ -3,7 +3,6 @@ package app.gesture;
 import android.content.Context;
 import android.widget.Toast;
 
-import app.gesture.Status;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

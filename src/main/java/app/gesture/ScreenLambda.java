@@ -5,7 +5,6 @@ import android.graphics.Path;
 import androidx.compose.ui.graphics.GraphicsLayerScope;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 
-import app.gesture.HistoryColors;
 import app.tasks.Task;
 
 /**

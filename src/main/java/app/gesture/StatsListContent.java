@@ -4,9 +4,6 @@ import activity.result.ResultLauncher;
 
 import android.content.Context;
 
-import app.gesture.HistoryLazyContent;
-import app.gesture.StatsUiKt;
-import app.gesture.TaskItemContent;
 import app.tasks.CompletionStats;
 import app.tasks.Task;
 import app.tasks.TaskData;

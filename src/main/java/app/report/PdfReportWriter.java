@@ -16,7 +16,6 @@ import android.text.Layout;
 import android.text.StaticLayout;
 import android.text.TextPaint;
 
-import app.tasks.Task;
 import app.tasks.TaskComparator;
 import app.tasks.TaskData;
 

@@ -60,7 +60,7 @@ public final class TaskRepository {
             Intrinsics.throwUninitializedPropertyAccessException("store");
             throw null;
         }
-        SharedPreferences preferences = (SharedPreferences) holder.preferences;
+        SharedPreferences preferences = holder.preferences;
         String json = StringsKtBase.encodeToString(data);
         preferences.edit().putString("data_v2", json).remove("tasks").apply();
         Job job = saveJob;
@@ -126,7 +126,7 @@ public final class TaskRepository {
             Object v = ((Task) iter.next()).id;
             while (iter.hasNext()) {
                 Object v2 = ((Task) iter.next()).id;
-                if (((Comparable) v).compareTo((Object) v2) < 0) {
+                if (((Comparable) v).compareTo(v2) < 0) {
                     v = v2;
                 }
             }

@@ -40,9 +40,8 @@ public final class TaskIdCalculator extends SuspendBlock implements Function2<Ob
         // If the resumed value carries a failure, it is rethrown here before the repository is
         // touched.
         ResultKt.throwOnFailure(result);
-        TaskRepository repository = TaskRepository.INSTANCE;
         // The boxed count is returned as the block's result.
         int count = TaskRepository.completeTask(taskId);
-        return new Integer(count);
+        return Integer.valueOf(count);
     }
 }

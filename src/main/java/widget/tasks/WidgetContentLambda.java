@@ -63,7 +63,6 @@ public final class WidgetContentLambda implements Function3 {
                 ColumnScope $this$Column = (ColumnScope) p0;
                 GroupComposer $composer = (GroupComposer) p1;
                 // $changed is read but never used in this branch.
-                Integer $changed = (Integer) p2;
                 Intrinsics.checkNotNullParameter($this$Column, "$this$Column");
                 Fill fillModifier = Fill.INSTANCE;
                 WidgetModifier widgetModifier = Layouts.fillMaxWidth(fillModifier);
@@ -129,7 +128,6 @@ public final class WidgetContentLambda implements Function3 {
             default: {
                 RowScope $this$Row = (RowScope) p0;
                 GroupComposer it = (GroupComposer) p1;
-                Integer $dirty = (Integer) p2;
                 Intrinsics.checkNotNullParameter($this$Row, "$this$Row");
                 // The brand text, count and label are laid out left to right, with a weighted
                 // spacer pushing the count to the far end.

@@ -42,7 +42,6 @@ import kotlin.jvm.internal.Intrinsics;
 import o6.v_2;
 import o6.x_2;
 
-import q0.e1_2;
 import q0.o_2;
 import q0.t_2;
 import q0.v0_2;
@@ -120,8 +119,7 @@ public final class ContentLambda implements n6.e_2 {
                     } else {
                         vmp = h_2.a(owner, null, 6);
                     }
-                    i_2 providerImpl = (i_2) vmp.a;
-                    Map classNames = o6.e_2.b;
+                    i_2 providerImpl = vmp.a;
                     Class javaClass = kClass.a;
 
                     // Builds the default ViewModel key from the Kotlin name of the class
@@ -221,8 +219,8 @@ public final class ContentLambda implements n6.e_2 {
             case 2:
                 return ArraysKt.asList(
                         new Integer[]{
-                                ((e1_2) ((w.t_2) second).e.b).h(),
-                                ((e1_2) ((w.t_2) second).e.c).h()
+                                ((w.t_2) second).e.b.h(),
+                                ((w.t_2) second).e.c.h()
                         }
                 );
             case 3:
@@ -319,7 +317,6 @@ public final class ContentLambda implements n6.e_2 {
                 int flags7 = (Integer) second;
 
                 if (composer7.N(flags7 & 1, (flags7 & 3) != 2)) {
-                    TaskRepository taskRepository = TaskRepository.INSTANCE;
                     // Reads the repository state value at composition time and passes it straight
                     // to the widget.
                     WidgetComponents.widgetContent(TaskRepository.getState().pending, (runtime.GroupComposer) composer7, 0);

@@ -3,7 +3,6 @@ package com.brilevel.tasks;
 import activity.BarStyle;
 import activity.BaseActivity;
 import activity.ResultRegistry;
-import activity.SystemBarDefaults;
 import activity.SystemBarsApi28;
 import activity.SystemBarsApi29;
 import activity.SystemBarsApi30;
@@ -95,7 +94,6 @@ public final class MainActivity extends BaseActivity {
     BarStyle statusStyle = new BarStyle(statusDetector = new ResourcesLambda(14));
     ResourcesLambda navigationDetector;
     BarStyle navigationStyle = new BarStyle(navigationDetector = new ResourcesLambda(14));
-    int scrim = SystemBarDefaults.defaultScrim;
 
     View view = this.getWindow().getDecorView();
     Resources resources = view.getResources();
@@ -137,7 +135,6 @@ public final class MainActivity extends BaseActivity {
     }
 
     // Reuse an existing compose host or install a new one
-    ViewGroup.LayoutParams params = ActivityLayout.layoutParams;
     ViewGroup content = (ViewGroup) this.getWindow().getDecorView().findViewById(android.R.id.content);
     View child = content.getChildAt(0);
     ComposeHostView hostView = (child instanceof ComposeHostView) ? (ComposeHostView) child : null;

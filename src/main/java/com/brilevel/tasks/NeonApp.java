@@ -27,7 +27,6 @@ public final class NeonApp extends Application {
   @Override
   public final void onCreate() {
     super.onCreate();
-    TaskRepository repo = TaskRepository.INSTANCE;
     // Returns at once if the repository already has a context, so state is loaded only once.
     if (TaskRepository.context != null) return;
 
@@ -36,7 +35,7 @@ public final class NeonApp extends Application {
     TaskRepository.prefs = new PrefsHolder();
     TaskRepository.prefs.preferences = ctx.getSharedPreferences("neon_tasks", 0);
 
-    SharedPreferences sp = (SharedPreferences) TaskRepository.prefs.preferences;
+    SharedPreferences sp = TaskRepository.prefs.preferences;
     String jsonData = sp.getString("data_v2", null);
     // "data_v2" wins; the older "tasks" key is read only when "data_v2" is missing.
     if (jsonData == null) jsonData = sp.getString("tasks", null);
