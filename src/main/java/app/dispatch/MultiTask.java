@@ -200,7 +200,8 @@ public final class MultiTask implements n6.a_2 {
                         // When there is no text the request code is 0.
                         int requestCode = text != null ? text.hashCode() : i;
                         Intent intent = classification.getIntent();
-                        PendingIntent pi = PendingIntent.getActivity(context, requestCode, intent, 201326592);
+                        PendingIntent pi = PendingIntent.getActivity(context, requestCode, intent,
+                                PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
                         int sdkVersion = Build.VERSION.SDK_INT;
                         // Only SDK 34 and later catch a cancelled PendingIntent and log it. On
                         // older versions CanceledException from send() leaves through the outer

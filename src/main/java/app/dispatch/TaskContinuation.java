@@ -933,7 +933,7 @@ public final class TaskContinuation implements n6.c_2 {
                                 // TextClassification actions need API 28, so classification
                                 // entries are skipped on older devices, as they are when context
                                 // is null.
-                                if (Build.VERSION.SDK_INT >= 28) {
+                                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                                     menu.ClassificationEntry classified = (menu.ClassificationEntry) entry;
                                     if (context != null) {
                                         int actionIndex = classified.actionIndex;

@@ -55,12 +55,13 @@ public final class LaunchOptions extends SuspendLambda implements Function2<Coro
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         Context context = TaskRepository.context;
-        if (Build.VERSION.SDK_INT < 29) return Unit.INSTANCE;
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) return Unit.INSTANCE;
         if (!changed && TaskRepository.selectedTask.getValue() == null) return Unit.INSTANCE;
         try {
             writeBackup(context.getContentResolver(), StringsKtBase.encodeToString(TaskRepository.getState()));
             long now = System.currentTimeMillis();
-            context.getSharedPreferences("neon_backup", 0).edit().putLong("last", now).apply();
+            context.getSharedPreferences("neon_backup", Context.MODE_PRIVATE).edit().putLong("last", now)
+                    .apply();
             TaskRepository.selectedTask.setValue(now);
         } catch (Exception e) {
             Log.w("NeonTasks", "auto-backup failed", e);

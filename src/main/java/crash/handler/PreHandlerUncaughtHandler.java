@@ -24,7 +24,7 @@ public final class PreHandlerUncaughtHandler extends AbstractCoroutineContextEle
         Method handlerMethod;
         // On SDK 28 and later this handler does nothing, and the exception is left to other
         // handlers.
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             return;
         }
 

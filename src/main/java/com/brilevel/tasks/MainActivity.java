@@ -9,6 +9,8 @@ import activity.SystemBarsApi30;
 import activity.SystemBarsBase;
 import activitycompose.ActivityLayout;
 
+import android.Manifest;
+import android.content.pm.PackageManager;
 import android.content.res.Resources;
 import android.os.Build;
 import android.os.Bundle;
@@ -108,11 +110,11 @@ public final class MainActivity extends BaseActivity {
     final SystemBarsBase impl;
     // Checks run from the highest level down; reordering them would give a newer device an older
     // implementation.
-    if (Build.VERSION.SDK_INT >= 30) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
       impl = new SystemBarsApi30();
-    } else if (Build.VERSION.SDK_INT >= 29) {
+    } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
       impl = new SystemBarsApi29();
-    } else if (Build.VERSION.SDK_INT >= 28) {
+    } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
       impl = new SystemBarsApi28();
     } else {
       impl = new SystemBarsBase();
@@ -126,11 +128,12 @@ public final class MainActivity extends BaseActivity {
     impl.adjustLayout(window2);
 
     // Request notification permission
-    if (Build.VERSION.SDK_INT >= 33) {
-      // A result of 0 means granted, so the prompt is shown only while the permission is missing;
-      // below API 33 the permission does not exist at runtime.
-      if (PlatformUtils.checkSelfPermission(this, "android.permission.POST_NOTIFICATIONS") != 0) {
-         this.launcher.launch("android.permission.POST_NOTIFICATIONS");
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+      // The prompt is shown only while the permission is missing; below API 33 the permission
+      // does not exist at runtime.
+      if (PlatformUtils.checkSelfPermission(this, Manifest.permission.POST_NOTIFICATIONS)
+          != PackageManager.PERMISSION_GRANTED) {
+         this.launcher.launch(Manifest.permission.POST_NOTIFICATIONS);
       }
     }
 

@@ -33,7 +33,7 @@ public final class NeonApp extends Application {
     Context ctx = this.getApplicationContext();
     TaskRepository.context = ctx;
     TaskRepository.prefs = new PrefsHolder();
-    TaskRepository.prefs.preferences = ctx.getSharedPreferences("neon_tasks", 0);
+    TaskRepository.prefs.preferences = ctx.getSharedPreferences("neon_tasks", Context.MODE_PRIVATE);
 
     SharedPreferences sp = TaskRepository.prefs.preferences;
     String jsonData = sp.getString("data_v2", null);
@@ -61,7 +61,7 @@ public final class NeonApp extends Application {
       Intrinsics.throwUninitializedPropertyAccessException("appContext");
       throw null;
     }
-    SharedPreferences selPrefs = ctx2.getSharedPreferences("neon_backup", 0);
+    SharedPreferences selPrefs = ctx2.getSharedPreferences("neon_backup", Context.MODE_PRIVATE);
     long selected = selPrefs.getLong("last", 0L);
     // Zero (the default when unset) or a negative value means no selection.
     TaskRepository.selectedTask.setValue(selected > 0 ? Long.valueOf(selected) : null);
