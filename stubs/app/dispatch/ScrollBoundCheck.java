@@ -16,6 +16,6 @@ public final class ScrollBoundCheck implements n6.a_2 {
         if (kind == 0) {
             return offset > 0.0f;
         }
-        return offset < holder.viewportOffset.h();
+        return offset < holder.maximum.h();
     }
 }

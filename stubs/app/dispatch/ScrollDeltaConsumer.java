@@ -12,7 +12,7 @@ public final class ScrollDeltaConsumer implements n6.c_2 {
     public final Object e(Object obj) {
         float delta = ((Number) obj).floatValue();
         float offset = holder.offset.h();
-        float maximum = holder.viewportOffset.h();
+        float maximum = holder.maximum.h();
         float newOffset = offset + delta;
         float consumed;
         if (newOffset > maximum) {

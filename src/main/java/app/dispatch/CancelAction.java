@@ -4,9 +4,9 @@ public final class CancelAction implements n6.a_2 {
     public final int variant;
     public final DragObserver $pointerState;
 
-    public CancelAction(DragObserver dragObserver, int i10) {
-        this.variant = i10;
-        this.$pointerState = dragObserver;
+    public CancelAction(DragObserver pointerState, int variant) {
+        this.variant = variant;
+        this.$pointerState = pointerState;
     }
 
     @Override

@@ -8,17 +8,17 @@ import java.util.List;
 public final class MeasurePolicyWrapper implements z1.j0_2 {
     public final n6.a_2 callback;
 
-    public MeasurePolicyWrapper(n6.a_2 aVar) {
-        this.callback = aVar;
+    public MeasurePolicyWrapper(n6.a_2 callback) {
+        this.callback = callback;
     }
 
     @Override
-    public final z1.k0_2 f(z1.l0_2 l0Var, List list, long j10) {
-        int width = y2.b_2.h(j10);
-        int height = y2.b_2.g(j10);
+    public final z1.k0_2 f(z1.l0_2 scope, List measurables, long constraints) {
+        int width = y2.b_2.h(constraints);
+        int height = y2.b_2.g(constraints);
         // PlaceAction receives the measurables and this wrapper, so placement can reach the
         // callback later.
-        PlaceAction placeAction = new PlaceAction(0, list, this);
-        return l0Var.F(width, height, kotlin.collections.MapsKt.emptyMap(), placeAction);
+        PlaceAction placeAction = new PlaceAction(0, measurables, this);
+        return scope.F(width, height, kotlin.collections.MapsKt.emptyMap(), placeAction);
     }
 }

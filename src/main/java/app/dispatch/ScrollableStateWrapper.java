@@ -9,10 +9,10 @@ public final class ScrollableStateWrapper implements r.i1_2 {
      * ScrollBoundCheck flag 0 backs c(), the backward check, and flag 1 backs a(), the forward
      * check. Every other call passes straight to the delegate.
      */
-    public ScrollableStateWrapper(r.i1_2 i1Var, ScrollStateHolder scrollStateHolder) {
-        this.delegate = i1Var;
-        this.canScrollBackwardState = q0.c_2.m(new ScrollBoundCheck(scrollStateHolder, 0));
-        this.canScrollForwardState = q0.c_2.m(new ScrollBoundCheck(scrollStateHolder, 1));
+    public ScrollableStateWrapper(r.i1_2 delegate, ScrollStateHolder holder) {
+        this.delegate = delegate;
+        this.canScrollBackwardState = q0.c_2.m(new ScrollBoundCheck(holder, 0));
+        this.canScrollForwardState = q0.c_2.m(new ScrollBoundCheck(holder, 1));
     }
 
     @Override
@@ -31,12 +31,12 @@ public final class ScrollableStateWrapper implements r.i1_2 {
     }
 
     @Override
-    public final float d(float f10) {
-        return this.delegate.d(f10);
+    public final float d(float delta) {
+        return this.delegate.d(delta);
     }
 
     @Override
-    public final Object e(p.t0_2 t0Var, n6.e_2 eVar, g6.c_2 cVar) {
-        return this.delegate.e(t0Var, eVar, cVar);
+    public final Object e(p.t0_2 priority, n6.e_2 block, g6.c_2 continuation) {
+        return this.delegate.e(priority, block, continuation);
     }
 }
