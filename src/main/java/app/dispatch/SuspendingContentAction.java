@@ -10,79 +10,81 @@ import kotlin.ResultKt;
 public final class SuspendingContentAction extends g6.i_2 implements n6.e_2 {
     public Object L$0;
     public final int variant;
-    public final Object $this_buffer;
-    public final Object $onPin;
-    public final Object $onPlusClick;
+    public final Object $first;
+    public final Object $second;
+    public final Object $third;
 
-    public SuspendingContentAction(Object obj, Object obj2, Object obj3, e6.c_2 cVar, int i10) {
-        super(2, cVar);
-        this.variant = i10;
-        this.$this_buffer = obj;
-        this.$onPin = obj2;
-        this.$onPlusClick = obj3;
+    public SuspendingContentAction(Object first, Object second, Object third, e6.c_2 completion, int variant) {
+        super(2, completion);
+        this.variant = variant;
+        this.$first = first;
+        this.$second = second;
+        this.$third = third;
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
-        int i10 = this.variant;
-        y6.b0_2 b0Var = (y6.b0_2) obj;
-        e6.c_2 cVar = (e6.c_2) obj2;
+    public final Object d(Object p0, Object p1) {
+        int variant = this.variant;
+        y6.b0_2 scope = (y6.b0_2) p0;
+        e6.c_2 continuation = (e6.c_2) p1;
         // Both variants build a fresh copy bound to the scope and run it once. Variant 0 discards
         // m's result and returns unit, the other returns it.
-        switch (i10) {
+        switch (variant) {
             case 0: {
-                SuspendingContentAction action = (SuspendingContentAction) k(cVar, b0Var);
+                SuspendingContentAction action = (SuspendingContentAction) k(continuation, scope);
                 kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 action.m(unit);
                 return unit;
             }
             default:
-                return ((SuspendingContentAction) k(cVar, b0Var)).m(kotlin.Unit.INSTANCE);
+                return ((SuspendingContentAction) k(continuation, scope)).m(kotlin.Unit.INSTANCE);
         }
     }
 
     @Override
-    public final e6.c_2 k(e6.c_2 cVar, Object obj) {
+    public final e6.c_2 k(e6.c_2 completion, Object value) {
         switch (this.variant) {
             case 0: {
-                SuspendingContentAction action = new SuspendingContentAction((v1.v_2) this.$this_buffer, (DragObserver) this.$onPin, (l0.w0_2) this.$onPlusClick, cVar, 0);
+                SuspendingContentAction action = new SuspendingContentAction((v1.v_2) this.$first, (DragObserver) this.$second, (l0.w0_2) this.$third,
+                        completion, 0);
                 // The scope is kept in L$0 so that m can launch into it.
-                action.L$0 = obj;
+                action.L$0 = value;
                 return action;
             }
             default: {
-                SuspendingContentAction action = new SuspendingContentAction((Context) this.$this_buffer, (Uri) this.$onPin, (app.tasks.TaskData) this.$onPlusClick, cVar, 1);
-                action.L$0 = obj;
+                SuspendingContentAction action = new SuspendingContentAction((Context) this.$first, (Uri) this.$second,
+                        (app.tasks.TaskData) this.$third, completion, 1);
+                action.L$0 = value;
                 return action;
             }
         }
     }
 
     @Override
-    public final Object m(Object obj) {
+    public final Object m(Object resumed) {
         switch (this.variant) {
             case 0: {
-                ResultKt.throwOnFailure(obj);
+                ResultKt.throwOnFailure(resumed);
                 y6.b0_2 coroutineScope = (y6.b0_2) this.L$0;
-                v1.v_2 vVar = (v1.v_2) this.$this_buffer;
+                v1.v_2 pointerScope = (v1.v_2) this.$first;
                 // Both jobs get the same pointer input and are launched into one shared scope.
-                y6.d0_2.s(coroutineScope, null, new PointerDragJob(vVar, (DragObserver) this.$onPin, null, 0), 1);
-                y6.d0_2.s(coroutineScope, null, new PointerStateJob(vVar, (l0.w0_2) this.$onPlusClick, null, 0), 1);
+                y6.d0_2.s(coroutineScope, null, new PointerDragJob(pointerScope, (DragObserver) this.$second, null, 0), 1);
+                y6.d0_2.s(coroutineScope, null, new PointerStateJob(pointerScope, (l0.w0_2) this.$third, null, 0), 1);
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                ResultKt.throwOnFailure(obj);
-                Context context = (Context) this.$this_buffer;
-                Uri uri = (Uri) this.$onPin;
-                app.tasks.TaskData eVar = (app.tasks.TaskData) this.$onPlusClick;
+                ResultKt.throwOnFailure(resumed);
+                Context context = (Context) this.$first;
+                Uri uri = (Uri) this.$second;
+                app.tasks.TaskData data = (app.tasks.TaskData) this.$third;
                 Object result;
                 // Any failure from the write is caught and returned inside a6.l_2 instead of
                 // propagating.
                 try {
-                    k0.b_2.r(context, uri, eVar);
+                    k0.b_2.r(context, uri, data);
                     result = kotlin.Unit.INSTANCE;
-                } catch (Throwable th) {
-                    result = ResultKt.createFailure(th);
+                } catch (Throwable error) {
+                    result = ResultKt.createFailure(error);
                 }
                 return new a6.l_2(result);
             }

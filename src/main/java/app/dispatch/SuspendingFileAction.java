@@ -24,81 +24,81 @@ import kotlin.jvm.internal.Intrinsics;
 public final class SuspendingFileAction extends g6.i_2 implements n6.e_2 {
     public Object L$0;
     public final int variant;
-    public final Object $onPin;
-    public final Object $onPlusClick;
+    public final Object $first;
+    public final Object $second;
 
-    public SuspendingFileAction(Object obj, Object obj2, e6.c_2 cVar, int i10) {
-        super(2, cVar);
-        this.variant = i10;
-        this.$onPin = obj;
-        this.$onPlusClick = obj2;
+    public SuspendingFileAction(Object first, Object second, e6.c_2 completion, int variant) {
+        super(2, completion);
+        this.variant = variant;
+        this.$first = first;
+        this.$second = second;
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
+    public final Object d(Object p0, Object p1) {
         // Each variant builds a fresh copy bound to the incoming value and runs it. That value is
         // a scope, or the preferences for variant 1.
         switch (this.variant) {
             case 0: {
-                y6.b0_2 coroutineScope = (y6.b0_2) obj;
-                return ((SuspendingFileAction) k((e6.c_2) obj2, coroutineScope)).m(kotlin.Unit.INSTANCE);
+                y6.b0_2 coroutineScope = (y6.b0_2) p0;
+                return ((SuspendingFileAction) k((e6.c_2) p1, coroutineScope)).m(kotlin.Unit.INSTANCE);
             }
             case 1: {
-                x3.b_2 preferences = (x3.b_2) obj;
-                return ((SuspendingFileAction) k((e6.c_2) obj2, preferences)).m(kotlin.Unit.INSTANCE);
+                x3.b_2 preferences = (x3.b_2) p0;
+                return ((SuspendingFileAction) k((e6.c_2) p1, preferences)).m(kotlin.Unit.INSTANCE);
             }
             default: {
-                y6.b0_2 coroutineScope = (y6.b0_2) obj;
-                return ((SuspendingFileAction) k((e6.c_2) obj2, coroutineScope)).m(kotlin.Unit.INSTANCE);
+                y6.b0_2 coroutineScope = (y6.b0_2) p0;
+                return ((SuspendingFileAction) k((e6.c_2) p1, coroutineScope)).m(kotlin.Unit.INSTANCE);
             }
         }
     }
 
     @Override
-    public final e6.c_2 k(e6.c_2 cVar, Object obj) {
+    public final e6.c_2 k(e6.c_2 completion, Object value) {
         switch (this.variant) {
             case 0: {
-                SuspendingFileAction suspendVar = new SuspendingFileAction((v1.v_2) this.$onPin, (DragObserver) this.$onPlusClick, cVar, 0);
-                suspendVar.L$0 = obj;
-                return suspendVar;
+                SuspendingFileAction action = new SuspendingFileAction((v1.v_2) this.$first, (DragObserver) this.$second, completion, 0);
+                action.L$0 = value;
+                return action;
             }
             case 1: {
-                SuspendingFileAction suspendVar = new SuspendingFileAction((String) this.$onPin, (String) this.$onPlusClick, cVar, 1);
-                suspendVar.L$0 = obj;
-                return suspendVar;
+                SuspendingFileAction action = new SuspendingFileAction((String) this.$first, (String) this.$second, completion, 1);
+                action.L$0 = value;
+                return action;
             }
             default: {
-                SuspendingFileAction suspendVar = new SuspendingFileAction((Context) this.$onPin, (Uri) this.$onPlusClick, cVar, 2);
-                suspendVar.L$0 = obj;
-                return suspendVar;
+                SuspendingFileAction action = new SuspendingFileAction((Context) this.$first, (Uri) this.$second, completion, 2);
+                action.L$0 = value;
+                return action;
             }
         }
     }
 
     @Override
-    public final Object m(Object obj) {
+    public final Object m(Object resumed) {
         switch (this.variant) {
             case 0: {
-                ResultKt.throwOnFailure(obj);
+                ResultKt.throwOnFailure(resumed);
                 y6.b0_2 coroutineScope = (y6.b0_2) this.L$0;
-                v1.v_2 vVar = (v1.v_2) this.$onPin;
-                DragObserver dragObserver = (DragObserver) this.$onPlusClick;
+                v1.v_2 pointerScope = (v1.v_2) this.$first;
+                DragObserver dragObserver = (DragObserver) this.$second;
                 // Two drag jobs, kinds 1 and 2, start in the same scope. The second launch's
                 // result is returned.
-                y6.d0_2.s(coroutineScope, null, new PointerDragJob(vVar, dragObserver, null, 1), 1);
-                return y6.d0_2.s(coroutineScope, null, new PointerDragJob(vVar, dragObserver, null, 2), 1);
+                y6.d0_2.s(coroutineScope, null, new PointerDragJob(pointerScope, dragObserver, null, 1), 1);
+                return y6.d0_2.s(coroutineScope, null, new PointerDragJob(pointerScope, dragObserver, null, 2), 1);
             }
             case 1: {
-                ResultKt.throwOnFailure(obj);
+                ResultKt.throwOnFailure(resumed);
                 x3.b_2 preferences = (x3.b_2) this.L$0;
                 // The work is done on a copy, so the incoming preferences are only read.
                 Map map = Collections.unmodifiableMap(preferences.a);
                 LinkedHashMap copy = b6.w_2.f0(map);
                 x3.b_2 updated = new x3.b_2(copy, false);
-                String str = (String) this.$onPin;
-                String value = (String) this.$onPlusClick;
-                x3.d_2 dVar = c4.o0_2.g;
-                Set set = (Set) preferences.a(dVar);
+                String key = (String) this.$first;
+                String value = (String) this.$second;
+                x3.d_2 keySetKey = c4.o0_2.g;
+                Set set = (Set) preferences.a(keySetKey);
                 // A missing key set falls back to an empty set, so the very first key can still be
                 // added.
                 if (set == null) {
@@ -109,22 +109,22 @@ public final class SuspendingFileAction extends g6.i_2 implements n6.e_2 {
                 int capacity = kotlin.collections.MapsKt.mapCapacity(set.size() + 1);
                 AbstractCollection collection = new LinkedHashSet<>(capacity);
                 collection.addAll((Collection) set);
-                collection.add(str);
+                collection.add(key);
                 // The key set and the per-key value are both written to the copy before c() is
                 // returned.
-                updated.b(dVar, collection);
-                updated.b(c4.j0_2.b(c4.o0_2.d, str), value);
+                updated.b(keySetKey, collection);
+                updated.b(c4.j0_2.b(c4.o0_2.d, key), value);
                 return updated.c();
             }
             default: {
-                ResultKt.throwOnFailure(obj);
-                Context context = (Context) this.$onPin;
-                Uri uri = (Uri) this.$onPlusClick;
+                ResultKt.throwOnFailure(resumed);
+                Context context = (Context) this.$first;
+                Uri uri = (Uri) this.$second;
                 Object result;
                 try {
                     InputStream stream = context.getContentResolver().openInputStream(uri);
-                    // openInputStream can return null, and b is called on the stream before any
-                    // read.
+                    // openInputStream can return null, and checkNotNull is called on the stream
+                    // before any read.
                     Intrinsics.checkNotNull(stream);
                     Charset charset = app.text.CharsetConstants.UTF_8;
                     BufferedReader reader = new BufferedReader(new InputStreamReader(stream, charset), 8192);
@@ -137,18 +137,18 @@ public final class SuspendingFileAction extends g6.i_2 implements n6.e_2 {
                             writer.write(buffer, 0, read);
                         }
                         result = json.TaskJson.parse(writer.toString());
-                    } catch (Throwable th) {
-                        // On a read failure the reader goes to l with the cause, then the error
-                        // reaches the outer catch.
-                        k0.b_2.l(reader, th);
-                        throw th;
+                    } catch (Throwable error) {
+                        // On a read failure the reader goes to closeFinally (l) with the cause, then
+                        // the error reaches the outer catch.
+                        k0.b_2.l(reader, error);
+                        throw error;
                     }
                     // On success the reader is closed here.
                     reader.close();
-                } catch (Throwable th) {
+                } catch (Throwable error) {
                     // Any failure, including an open failure, is returned inside a6.l_2 and never
                     // thrown.
-                    result = ResultKt.createFailure(th);
+                    result = ResultKt.createFailure(error);
                 }
                 return new a6.l_2(result);
             }
