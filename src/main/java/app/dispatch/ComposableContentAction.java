@@ -1,23 +1,23 @@
 package app.dispatch;
 
 public final class ComposableContentAction implements n6.e_2 {
-    public final l0.m_2 $activity;
+    public final l0.m_2 $offsetProvider;
     public final c1.p_2 $modifier;
-    public final long $arg1;
+    public final long $minTouchTargetSize;
 
-    public ComposableContentAction(l0.m_2 mVar, c1.p_2 pVar, long j10, int i10) {
-        this.$activity = mVar;
-        this.$modifier = pVar;
-        this.$arg1 = j10;
+    public ComposableContentAction(l0.m_2 offsetProvider, c1.p_2 modifier, long minTouchTargetSize, int changed) {
+        this.$offsetProvider = offsetProvider;
+        this.$modifier = modifier;
+        this.$minTouchTargetSize = minTouchTargetSize;
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
-        q0.t_2 tVar = (q0.t_2) obj;
-        ((Integer) obj2).getClass();
+    public final Object d(Object p0, Object p1) {
+        q0.t_2 composer = (q0.t_2) p0;
+        ((Integer) p1).getClass();
         // The incoming int is ignored, and y(1) is always what Handles.handle receives.
-        int y = q0.c_2.y(1);
-        Handles.handle(this.$activity, this.$modifier, this.$arg1, tVar, y);
+        int updatedChanged = q0.c_2.y(1);
+        Handles.handle(this.$offsetProvider, this.$modifier, this.$minTouchTargetSize, composer, updatedChanged);
         return kotlin.Unit.INSTANCE;
     }
 }
