@@ -6,8 +6,8 @@ import java.util.UUID;
 public final class CompositionLocalDefault implements n6.a_2 {
     public final int variant;
 
-    public CompositionLocalDefault(int i10) {
-        this.variant = i10;
+    public CompositionLocalDefault(int variant) {
+        this.variant = variant;
     }
 
     @Override
@@ -16,7 +16,7 @@ public final class CompositionLocalDefault implements n6.a_2 {
         // null still read it, so its class is initialized first.
         switch (this.variant) {
             case 0: {
-                q0.r2_2 r2Var = LocalHolder.local;
+                q0.r2_2 local = LocalHolder.local;
                 return null;
             }
             case 1:
@@ -24,22 +24,22 @@ public final class CompositionLocalDefault implements n6.a_2 {
             case 2:
                 return new y2.k_2(0L);
             case 3: {
-                q0.r2_2 r2Var = b1.c_2.a;
+                q0.r2_2 local = b1.c_2.a;
                 return null;
             }
             case 4: {
-                q0.r2_2 r2Var = b1.e_2.a;
+                q0.r2_2 local = b1.e_2.a;
                 return null;
             }
             case 5:
                 // Variant 5 returns a fresh random UUID string on every call.
                 return UUID.randomUUID().toString();
             case 6: {
-                q0.d0_2 d0Var = activity.result.ThemeHolder.value;
+                q0.d0_2 local = activity.result.ThemeHolder.value;
                 return null;
             }
             case 7: {
-                q0.d0_2 d0Var = activity.result.ShapeHolder.value;
+                q0.d0_2 local = activity.result.ShapeHolder.value;
                 return null;
             }
             case 8: {
@@ -49,28 +49,28 @@ public final class CompositionLocalDefault implements n6.a_2 {
                 return r6.d_2.f.a().nextInt(2147418112) + 65536;
             }
             case 9: {
-                q0.d0_2 d0Var = h0.g_2.a;
+                q0.d0_2 local = h0.g_2.a;
                 return null;
             }
             case 10:
                 return y6.m0_2.b;
             case 11: {
-                q0.d0_2 d0Var = l0.i0_2.a;
+                q0.d0_2 local = l0.i0_2.a;
                 return null;
             }
             case 12:
                 return l0.e1_2.b;
             case 13: {
-                q0.r2_2 r2Var = m0.i_2.a;
+                q0.r2_2 local = m0.i_2.a;
                 return m0.b_2.a;
             }
             case 14: {
-                a1.a0_2 a0Var = new a1.a0_2(new m2.z_2(17));
-                a0Var.d();
-                return a0Var;
+                a1.a0_2 observer = new a1.a0_2(new m2.z_2(17));
+                observer.d();
+                return observer;
             }
             case 15: {
-                q0.d0_2 d0Var = p.n0_2.a;
+                q0.d0_2 local = p.n0_2.a;
                 return p.y_2.a;
             }
             case 16:
@@ -91,7 +91,7 @@ public final class CompositionLocalDefault implements n6.a_2 {
                 return Boolean.TRUE;
             }
             case 21: {
-                q0.d0_2 d0Var = s4.a_2.a;
+                q0.d0_2 local = s4.a_2.a;
                 return null;
             }
             case 22:
@@ -109,7 +109,7 @@ public final class CompositionLocalDefault implements n6.a_2 {
             case 27:
                 return new z0.d_2(new LinkedHashMap<>());
             case 28: {
-                q0.r2_2 r2Var = z0.g_2.a;
+                q0.r2_2 local = z0.g_2.a;
                 return null;
             }
             default:
