@@ -2,13 +2,14 @@
 package app.dispatch;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.flow.FlowCollector;
 
 public final class ProviderBlock implements FlowCollector<Object> {
-    public final o6.s_2 pressCount;
-    public final o6.s_2 focusCount;
+    public final Ref.IntRef pressCount;
+    public final Ref.IntRef focusCount;
 
-    public ProviderBlock(o6.s_2 pressCount, o6.s_2 hoverCount, o6.s_2 focusCount, p.x_2 node, int kind) {
+    public ProviderBlock(Ref.IntRef pressCount, Ref.IntRef hoverCount, Ref.IntRef focusCount, p.x_2 node, int kind) {
         this.pressCount = pressCount;
         this.focusCount = focusCount;
     }
@@ -16,9 +17,9 @@ public final class ProviderBlock implements FlowCollector<Object> {
     @Override
     public Object emit(Object interaction, Continuation continuation) {
         if (interaction instanceof s.PressInteraction) {
-            pressCount.f += ((s.PressInteraction) interaction).pressed ? 1 : -1;
+            pressCount.element += ((s.PressInteraction) interaction).pressed ? 1 : -1;
         } else if (interaction instanceof s.FocusInteraction) {
-            focusCount.f += ((s.FocusInteraction) interaction).focused ? 1 : -1;
+            focusCount.element += ((s.FocusInteraction) interaction).focused ? 1 : -1;
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -43,17 +43,16 @@ public final class CompositionLocalDefault implements n6.a_2 {
                 return null;
             }
             case 8: {
-                r6.a_2 random = r6.d_2.f;
                 // The result lies in 65536..2147483647. nextInt gives 0..2147418111, and adding
                 // 65536 tops out at exactly Integer.MAX_VALUE, so it cannot overflow.
-                return r6.d_2.f.a().nextInt(2147418112) + 65536;
+                return kotlin.random.Random.Default.nextInt(2147418112) + 65536;
             }
             case 9: {
                 q0.d0_2 local = h0.g_2.a;
                 return null;
             }
             case 10:
-                return y6.m0_2.b;
+                return kotlinx.coroutines.NonCancellable.INSTANCE;
             case 11: {
                 q0.d0_2 local = l0.i0_2.a;
                 return null;

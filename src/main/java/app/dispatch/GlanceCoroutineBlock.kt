@@ -247,9 +247,9 @@ class GlanceCoroutineBlock : SuspendLambda, Function2<CoroutineScope, Continuati
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        val firstRef = o6.s_2()
-                        val secondRef = o6.s_2()
-                        val thirdRef = o6.s_2()
+                        val firstRef = kotlin.jvm.internal.Ref.IntRef()
+                        val secondRef = kotlin.jvm.internal.Ref.IntRef()
+                        val thirdRef = kotlin.jvm.internal.Ref.IntRef()
                         val host = capturedValue as p.x_2
                         val flow = host.t.a
                         val collector = ProviderBlock(firstRef, secondRef, thirdRef, host, 2)

@@ -2,6 +2,7 @@ package app.dispatch;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Runs one of seven actions chosen by kind, with four stored inputs plus the argument e receives.
@@ -38,13 +39,13 @@ public final class MultiConsumer implements n6.c_2 {
                         // The holder is created empty and filled only after renderEffect.b
                         // returns. The callback, built before the session exists, can reach it
                         // only through this holder.
-                        o6.u_2 sessionRef = new o6.u_2();
+                        Ref.ObjectRef sessionRef = new Ref.ObjectRef();
                         TaskContinuation callback = new TaskContinuation(gapBuffer, gapBufferPool, sessionRef);
                         r2.o_2 renderEffect = state.a;
                         renderEffect.b(config, context, callback, reportedErrors);
                         r2.z_2 blurEffect = new r2.z_2(state, renderEffect);
                         state.b.set(blurEffect);
-                        sessionRef.f = blurEffect;
+                        sessionRef.element = blurEffect;
                         fieldState.e = blurEffect;
                     }
                     return new z0_2();
@@ -54,7 +55,7 @@ public final class MultiConsumer implements n6.c_2 {
                     n.b_2 scope = (n.b_2) this.first;
                     n.j_2 state2 = (n.j_2) this.second;
                     n6.c_2 onReset = (n6.c_2) this.third;
-                    o6.q_2 hasReset = (o6.q_2) fourth;
+                    Ref.BooleanRef hasReset = (Ref.BooleanRef) fourth;
                     n.h_2 animationScope = (n.h_2) obj;
                     n.c_2.n(animationScope, scope.c);
                     q0.h1_2 current = animationScope.e;
@@ -68,7 +69,7 @@ public final class MultiConsumer implements n6.c_2 {
                             onReset.e(scope);
                         }
                         animationScope.a();
-                        hasReset.f = true;
+                        hasReset.element = true;
                     } else if (onReset != null) {
                         onReset.e(scope);
                     }
@@ -78,7 +79,7 @@ public final class MultiConsumer implements n6.c_2 {
                 {
                     q0.q2_2 clockTimeMillis = (q0.z0_2) this.first;
                     n.b0_2 state3 = (n.b0_2) this.second;
-                    o6.r_2 prevDuration = (o6.r_2) this.third;
+                    Ref.FloatRef prevDuration = (Ref.FloatRef) this.third;
                     y6.b0_2 animation = (y6.b0_2) fourth;
                     long frameTime = (Long) obj;
                     q0.q2_2 lastClockTime = (q0.q2_2) clockTimeMillis.getValue();
@@ -88,17 +89,17 @@ public final class MultiConsumer implements n6.c_2 {
                     s0.b_2 animations = state3.a;
                     // Long.MIN_VALUE marks an unstarted clock. A restart or a changed scale moves
                     // the start to this frame and flags every item to reset its own offset.
-                    if (startTime == Long.MIN_VALUE || prevDuration.f != n.c_2.j(animation.l())) {
+                    if (startTime == Long.MIN_VALUE || prevDuration.element != n.c_2.j(animation.l())) {
                         state3.c = frameTime;
                         Object[] items = animations.f;
                         int size = animations.h;
                         for (int i = 0; i < size; i++) {
                             ((n.z_2) items[i]).k = true;
                         }
-                        prevDuration.f = n.c_2.j(animation.l());
+                        prevDuration.element = n.c_2.j(animation.l());
                     }
                     // A scale of zero jumps every item straight to its target value.
-                    if (prevDuration.f == 0.0f) {
+                    if (prevDuration.element == 0.0f) {
                         Object[] items = animations.f;
                         int size2 = animations.h;
                         for (int i2 = 0; i2 < size2; i2++) {
@@ -108,7 +109,7 @@ public final class MultiConsumer implements n6.c_2 {
                             animationItem.k = true;
                         }
                     } else {
-                        float durationScale = prevDuration.f;
+                        float durationScale = prevDuration.element;
                         // Elapsed time is divided by the scale. For example, 1000 elapsed at scale
                         // 2.0 gives 500.
                         long playTimeNanos = (long) ((newTime - state3.c) / durationScale);
@@ -139,18 +140,18 @@ public final class MultiConsumer implements n6.c_2 {
                 }
             case 3:
                 {
-                    o6.r_2 prevValue = (o6.r_2) this.first;
+                    Ref.FloatRef prevValue = (Ref.FloatRef) this.first;
                     r.k1_2 flingBehavior = (r.k1_2) this.second;
-                    o6.r_2 remainingScroll = (o6.r_2) this.third;
+                    Ref.FloatRef remainingScroll = (Ref.FloatRef) this.third;
                     r.j_2 animationSpec = (r.j_2) fourth;
                     n.h_2 animationScope = (n.h_2) obj;
                     float delta = ((Number) animationScope.e.getValue()).floatValue();
                     // Only the change since the last frame is passed on, and prevValue is updated
                     // even when the animation is stopped.
-                    float deltaFloat = delta - prevValue.f;
+                    float deltaFloat = delta - prevValue.element;
                     float remainingScrollOffset = flingBehavior.a(deltaFloat);
-                    prevValue.f = ((Number) animationScope.e.getValue()).floatValue();
-                    remainingScroll.f = ((Number) animationScope.a.b.e(animationScope.f)).floatValue();
+                    prevValue.element = ((Number) animationScope.e.getValue()).floatValue();
+                    remainingScroll.element = ((Number) animationScope.a.b.e(animationScope.f)).floatValue();
                     float absDelta = deltaFloat - remainingScrollOffset;
                     // The animation stops when the delta and a's result differ by more than 0.5.
                     // For example, 10 against 9.2 leaves 0.8 and stops it.
@@ -162,13 +163,13 @@ public final class MultiConsumer implements n6.c_2 {
                 }
             case 4:
                 {
-                    o6.r_2 prevValue2 = (o6.r_2) this.first;
+                    Ref.FloatRef prevValue2 = (Ref.FloatRef) this.first;
                     r.o0_2 scrollBehavior = (r.o0_2) this.second;
                     r.m1_2 lastInteractionSource = (r.m1_2) this.third;
                     k2_2 onScrollFinished = (k2_2) fourth;
                     n.h_2 animationScope = (n.h_2) obj;
                     float delta2 = ((Number) animationScope.e.getValue()).floatValue();
-                    float deltaFloat2 = delta2 - prevValue2.f;
+                    float deltaFloat2 = delta2 - prevValue2.element;
                     if (!r.i0_2.a(deltaFloat2)) {
                         float remainingDelta = scrollBehavior.c(lastInteractionSource, deltaFloat2);
                         // Returns early after stopping, so prevValue2 does not advance on that
@@ -177,10 +178,10 @@ public final class MultiConsumer implements n6.c_2 {
                             animationScope.a();
                             return kotlin.Unit.INSTANCE;
                         }
-                        prevValue2.f += deltaFloat2;
+                        prevValue2.element += deltaFloat2;
                     }
                     // The finish check sees the accumulated value, including this frame's delta.
-                    if (((Boolean) onScrollFinished.e(prevValue2.f)).booleanValue()) {
+                    if (((Boolean) onScrollFinished.e(prevValue2.element)).booleanValue()) {
                         animationScope.a();
                     }
                     return kotlin.Unit.INSTANCE;

@@ -11,6 +11,7 @@ import android.view.textclassifier.TextClassification;
 
 import java.util.Collection;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Runs one of fifteen actions chosen by kind, using first and second as that action's two inputs.
@@ -178,7 +179,7 @@ public final class MultiTask implements n6.a_2 {
                         return result;
                     }
                 case 4:
-                    ((o6.u_2) first).f = ((n6.a_2) second).a();
+                    ((Ref.ObjectRef) first).element = ((n6.a_2) second).a();
                     return unit;
                 case 5:
                     {
@@ -325,7 +326,7 @@ public final class MultiTask implements n6.a_2 {
                         return unit;
                     }
                 case 12:
-                    ((o6.u_2) first).f = b2.g_2.i((p.c0_2) second, z1.r0_2.a);
+                    ((Ref.ObjectRef) first).element = b2.g_2.i((p.c0_2) second, z1.r0_2.a);
                     return unit;
                 case 13:
                     {

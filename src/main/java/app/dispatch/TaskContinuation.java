@@ -13,6 +13,7 @@ import java.util.Collection;
 import java.util.List;
 import java.util.concurrent.CancellationException;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 
 /**
  * One callback type serves many operations. The label picks the operation, and first, second and
@@ -33,7 +34,7 @@ public final class TaskContinuation implements n6.c_2 {
      * Always creates the label 3 operation: commands are applied to the node and the result is
      * pushed to the session held in third.
      */
-    public TaskContinuation(q3 second, n6.c_2 first, o6.u_2 third) {
+    public TaskContinuation(q3 second, n6.c_2 first, Ref.ObjectRef third) {
         label = 3;
         this.second = second;
         this.first = first;
@@ -298,12 +299,12 @@ public final class TaskContinuation implements n6.c_2 {
                     }
                 case 2:
                     {
-                        o6.q_2 changed = (o6.q_2) first;
+                        Ref.BooleanRef changed = (Ref.BooleanRef) first;
                         layout.StyledRange target = (layout.StyledRange) second;
                         layout.SpanAttributes style = (layout.SpanAttributes) third;
                         layout.StyledRange range = (layout.StyledRange) arg;
                         layout.StyledRange mapped;
-                        if (changed.f) {
+                        if (changed.element) {
                             Object item = range.item;
                             int end = range.end;
                             int start = range.start;
@@ -325,16 +326,16 @@ public final class TaskContinuation implements n6.c_2 {
                         // follows one equal to target is the one that gets restyled. Ranges must
                         // therefore be mapped in order, and the holder's value on entry decides
                         // the first range.
-                        changed.f = target.equals(range);
+                        changed.element = target.equals(range);
                         return mapped;
                     }
                 case 3:
                     {
                         q3 node = (q3) second;
                         n6.c_2 onValueChange = (n6.c_2) first;
-                        o6.u_2 sessionRef = (o6.u_2) third;
+                        Ref.ObjectRef sessionRef = (Ref.ObjectRef) third;
                         List commands = (List) arg;
-                        r2.z_2 session = (r2.z_2) sessionRef.f;
+                        r2.z_2 session = (r2.z_2) sessionRef.element;
                         r2.t_2 value = node.i(commands);
                         // A null session means no input connection is active. The value still
                         // reaches onValueChange.
@@ -350,7 +351,7 @@ public final class TaskContinuation implements n6.c_2 {
                     {
                         KeyCommand command = (KeyCommand) first;
                         ScreenState keyInput = (ScreenState) second;
-                        o6.q_2 handled = (o6.q_2) third;
+                        Ref.BooleanRef handled = (Ref.BooleanRef) third;
                         selection.CursorEditor editor = (selection.CursorEditor) arg;
                         // The mapping table turns the command's ordinal into a branch number. An
                         // ordinal with no branch throws UnmatchedBranchException, and branches 48
@@ -615,7 +616,7 @@ public final class TaskContinuation implements n6.c_2 {
                                     }
                                     TextState textState = keyInput.state.textState;
                                     int imeAction = keyInput.imeAction;
-                                    handled.f = textState.owner.imeHandler.perform(imeAction);
+                                    handled.element = textState.owner.imeHandler.perform(imeAction);
                                     break;
                                 }
                             case 27:
@@ -625,7 +626,7 @@ public final class TaskContinuation implements n6.c_2 {
                                 }
                                 // A single-line field does not consume the tab key, so it reports
                                 // the key as unhandled.
-                                handled.f = false;
+                                handled.element = false;
                                 break;
                             case 28:
                                 {
@@ -985,7 +986,7 @@ public final class TaskContinuation implements n6.c_2 {
                     {
                         selection.DragObserver observer = (selection.DragObserver) first;
                         platform.SelectionAdjustment adjustment = (platform.SelectionAdjustment) second;
-                        o6.q_2 consumed = (o6.q_2) third;
+                        Ref.BooleanRef consumed = (Ref.BooleanRef) third;
                         v1.s_2 change = (v1.s_2) arg;
                         long position = change.c;
                         l0.w0_2 manager = (l0.w0_2) observer.manager;
@@ -1002,7 +1003,7 @@ public final class TaskContinuation implements n6.c_2 {
                         }
                         if (started != 0) {
                             change.a();
-                            consumed.f = true;
+                            consumed.element = true;
                         }
                         return unit;
                     }

@@ -594,10 +594,10 @@ public abstract class TasksScreenKt {
                 composer.X(-933265410);
                 // The fill bar takes the colour of the following state.
                 int nextIndex = state.ordinal() + 1;
-                h6.b_2 entries = Priority.entries;
-                // The index is reduced modulo entries.a() before lookup. The last state therefore
-                // has no state past it and takes the colour of entry 0.
-                long nextColor = HistoryComposables.priorityColor((Priority) entries.get(nextIndex % entries.a()));
+                kotlin.enums.EnumEntries entries = Priority.entries;
+                // The index is reduced modulo entries.size() before lookup. The last state
+                // therefore has no state past it and takes the colour of entry 0.
+                long nextColor = HistoryComposables.priorityColor((Priority) entries.get(nextIndex % entries.size()));
                 c1.h_2 bottomStart = c1.c_2.l;
                 u.l_2.a(androidx.compose.foundation.a_2.b(a.a_2.H(androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.layout.a_2.a.a(bottomStart),
                         fillFraction), stripeWidth), 6, rectangle, nextColor, nextColor, 4), nextColor, rectangle), composer, 0);

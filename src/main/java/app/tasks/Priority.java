@@ -1,5 +1,8 @@
 package app.tasks;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 /**
  * Task priority, lowest first. New tasks start LOW; the ordinal picks the colour (violet, cyan,
  * lime) and label is the text shown beside a task.
@@ -9,7 +12,7 @@ public enum Priority {
     MEDIUM("MEDIA"),
     HIGH("ALTA");
 
-    public static final h6.b_2 entries = new h6.b_2(values());
+    public static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
 
     public final String label;
 
