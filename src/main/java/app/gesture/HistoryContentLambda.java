@@ -5,18 +5,18 @@ package app.gesture;
  * constructor argument is not stored.
  */
 public final class HistoryContentLambda implements n6.e_2 {
-    public final Status $content;
-    public final Long $selectedDate;
-    public final n6.a_2 $onSelect;
-    public final n6.a_2 $onDismiss;
-    public final n6.c_2 $onExport;
+    public final Status $status;
+    public final Long $lastBackup;
+    public final n6.a_2 $onExport;
+    public final n6.a_2 $onRestore;
+    public final n6.c_2 $onOpenUri;
 
-    public HistoryContentLambda(Status status, Long selectedDate, n6.a_2 onSelect, n6.a_2 onDismiss, n6.c_2 onExport, int flags) {
-        this.$content = status;
-        this.$selectedDate = selectedDate;
-        this.$onSelect = onSelect;
-        this.$onDismiss = onDismiss;
+    public HistoryContentLambda(Status status, Long lastBackup, n6.a_2 onExport, n6.a_2 onRestore, n6.c_2 onOpenUri, int flags) {
+        this.$status = status;
+        this.$lastBackup = lastBackup;
         this.$onExport = onExport;
+        this.$onRestore = onRestore;
+        this.$onOpenUri = onOpenUri;
     }
 
     @Override
@@ -25,7 +25,7 @@ public final class HistoryContentLambda implements n6.e_2 {
         ((Integer) p1).getClass();
         // Flags are always built from 1, whatever the Integer argument holds.
         int updated = q0.c_2.y(1);
-        StatsUiKt.BackupSection(this.$content, this.$selectedDate, this.$onSelect, this.$onDismiss, this.$onExport, composer, updated);
+        StatsUiKt.BackupSection(this.$status, this.$lastBackup, this.$onExport, this.$onRestore, this.$onOpenUri, composer, updated);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,28 +1,28 @@
 package app.gesture;
 
 public final class IntParamContent implements n6.e_2 {
-    public final int count;
-    public final int index;
-    public final n6.a_2 action;
-    public final int flags;
+    public final int pending;
+    public final int completed;
+    public final n6.a_2 onOpenStats;
+    public final int changed;
 
     /**
-     * Replays StatsHeader with the captured count, index and action.
+     * Replays StatsHeader with the captured pending, completed and onOpenStats.
      */
-    public IntParamContent(int count, int index, n6.a_2 action, int flags) {
-        this.count = count;
-        this.index = index;
-        this.action = action;
-        this.flags = flags;
+    public IntParamContent(int pending, int completed, n6.a_2 onOpenStats, int changed) {
+        this.pending = pending;
+        this.completed = completed;
+        this.onOpenStats = onOpenStats;
+        this.changed = changed;
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
-        q0.t_2 composer = (q0.t_2) obj;
-        ((Integer) obj2).intValue();
-        // The captured flags gain bit 0 before being passed on; obj2 is only unboxed.
-        int y = q0.c_2.y(this.flags | 1);
-        TasksScreenKt.StatsHeader(this.count, this.index, this.action, composer, y);
+    public final Object d(Object p0, Object p1) {
+        q0.t_2 composer = (q0.t_2) p0;
+        ((Integer) p1).intValue();
+        // The captured flags gain bit 0 before being passed on; p1 is only unboxed.
+        int updated = q0.c_2.y(this.changed | 1);
+        TasksScreenKt.StatsHeader(this.pending, this.completed, this.onOpenStats, composer, updated);
         return kotlin.Unit.INSTANCE;
     }
 }

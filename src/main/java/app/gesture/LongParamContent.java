@@ -1,21 +1,21 @@
 package app.gesture;
 
 public final class LongParamContent implements n6.e_2 {
-    public final long duration;
+    public final long color;
 
     /**
-     * The int argument is not stored; only duration reaches AccentBar, with flags 1.
+     * The int argument is not stored; only color reaches AccentBar, with flags 1.
      */
-    public LongParamContent(int i, long j) {
-        this.duration = j;
+    public LongParamContent(int changed, long color) {
+        this.color = color;
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
-        q0.t_2 composer = (q0.t_2) obj;
-        ((Integer) obj2).getClass();
-        int y = q0.c_2.y(1);
-        TasksScreenKt.AccentBar(this.duration, composer, y);
+    public final Object d(Object p0, Object p1) {
+        q0.t_2 composer = (q0.t_2) p0;
+        ((Integer) p1).getClass();
+        int updated = q0.c_2.y(1);
+        TasksScreenKt.AccentBar(this.color, composer, updated);
         return kotlin.Unit.INSTANCE;
     }
 }
