@@ -75,7 +75,7 @@ public final class TaskItemContent implements n6.f_2 {
                     if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                         q2_2 statusState = this.text;
                         Status status = (Status) statusState.getValue();
-                        Long timestamp = (Long) TaskRepository.selectedTask.getValue();
+                        Long timestamp = (Long) TaskRepository.lastBackup.getValue();
                         // The open callback is rebuilt only when launcher changed or the stored
                         // slot holds the empty marker. Otherwise the stored instance is reused
                         // across recompositions.

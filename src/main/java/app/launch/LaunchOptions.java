@@ -28,7 +28,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * The auto-backup job: writes the stored tasks' JSON to Downloads/NeonTasks/neon-tasks-backup.json
  * through MediaStore (API 29 and up) and keeps the time in neon_backup/last and
- * TaskRepository.selectedTask. changed is true after a save; at app start (false) the file is only
+ * TaskRepository.lastBackup. changed is true after a save; at app start (false) the file is only
  * refreshed when a backup was written before, so the first one comes with the next change.
  */
 public final class LaunchOptions extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
@@ -56,13 +56,13 @@ public final class LaunchOptions extends SuspendLambda implements Function2<Coro
         ResultKt.throwOnFailure(result);
         Context context = TaskRepository.context;
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) return Unit.INSTANCE;
-        if (!changed && TaskRepository.selectedTask.getValue() == null) return Unit.INSTANCE;
+        if (!changed && TaskRepository.lastBackup.getValue() == null) return Unit.INSTANCE;
         try {
             writeBackup(context.getContentResolver(), StringsKtBase.encodeToString(TaskRepository.getState()));
             long now = System.currentTimeMillis();
             context.getSharedPreferences("neon_backup", Context.MODE_PRIVATE).edit().putLong("last", now)
                     .apply();
-            TaskRepository.selectedTask.setValue(now);
+            TaskRepository.lastBackup.setValue(now);
         } catch (Exception e) {
             Log.w("NeonTasks", "auto-backup failed", e);
         }

@@ -35,7 +35,7 @@ public final class TaskRepository {
     public static final TaskRepository INSTANCE = new TaskRepository();
     public static final ContextScope scope;
     public static final MutableState state;
-    public static final MutableState selectedTask;
+    public static final MutableState lastBackup;
     public static PrefsHolder prefs;
     public static Context context;
     public static Job saveJob;
@@ -45,7 +45,7 @@ public final class TaskRepository {
         CoroutineContext context = job.plus(Dispatchers.getMain());
         scope = new ContextScope(context);
         state = SnapshotStateKt.mutableStateOf(new TaskData(), SnapshotStateKt.structuralEqualityPolicy());
-        selectedTask = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+        lastBackup = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
     }
 
     /**

@@ -61,10 +61,10 @@ public final class NeonApp extends Application {
       Intrinsics.throwUninitializedPropertyAccessException("appContext");
       throw null;
     }
-    SharedPreferences selPrefs = ctx2.getSharedPreferences("neon_backup", Context.MODE_PRIVATE);
-    long selected = selPrefs.getLong("last", 0L);
-    // Zero (the default when unset) or a negative value means no selection.
-    TaskRepository.selectedTask.setValue(selected > 0 ? Long.valueOf(selected) : null);
+    SharedPreferences backupPrefs = ctx2.getSharedPreferences("neon_backup", Context.MODE_PRIVATE);
+    long lastBackup = backupPrefs.getLong("last", 0L);
+    // Zero (the default when unset) or a negative value means no backup yet.
+    TaskRepository.lastBackup.setValue(lastBackup > 0 ? Long.valueOf(lastBackup) : null);
 
     Job job = TaskRepository.saveJob;
     // The previous save job is cancelled first so only one runs at a time.

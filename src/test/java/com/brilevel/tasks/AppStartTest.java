@@ -89,10 +89,10 @@ public class AppStartTest {
     public void lastBackupTimeIsReadAtStart() {
         context.getSharedPreferences("neon_backup", 0).edit().putLong("last", 1234L).commit();
         start();
-        assertEquals(1234L, TaskRepository.selectedTask.getValue());
+        assertEquals(1234L, TaskRepository.lastBackup.getValue());
         context.getSharedPreferences("neon_backup", 0).edit().putLong("last", 0L).commit();
         start();
-        assertNull(TaskRepository.selectedTask.getValue());
+        assertNull(TaskRepository.lastBackup.getValue());
     }
 
     @Test
@@ -102,13 +102,13 @@ public class AppStartTest {
         shadowOf(Looper.getMainLooper()).idle();
         // No backup yet: the start leaves it for the first change.
         assertNull(downloads.read("Download/NeonTasks/", "neon-tasks-backup.json"));
-        assertNull(TaskRepository.selectedTask.getValue());
+        assertNull(TaskRepository.lastBackup.getValue());
 
         TaskRepository.save(new TaskData(Collections.singletonList(WRITE), Collections.emptyList()));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(prefs.getString("data_v2", null), downloads.read("Download/NeonTasks/", "neon-tasks-backup.json"));
         long last = context.getSharedPreferences("neon_backup", 0).getLong("last", 0L);
-        assertEquals(last, (long) (Long) TaskRepository.selectedTask.getValue());
+        assertEquals(last, (long) (Long) TaskRepository.lastBackup.getValue());
 
         TaskRepository.save(new TaskData(Arrays.asList(WRITE, CALL), Collections.emptyList()));
         shadowOf(Looper.getMainLooper()).idle();
