@@ -56,14 +56,14 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function3 {
         ((Integer) p2).intValue();
         Intrinsics.checkNotNullParameter($this$Row, "$this$Row");
         Fill fillModifier = Fill.INSTANCE;
-        long markerColor = this.task.priority.ordinal() == 0 ? WidgetComponents.successColor
-                : this.task.priority.ordinal() == 1 ? WidgetComponents.primaryColor : WidgetComponents.neutralColor;
+        long markerColor = this.task.priority.ordinal() == 0 ? WidgetComponents.violet
+                : this.task.priority.ordinal() == 1 ? WidgetComponents.cyan : WidgetComponents.lime;
         WidgetModifier marker = Layouts.height(fillModifier.then(new FillParent(new n4.b_2(3))), 14)
                 .then(new Background(new FixedColor(markerColor)));
         CollectionsKtBase.box(marker, null, ComposeLambdaKeys.lambda13, $composer, 384, 2);
         Kotlin.spacer(new FillParent(new n4.b_2(8)), $composer, 0);
         TimeUtils.text(this.task.text, new FillParent(ColorTokens.DEFAULT),
-                WidgetComponents.style(12, WidgetComponents.mutedColor, false), 1, $composer, 0, 0);
+                WidgetComponents.style(12, WidgetComponents.textPrimary, false), 1, $composer, 0, 0);
         ItemState completeAction = new ItemState(CompleteTaskAction.class,
                 CollectionsKtBase.parametersOf(new Item(WidgetComponents.taskIdKey, this.task.id)));
         CollectionsKtBase.box(Kotlin.padding(new ItemAction(completeAction), 4, 0), null,

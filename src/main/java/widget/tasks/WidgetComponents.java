@@ -42,13 +42,13 @@ public abstract class WidgetComponents {
     /**
      * These are fixed colour values built once and shared by every style call.
      */
-    public static final long primaryColor = ColorFactory.color(4278253055L);
-    public static final long highlightColor = ColorFactory.color(4294912982L);
-    public static final long successColor = ColorFactory.color(4287257855L);
-    public static final long neutralColor = ColorFactory.color(4292149050L);
-    public static final long mutedColor = ColorFactory.color(4293454069L);
-    public static final long pendingColor = ColorFactory.color(4285295758L);
-    public static final long dangerColor = ColorFactory.color(4280492861L);
+    public static final long cyan = ColorFactory.color(4278253055L);
+    public static final long magenta = ColorFactory.color(4294912982L);
+    public static final long violet = ColorFactory.color(4287257855L);
+    public static final long lime = ColorFactory.color(4292149050L);
+    public static final long textPrimary = ColorFactory.color(4293454069L);
+    public static final long textSecondary = ColorFactory.color(4285295758L);
+    public static final long outline = ColorFactory.color(4280492861L);
     public static final Key taskIdKey = new Key("taskId");
 
     public static final void widgetContent(List pendingTasks, GroupComposer $composer, int $changed) {
@@ -120,11 +120,11 @@ public abstract class WidgetComponents {
      * The first argument goes through Palette.sp; callers here pass 13 or 10. Bold uses weight
      * 700, and regular uses 400.
      */
-    public static final ImageStyle style(int iconId, long iconTint, boolean isBold) {
-        FixedColor solidBackground = new FixedColor(iconTint);
-        TintFilter iconFilter = new TintFilter(Palette.sp(iconId));
-        int iconWeight = isBold ? 700 : 400;
-        ImageConfig iconConfig = new ImageConfig(iconWeight);
-        return new ImageStyle(solidBackground, iconFilter, iconConfig, 56);
+    public static final ImageStyle style(int fontSize, long color, boolean bold) {
+        FixedColor colorProvider = new FixedColor(color);
+        TintFilter size = new TintFilter(Palette.sp(fontSize));
+        int weight = bold ? 700 : 400;
+        ImageConfig fontWeight = new ImageConfig(weight);
+        return new ImageStyle(colorProvider, size, fontWeight, 56);
     }
 }

@@ -78,12 +78,12 @@ public final class WidgetContentLambda implements Function3 {
                         $composer,
                         3072
                 );
-                // The layout runs: header row, 8-high gap, 1-high divider in dangerColor, 4-high
+                // The layout runs: header row, 8-high gap, 1-high divider in the outline colour, 4-high
                 // gap, then the body.
                 Kotlin.spacer(Layouts.height(fillModifier, 8), $composer, 0);
                 WidgetModifier lineModifier = Layouts.height(Layouts.fillMaxWidth(fillModifier), 1);
-                FixedColor dangerBrush = new FixedColor(WidgetComponents.dangerColor);
-                Background decorationBackground = new Background(dangerBrush);
+                FixedColor outlineColor = new FixedColor(WidgetComponents.outline);
+                Background decorationBackground = new Background(outlineColor);
                 CollectionsKtBase.box(
                         lineModifier.then(decorationBackground),
                         null,
@@ -132,7 +132,7 @@ public final class WidgetContentLambda implements Function3 {
                 // The brand text, count and label are laid out left to right, with a weighted
                 // spacer pushing the count to the far end.
                 String brand = "NEON//TASKS";
-                ImageStyle brandStyle = WidgetComponents.style(13, WidgetComponents.primaryColor, true);
+                ImageStyle brandStyle = WidgetComponents.style(13, WidgetComponents.cyan, true);
                 TimeUtils.text(brand, null, brandStyle, 0, it, 6, 10);
                 FillParent weight = new FillParent(ColorTokens.DEFAULT);
                 Kotlin.spacer(weight, it, 0);
@@ -141,14 +141,14 @@ public final class WidgetContentLambda implements Function3 {
                 String pendingCount = TextFormat.padStart(String.valueOf(this.pendingTasks.size()), 2);
                 ImageStyle countStyle = WidgetComponents.style(
                         13,
-                        WidgetComponents.highlightColor,
+                        WidgetComponents.magenta,
                         true
                 );
                 TimeUtils.text(pendingCount, null, countStyle, 0, it, 0, 10);
                 String pendingLabel = " PEND";
                 ImageStyle labelStyle = WidgetComponents.style(
                         10,
-                        WidgetComponents.pendingColor,
+                        WidgetComponents.textSecondary,
                         false
                 );
                 TimeUtils.text(pendingLabel, null, labelStyle, 0, it, 6, 10);

@@ -337,7 +337,7 @@ public final class ContentLambda implements n6.e_2 {
                 t_2 composer9 = (t_2) first;
                 int flags9 = (Integer) second;
                 if (composer9.N(flags9 & 1, (flags9 & 3) != 2 ? true : off)) {
-                    r_2.i("// TODO LIMPIO", null, WidgetComponents.style(11, WidgetComponents.pendingColor, true), 0, composer9, 6, 10);
+                    r_2.i("// TODO LIMPIO", null, WidgetComponents.style(11, WidgetComponents.textSecondary, true), 0, composer9, 6, 10);
                 } else {
                     composer9.Q();
                 }
