@@ -78,8 +78,8 @@ public final class WidgetContentLambda implements Function3 {
                         $composer,
                         3072
                 );
-                // The layout runs: header row, 8-high gap, 1-high divider in the outline colour, 4-high
-                // gap, then the body.
+                // The layout runs: header row, 8-high gap, 1-high divider in the outline colour,
+                // 4-high gap, then the body.
                 Kotlin.spacer(Layouts.height(fillModifier, 8), $composer, 0);
                 WidgetModifier lineModifier = Layouts.height(Layouts.fillMaxWidth(fillModifier), 1);
                 FixedColor outlineColor = new FixedColor(WidgetComponents.outline);
