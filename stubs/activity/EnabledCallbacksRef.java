@@ -1,7 +1,7 @@
 // Stand-in for the function references R8 merged by kind; kind 0 is OnBackPressedDispatcher::updateEnabledCallbacks.
 package activity;
 
-public final class EnabledCallbacksRef implements internals.BackListener {
+public final class EnabledCallbacksRef implements kotlin.jvm.functions.Function0<Object> {
     public final Object receiver;
 
     public EnabledCallbacksRef(int kind, Object receiver, Class owner, String name, String signature, int flags, int arity, int unused) {
@@ -9,7 +9,7 @@ public final class EnabledCallbacksRef implements internals.BackListener {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         ((BackDispatcher) this.receiver).updateEnabledCallbacks();
         return kotlin.Unit.INSTANCE;
     }

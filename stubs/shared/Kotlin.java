@@ -19,7 +19,7 @@ public class Kotlin {
             activity.result.BackPressedCallback callback = (activity.result.BackPressedCallback) remembered;
             // The enabled state follows each pass, and the dispatcher hears of the change.
             callback.enabled = enabled;
-            if (callback.listener != null) callback.listener.a();
+            if (callback.listener != null) callback.listener.invoke();
             activity.BaseActivity owner = (activity.BaseActivity) composer.j(activity.result.ThemeHolder.value);
             if (owner == null) {
                 android.content.Context context = (android.content.Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);

@@ -2,7 +2,7 @@ package activity.result;
 
 import java.util.concurrent.CopyOnWriteArrayList;
 
-import internals.BackListener;
+import kotlin.jvm.functions.Function0;
 
 import runtime.ObservableState;
 
@@ -14,7 +14,7 @@ public final class BackPressedCallback {
    */
   public final CopyOnWriteArrayList callbacks;
   public boolean enabled;
-  public BackListener listener;
+  public Function0 listener;
 
   public BackPressedCallback(boolean enabled, ObservableState dispatcher) {
     this.dispatcher = dispatcher;

@@ -10,13 +10,12 @@ import kotlin.coroutines.AbstractCoroutineContextElement;
 import kotlin.coroutines.CoroutineContext;
 
 import kotlinx.coroutines.CoroutineExceptionHandler;
-import jobs.ExceptionKey;
 
 public final class PreHandlerUncaughtHandler extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
     private volatile Object _preHandler = this;
 
     public PreHandlerUncaughtHandler() {
-        super(ExceptionKey.INSTANCE);
+        super(CoroutineExceptionHandler.Key);
     }
 
     @Override

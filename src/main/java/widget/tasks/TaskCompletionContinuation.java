@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.brilevel.tasks.widget.CompleteTaskAction;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import state.StateHolder;
 
