@@ -55,12 +55,12 @@ public final class HistoryLazyContent implements n6.f_2 {
                         CompletionStats current = stats;
                         current.getClass();
                         // Counts for the last 14 days, oldest first
-                        t6.b_2 days = new t6.b_2(13, 0, -1);
+                        kotlin.ranges.IntProgression days = kotlin.ranges.RangesKt.downTo(13, 0);
                         ArrayList list = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(days, 10));
                         Iterator iterator = days.iterator();
                         while (true) {
-                            t6.c_2 dayIterator = (t6.c_2) iterator;
-                            if (!dayIterator.h) {
+                            kotlin.collections.IntIterator dayIterator = (kotlin.collections.IntIterator) iterator;
+                            if (!dayIterator.hasNext()) {
                                 break;
                             }
                             int daysAgo = dayIterator.nextInt();
