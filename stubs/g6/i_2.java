@@ -23,24 +23,24 @@ public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda i
 
     @Override
     public Continuation create(Object value, Continuation completion) {
-        return k(e6.c_2.of(completion), y6.b0_2.of(value));
+        return k(e6.c_2.of(completion), value);
     }
 
-    // kotlinx.coroutines calls a block with its own scopes and continuations; the lambda bodies cast theirs to y6.b0_2 and e6.c_2.
+    // kotlinx.coroutines calls a block with its own continuations; the lambda bodies cast theirs to e6.c_2.
 
     public Object invoke(Object p1) {
         return ((n6.c_2) this).e(e6.c_2.of(p1));
     }
 
     public Object invoke(Object p1, Object p2) {
-        return ((n6.e_2) this).d(y6.b0_2.of(p1), e6.c_2.of(p2));
+        return ((n6.e_2) this).d(p1, e6.c_2.of(p2));
     }
 
     public Object invoke(Object p1, Object p2, Object p3) {
-        return ((n6.f_2) this).c(y6.b0_2.of(p1), p2, e6.c_2.of(p3));
+        return ((n6.f_2) this).c(p1, p2, e6.c_2.of(p3));
     }
 
     public Object invoke(Object p1, Object p2, Object p3, Object p4) {
-        return ((n6.g_2) this).j(y6.b0_2.of(p1), p2, p3, e6.c_2.of(p4));
+        return ((n6.g_2) this).j(p1, p2, p3, e6.c_2.of(p4));
     }
 }

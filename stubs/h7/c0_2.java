@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineStart;
 
 public final class c0_2 {
     public final b0_2 listInfo;
-    public final y6.b0_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     /** The latest onMove: suspend (CoroutineScope, from LazyListItemInfo, to LazyListItemInfo) -> Unit. */
     public final q0.q2_2 onMoveState;
     public final z_2 axis;
@@ -24,7 +24,7 @@ public final class c0_2 {
     /** The index the dragged item is being moved to, or -1 when no move is in flight. */
     private int pendingIndex = -1;
 
-    public c0_2(b0_2 listInfo, y6.b0_2 scope, q0.q2_2 onMoveState, float scrollThresholdPx, a_2 scrollThresholdPadding, k0_2 scroller, y2.n_2 layoutDirection,
+    public c0_2(b0_2 listInfo, kotlinx.coroutines.CoroutineScope scope, q0.q2_2 onMoveState, float scrollThresholdPx, a_2 scrollThresholdPadding, k0_2 scroller, y2.n_2 layoutDirection,
             z_2 axis) {
         this.listInfo = listInfo;
         this.scope = scope;

@@ -6,9 +6,9 @@ import androidx.compose.runtime.RememberObserver;
 import kotlinx.coroutines.CoroutineScopeKt;
 
 public final class c0_2 implements RememberObserver {
-    public final y6.b0_2 f;
+    public final kotlinx.coroutines.CoroutineScope f;
 
-    public c0_2(y6.b0_2 scope) {
+    public c0_2(kotlinx.coroutines.CoroutineScope scope) {
         this.f = scope;
     }
 

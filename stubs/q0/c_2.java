@@ -34,7 +34,7 @@ public final class c_2 {
     }
 
     /** createCompositionCoroutineScope: a coroutine scope for work started from the composition. */
-    public static y6.b0_2 k(t_2 composer) {
+    public static kotlinx.coroutines.CoroutineScope k(t_2 composer) {
         CoroutineContext context = effectContext();
         return () -> context;
     }
@@ -99,7 +99,7 @@ public final class c_2 {
         @Override
         public void onRemembered() {
             if (this.job != null) this.job.cancel(null);
-            y6.b0_2 scope = k(null);
+            kotlinx.coroutines.CoroutineScope scope = k(null);
             this.job = kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                     kotlinx.coroutines.CoroutineStart.DEFAULT, this.block);
         }

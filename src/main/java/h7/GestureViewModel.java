@@ -11,12 +11,12 @@ import androidx.compose.runtime.SnapshotStateKt;
 public final class GestureViewModel {
     public final c0_2 reorderState;
     public final Object key;
-    public final y6.b0_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final MutableState dragging = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
     /** The DragInteraction.Start of the drag in progress, or null. */
     public final MutableState progress = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
 
-    public GestureViewModel(c0_2 reorderState, Object key, y6.b0_2 scope) {
+    public GestureViewModel(c0_2 reorderState, Object key, kotlinx.coroutines.CoroutineScope scope) {
         this.reorderState = reorderState;
         this.key = key;
         this.scope = scope;

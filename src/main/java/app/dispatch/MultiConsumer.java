@@ -80,7 +80,7 @@ public final class MultiConsumer implements n6.c_2 {
                     q0.q2_2 clockTimeMillis = (q0.z0_2) this.first;
                     n.b0_2 state3 = (n.b0_2) this.second;
                     Ref.FloatRef prevDuration = (Ref.FloatRef) this.third;
-                    y6.b0_2 animation = (y6.b0_2) fourth;
+                    kotlinx.coroutines.CoroutineScope animation = (kotlinx.coroutines.CoroutineScope) fourth;
                     long frameTime = (Long) obj;
                     q0.q2_2 lastClockTime = (q0.q2_2) clockTimeMillis.getValue();
                     // The clock state's value, when present, takes precedence over the frame time.
@@ -89,14 +89,14 @@ public final class MultiConsumer implements n6.c_2 {
                     s0.b_2 animations = state3.a;
                     // Long.MIN_VALUE marks an unstarted clock. A restart or a changed scale moves
                     // the start to this frame and flags every item to reset its own offset.
-                    if (startTime == Long.MIN_VALUE || prevDuration.element != n.c_2.j(animation.l())) {
+                    if (startTime == Long.MIN_VALUE || prevDuration.element != n.c_2.j(animation.getCoroutineContext())) {
                         state3.c = frameTime;
                         Object[] items = animations.f;
                         int size = animations.h;
                         for (int i = 0; i < size; i++) {
                             ((n.z_2) items[i]).k = true;
                         }
-                        prevDuration.element = n.c_2.j(animation.l());
+                        prevDuration.element = n.c_2.j(animation.getCoroutineContext());
                     }
                     // A scale of zero jumps every item straight to its target value.
                     if (prevDuration.element == 0.0f) {

@@ -220,7 +220,7 @@ public final class MultiTask implements n6.a_2 {
                     }
                 case 8:
                     {
-                        y6.b0_2 scope = (y6.b0_2) first;
+                        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) first;
                         g6.i_2 observer = (g6.i_2) second;
                         y6.d0_2.s(scope, null, new l2_2((n6.c_2) observer, null), 1);
                         return unit;
@@ -400,7 +400,7 @@ public final class MultiTask implements n6.a_2 {
      * The callback must also be a g6.i_2 or the cast throws. Note that scope becomes first and the
      * callback second.
      */
-    public MultiTask(n6.c_2 callback, y6.b0_2 scope) {
+    public MultiTask(n6.c_2 callback, kotlinx.coroutines.CoroutineScope scope) {
         kind = 8;
         first = scope;
         second = (g6.i_2) callback;

@@ -25,7 +25,7 @@ public final class SuspendingContentAction extends g6.i_2 implements n6.e_2 {
     @Override
     public final Object d(Object p0, Object p1) {
         int variant = this.variant;
-        y6.b0_2 scope = (y6.b0_2) p0;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) p0;
         e6.c_2 continuation = (e6.c_2) p1;
         // Both variants build a fresh copy bound to the scope and run it once. Variant 0 discards
         // m's result and returns unit, the other returns it.
@@ -65,7 +65,7 @@ public final class SuspendingContentAction extends g6.i_2 implements n6.e_2 {
         switch (this.variant) {
             case 0: {
                 ResultKt.throwOnFailure(resumed);
-                y6.b0_2 coroutineScope = (y6.b0_2) this.L$0;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.L$0;
                 v1.v_2 pointerScope = (v1.v_2) this.$first;
                 // Both jobs get the same pointer input and are launched into one shared scope.
                 y6.d0_2.s(coroutineScope, null, new PointerDragJob(pointerScope, (DragObserver) this.$second, null, 0), 1);

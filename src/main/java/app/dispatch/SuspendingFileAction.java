@@ -40,7 +40,7 @@ public final class SuspendingFileAction extends g6.i_2 implements n6.e_2 {
         // a scope, or the preferences for variant 1.
         switch (this.variant) {
             case 0: {
-                y6.b0_2 coroutineScope = (y6.b0_2) p0;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) p0;
                 return ((SuspendingFileAction) k((e6.c_2) p1, coroutineScope)).m(kotlin.Unit.INSTANCE);
             }
             case 1: {
@@ -48,7 +48,7 @@ public final class SuspendingFileAction extends g6.i_2 implements n6.e_2 {
                 return ((SuspendingFileAction) k((e6.c_2) p1, preferences)).m(kotlin.Unit.INSTANCE);
             }
             default: {
-                y6.b0_2 coroutineScope = (y6.b0_2) p0;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) p0;
                 return ((SuspendingFileAction) k((e6.c_2) p1, coroutineScope)).m(kotlin.Unit.INSTANCE);
             }
         }
@@ -80,7 +80,7 @@ public final class SuspendingFileAction extends g6.i_2 implements n6.e_2 {
         switch (this.variant) {
             case 0: {
                 ResultKt.throwOnFailure(resumed);
-                y6.b0_2 coroutineScope = (y6.b0_2) this.L$0;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.L$0;
                 v1.v_2 pointerScope = (v1.v_2) this.$first;
                 DragObserver dragObserver = (DragObserver) this.$second;
                 // Two drag jobs, kinds 1 and 2, start in the same scope. The second launch's

@@ -1010,7 +1010,7 @@ public final class TaskContinuation implements n6.c_2 {
                 case 8:
                     {
                         l0.w0_2 manager = (l0.w0_2) first;
-                        y6.b0_2 scope = (y6.b0_2) second;
+                        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) second;
                         Context context = (Context) third;
                         menubuilder.MenuBuilder builder = (menubuilder.MenuBuilder) arg;
                         List items = builder.items;
@@ -1153,7 +1153,7 @@ public final class TaskContinuation implements n6.c_2 {
                     }
                 case 11:
                     {
-                        y6.b0_2 scope = (y6.b0_2) second;
+                        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) second;
                         Context context = (Context) third;
                         n6.c_2 onLoaded = (n6.c_2) first;
                         Uri uri = (Uri) arg;
@@ -1165,7 +1165,7 @@ public final class TaskContinuation implements n6.c_2 {
                     }
                 case 12:
                     {
-                        y6.b0_2 scope = (y6.b0_2) first;
+                        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) first;
                         q0.z0_2 status = (q0.z0_2) second;
                         Context context = (Context) third;
                         Uri uri = (Uri) arg;
@@ -1236,7 +1236,7 @@ public final class TaskContinuation implements n6.c_2 {
     /**
      * Always creates the label 11 URI operation.
      */
-    public TaskContinuation(y6.b0_2 second, Context third, n6.c_2 first) {
+    public TaskContinuation(kotlinx.coroutines.CoroutineScope second, Context third, n6.c_2 first) {
         label = 11;
         this.second = second;
         this.third = third;

@@ -232,7 +232,7 @@ public abstract class HistoryComposables {
             scopeSlot = q0.c_2.k(composer);
             composer.i0(scopeSlot);
         }
-        y6.b0_2 scope = (y6.b0_2) scopeSlot;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeSlot;
         g.a_2 activityResultContract = new g.a_2(1);
         boolean inputsChanged = composer.h(scope) | composer.h(context);
         // onResult is judged by its 3-bit slot: 4 forces a rebuild, 0 compares against the stored

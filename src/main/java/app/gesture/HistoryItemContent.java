@@ -42,7 +42,7 @@ public final class HistoryItemContent implements n6.g_2 {
             rememberedScope = new q0.c0_2(q0.c_2.k(composer));
             composer.i0(rememberedScope);
         }
-        y6.b0_2 scope = ((q0.c0_2) rememberedScope).f;
+        kotlinx.coroutines.CoroutineScope scope = ((q0.c0_2) rememberedScope).f;
         Object rememberedHold = composer.K();
         if (rememberedHold == q0.o_2.a) {
             android.content.Context context = (android.content.Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);

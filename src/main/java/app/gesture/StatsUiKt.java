@@ -649,7 +649,7 @@ public abstract class StatsUiKt {
                 cachedScope = q0.c_2.k(composer);
                 composer.i0(cachedScope);
             }
-            y6.b0_2 coroutineScope = (y6.b0_2) cachedScope;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) cachedScope;
             // Holds the pending export URI, starting at null. One holder is shared by the export
             // callback, the restore callback and the list content, so all three see the same
             // value.

@@ -793,12 +793,12 @@ public abstract class TasksScreenKt {
             composer.X(996643712);
             Object rememberedScrollerScope = composer.K();
             if (rememberedScrollerScope == empty) {
-                y6.b0_2 coroutineScope = q0.c_2.k(composer);
+                kotlinx.coroutines.CoroutineScope coroutineScope = q0.c_2.k(composer);
                 q0.c0_2 scopeHolder = new q0.c0_2(coroutineScope);
                 composer.i0(scopeHolder);
                 rememberedScrollerScope = scopeHolder;
             }
-            y6.b0_2 scrollerScope = ((q0.c0_2) rememberedScrollerScope).f;
+            kotlinx.coroutines.CoroutineScope scrollerScope = ((q0.c0_2) rememberedScrollerScope).f;
             z0_2 pixelProviderState = q0.c_2.u(pixelAmountProvider, composer);
             z0_2 intervalState = q0.c_2.u(100L, composer);
             composer.X(1852585201);
@@ -821,12 +821,12 @@ public abstract class TasksScreenKt {
             float thresholdPx = density.y(scrollThreshold);
             Object rememberedReorderScope = composer.K();
             if (rememberedReorderScope == empty) {
-                y6.b0_2 coroutineScope = q0.c_2.k(composer);
+                kotlinx.coroutines.CoroutineScope coroutineScope = q0.c_2.k(composer);
                 q0.c0_2 scopeHolder = new q0.c0_2(coroutineScope);
                 composer.i0(scopeHolder);
                 rememberedReorderScope = scopeHolder;
             }
-            y6.b0_2 reorderScope = ((q0.c0_2) rememberedReorderScope).f;
+            kotlinx.coroutines.CoroutineScope reorderScope = ((q0.c0_2) rememberedReorderScope).f;
             z0_2 onMoveState = q0.c_2.u(onMove, composer);
             y2.n_2 layoutDirection = (y2.n_2) composer.j(r1_2.n);
             // All four padding values are zero, so paddingPx is 0 on every side whatever the
