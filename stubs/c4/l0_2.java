@@ -11,7 +11,7 @@ public final class l0_2 extends g6.i_2 implements n6.e_2 {
     public final int kind;
     public Object L$0;
 
-    public l0_2(Object captured, e6.c_2 completion, int kind) {
+    public l0_2(Object captured, kotlin.coroutines.Continuation completion, int kind) {
         super(2, completion);
         this.captured = captured;
         this.kind = kind;
@@ -19,11 +19,11 @@ public final class l0_2 extends g6.i_2 implements n6.e_2 {
 
     @Override
     public final Object d(Object value, Object completion) {
-        return ((l0_2) k((e6.c_2) completion, value)).m(kotlin.Unit.INSTANCE);
+        return ((l0_2) k((kotlin.coroutines.Continuation) completion, value)).m(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final e6.c_2 k(e6.c_2 completion, Object value) {
+    public final kotlin.coroutines.Continuation k(kotlin.coroutines.Continuation completion, Object value) {
         l0_2 copy = new l0_2(captured, completion, kind);
         copy.L$0 = value;
         return copy;

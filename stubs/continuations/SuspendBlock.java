@@ -19,7 +19,7 @@ public abstract class SuspendBlock extends g6.i_2 {
     }
 
     @Override
-    public final e6.c_2 k(e6.c_2 completion, Object value) {
-        return e6.c_2.of(create(completion, value));
+    public final kotlin.coroutines.Continuation k(kotlin.coroutines.Continuation completion, Object value) {
+        return create(completion, value);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for kotlin's BaseContinuationImpl: a continuation whose body m (invokeSuspend) runs on resume.
 package g6;
 
-public abstract class a_2 extends kotlin.coroutines.jvm.internal.BaseContinuationImpl implements e6.c_2 {
+public abstract class a_2 extends kotlin.coroutines.jvm.internal.BaseContinuationImpl {
     public a_2(kotlin.coroutines.Continuation completion) {
         super(completion);
     }

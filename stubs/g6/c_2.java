@@ -1,7 +1,7 @@
 // Stand-in for kotlin's ContinuationImpl: the state of a suspend function; m is invokeSuspend.
 package g6;
 
-public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl implements e6.c_2 {
+public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public c_2(kotlin.coroutines.Continuation completion) {
         super(completion);
     }

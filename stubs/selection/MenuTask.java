@@ -5,7 +5,7 @@ public final class MenuTask extends g6.i_2 implements n6.c_2 {
     public final l0.w0_2 manager;
     public final int kind;
 
-    public MenuTask(l0.w0_2 manager, e6.c_2 completion, int kind) {
+    public MenuTask(l0.w0_2 manager, kotlin.coroutines.Continuation completion, int kind) {
         super(1, completion);
         this.manager = manager;
         this.kind = kind;
@@ -13,11 +13,11 @@ public final class MenuTask extends g6.i_2 implements n6.c_2 {
 
     @Override
     public final Object e(Object completion) {
-        return ((MenuTask) k((e6.c_2) completion, null)).m(kotlin.Unit.INSTANCE);
+        return ((MenuTask) k((kotlin.coroutines.Continuation) completion, null)).m(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final e6.c_2 k(e6.c_2 completion, Object value) {
+    public final kotlin.coroutines.Continuation k(kotlin.coroutines.Continuation completion, Object value) {
         return new MenuTask(manager, completion, kind);
     }
 

@@ -9,14 +9,14 @@ public final class PointerDragJob extends PointerEventLoop {
     private long downPosition;
     private boolean dragging;
 
-    public PointerDragJob(v1.v_2 scope, DragObserver observer, e6.c_2 completion, int kind) {
+    public PointerDragJob(v1.v_2 scope, DragObserver observer, kotlin.coroutines.Continuation completion, int kind) {
         super(scope, completion);
         this.observer = observer;
         this.kind = kind;
     }
 
     @Override
-    public final e6.c_2 k(e6.c_2 completion, Object value) {
+    public final kotlin.coroutines.Continuation k(kotlin.coroutines.Continuation completion, Object value) {
         return new PointerDragJob(scope, observer, completion, kind);
     }
 

@@ -5,7 +5,7 @@ public abstract class PointerEventLoop extends g6.i_2 implements n6.e_2 {
     public final v1.v_2 scope;
     public int label;
 
-    protected PointerEventLoop(v1.v_2 scope, e6.c_2 completion) {
+    protected PointerEventLoop(v1.v_2 scope, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.scope = scope;
     }
@@ -18,7 +18,7 @@ public abstract class PointerEventLoop extends g6.i_2 implements n6.e_2 {
 
     @Override
     public final Object d(Object coroutineScope, Object completion) {
-        return ((PointerEventLoop) k((e6.c_2) completion, coroutineScope)).m(kotlin.Unit.INSTANCE);
+        return ((PointerEventLoop) k((kotlin.coroutines.Continuation) completion, coroutineScope)).m(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -5,14 +5,14 @@ public final class PointerStateJob extends PointerEventLoop {
     public final l0.w0_2 manager;
     public final int kind;
 
-    public PointerStateJob(v1.v_2 scope, l0.w0_2 manager, e6.c_2 completion, int kind) {
+    public PointerStateJob(v1.v_2 scope, l0.w0_2 manager, kotlin.coroutines.Continuation completion, int kind) {
         super(scope, completion);
         this.manager = manager;
         this.kind = kind;
     }
 
     @Override
-    public final e6.c_2 k(e6.c_2 completion, Object value) {
+    public final kotlin.coroutines.Continuation k(kotlin.coroutines.Continuation completion, Object value) {
         return new PointerStateJob(scope, manager, completion, kind);
     }
 

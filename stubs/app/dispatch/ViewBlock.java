@@ -8,7 +8,7 @@ public final class ViewBlock extends g6.i_2 implements n6.e_2 {
     /** Events taken so far. */
     public int received;
 
-    public ViewBlock(a7.c_2 channel, e6.c_2 completion, int kind) {
+    public ViewBlock(a7.c_2 channel, kotlin.coroutines.Continuation completion, int kind) {
         super(2, completion);
         this.channel = channel;
         this.kind = kind;
@@ -16,11 +16,11 @@ public final class ViewBlock extends g6.i_2 implements n6.e_2 {
 
     @Override
     public final Object d(Object scope, Object completion) {
-        return ((ViewBlock) k((e6.c_2) completion, scope)).m(kotlin.Unit.INSTANCE);
+        return ((ViewBlock) k((kotlin.coroutines.Continuation) completion, scope)).m(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final e6.c_2 k(e6.c_2 completion, Object value) {
+    public final kotlin.coroutines.Continuation k(kotlin.coroutines.Continuation completion, Object value) {
         return new ViewBlock(channel, completion, kind);
     }
 

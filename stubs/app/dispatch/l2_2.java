@@ -5,18 +5,18 @@ public final class l2_2 extends g6.i_2 implements n6.e_2 {
     public final n6.c_2 block;
     public int label;
 
-    public l2_2(n6.c_2 block, e6.c_2 completion) {
+    public l2_2(n6.c_2 block, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.block = block;
     }
 
     @Override
     public final Object d(Object scope, Object completion) {
-        return ((l2_2) k((e6.c_2) completion, scope)).m(kotlin.Unit.INSTANCE);
+        return ((l2_2) k((kotlin.coroutines.Continuation) completion, scope)).m(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final e6.c_2 k(e6.c_2 completion, Object value) {
+    public final kotlin.coroutines.Continuation k(kotlin.coroutines.Continuation completion, Object value) {
         return new l2_2(block, completion);
     }
 

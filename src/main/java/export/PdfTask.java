@@ -12,7 +12,7 @@ import platform.UriTask;
  * to uri, then puts the outcome in the status line.
  */
 public final class PdfTask extends UriTask {
-    public PdfTask(Context context, Uri uri, TaskData data, q0.z0_2 status, e6.c_2 continuation, int variant) {
+    public PdfTask(Context context, Uri uri, TaskData data, q0.z0_2 status, kotlin.coroutines.Continuation continuation, int variant) {
         super(context, uri, data, status, continuation, variant);
     }
 }

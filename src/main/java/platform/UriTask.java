@@ -32,11 +32,11 @@ public class UriTask extends g6.i_2 implements n6.e_2 {
     public final Object $first;
     public final q0.z0_2 $status;
 
-    public UriTask(Context context, Uri uri, n6.c_2 onLoaded, e6.c_2 continuation, int variant) {
+    public UriTask(Context context, Uri uri, n6.c_2 onLoaded, kotlin.coroutines.Continuation continuation, int variant) {
         this(context, uri, onLoaded, null, continuation, variant);
     }
 
-    protected UriTask(Context context, Uri uri, Object first, q0.z0_2 status, e6.c_2 continuation, int variant) {
+    protected UriTask(Context context, Uri uri, Object first, q0.z0_2 status, kotlin.coroutines.Continuation continuation, int variant) {
         super(2, continuation);
         this.variant = variant;
         this.$context = context;
@@ -47,11 +47,11 @@ public class UriTask extends g6.i_2 implements n6.e_2 {
 
     @Override
     public final Object d(Object p0, Object p1) {
-        return ((UriTask) k((e6.c_2) p1, p0)).m(kotlin.Unit.INSTANCE);
+        return ((UriTask) k((kotlin.coroutines.Continuation) p1, p0)).m(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final e6.c_2 k(e6.c_2 completion, Object value) {
+    public final kotlin.coroutines.Continuation k(kotlin.coroutines.Continuation completion, Object value) {
         return new UriTask(this.$context, this.$uri, this.$first, this.$status, completion, this.variant);
     }
 

@@ -14,7 +14,7 @@ public final class SuspendingContentAction extends g6.i_2 implements n6.e_2 {
     public final Object $second;
     public final Object $third;
 
-    public SuspendingContentAction(Object first, Object second, Object third, e6.c_2 completion, int variant) {
+    public SuspendingContentAction(Object first, Object second, Object third, kotlin.coroutines.Continuation completion, int variant) {
         super(2, completion);
         this.variant = variant;
         this.$first = first;
@@ -26,7 +26,7 @@ public final class SuspendingContentAction extends g6.i_2 implements n6.e_2 {
     public final Object d(Object p0, Object p1) {
         int variant = this.variant;
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) p0;
-        e6.c_2 continuation = (e6.c_2) p1;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) p1;
         // Both variants build a fresh copy bound to the scope and run it once. Variant 0 discards
         // m's result and returns unit, the other returns it.
         switch (variant) {
@@ -42,7 +42,7 @@ public final class SuspendingContentAction extends g6.i_2 implements n6.e_2 {
     }
 
     @Override
-    public final e6.c_2 k(e6.c_2 completion, Object value) {
+    public final kotlin.coroutines.Continuation k(kotlin.coroutines.Continuation completion, Object value) {
         switch (this.variant) {
             case 0: {
                 SuspendingContentAction action = new SuspendingContentAction((v1.v_2) this.$first, (DragObserver) this.$second, (l0.w0_2) this.$third,

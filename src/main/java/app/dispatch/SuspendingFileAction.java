@@ -27,7 +27,7 @@ public final class SuspendingFileAction extends g6.i_2 implements n6.e_2 {
     public final Object $first;
     public final Object $second;
 
-    public SuspendingFileAction(Object first, Object second, e6.c_2 completion, int variant) {
+    public SuspendingFileAction(Object first, Object second, kotlin.coroutines.Continuation completion, int variant) {
         super(2, completion);
         this.variant = variant;
         this.$first = first;
@@ -41,21 +41,21 @@ public final class SuspendingFileAction extends g6.i_2 implements n6.e_2 {
         switch (this.variant) {
             case 0: {
                 kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) p0;
-                return ((SuspendingFileAction) k((e6.c_2) p1, coroutineScope)).m(kotlin.Unit.INSTANCE);
+                return ((SuspendingFileAction) k((kotlin.coroutines.Continuation) p1, coroutineScope)).m(kotlin.Unit.INSTANCE);
             }
             case 1: {
                 x3.b_2 preferences = (x3.b_2) p0;
-                return ((SuspendingFileAction) k((e6.c_2) p1, preferences)).m(kotlin.Unit.INSTANCE);
+                return ((SuspendingFileAction) k((kotlin.coroutines.Continuation) p1, preferences)).m(kotlin.Unit.INSTANCE);
             }
             default: {
                 kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) p0;
-                return ((SuspendingFileAction) k((e6.c_2) p1, coroutineScope)).m(kotlin.Unit.INSTANCE);
+                return ((SuspendingFileAction) k((kotlin.coroutines.Continuation) p1, coroutineScope)).m(kotlin.Unit.INSTANCE);
             }
         }
     }
 
     @Override
-    public final e6.c_2 k(e6.c_2 completion, Object value) {
+    public final kotlin.coroutines.Continuation k(kotlin.coroutines.Continuation completion, Object value) {
         switch (this.variant) {
             case 0: {
                 SuspendingFileAction action = new SuspendingFileAction((v1.v_2) this.$first, (DragObserver) this.$second, completion, 0);

@@ -16,7 +16,7 @@ public final class MoveHistoryItemAction extends g6.i_2 implements n6.g_2 {
     public final TaskViewModel $reorderState;
     public final r1.a_2 $state;
 
-    public MoveHistoryItemAction(TaskViewModel reorderState, r1.a_2 state, e6.c_2 continuation) {
+    public MoveHistoryItemAction(TaskViewModel reorderState, r1.a_2 state, kotlin.coroutines.Continuation continuation) {
         super(4, continuation);
         this.$reorderState = reorderState;
         this.$state = state;
@@ -26,7 +26,7 @@ public final class MoveHistoryItemAction extends g6.i_2 implements n6.g_2 {
     public final Object j(Object o1, Object o2, Object o3, Object o4) {
         w.o_2 from = (w.o_2) o2;
         w.o_2 to = (w.o_2) o3;
-        e6.c_2 continuation = (e6.c_2) o4;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) o4;
         // Each call runs on a fresh instance that holds its own from and to items, and then runs m
         // directly.
         MoveHistoryItemAction moveHistoryItemAction = new MoveHistoryItemAction(this.$reorderState, this.$state, continuation);
