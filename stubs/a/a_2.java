@@ -20,7 +20,7 @@ public abstract class a_2 {
     }
 
     /** BackHandler(enabled, onBack): the same as shared.Kotlin.EnabledContent. */
-    public static void a(boolean enabled, n6.a_2 onBack, q0.t_2 composer, int changed) {
+    public static void a(boolean enabled, kotlin.jvm.functions.Function0 onBack, q0.t_2 composer, int changed) {
         shared.Kotlin.EnabledContent(enabled, onBack, composer, changed);
     }
 }

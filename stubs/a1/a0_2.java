@@ -7,9 +7,9 @@ public final class a0_2 {
     public final SnapshotStateObserver observer;
 
     /** onChangedExecutor receives each change notification (a Function0) to run. */
-    public a0_2(n6.c_2 onChangedExecutor) {
+    public a0_2(kotlin.jvm.functions.Function1 onChangedExecutor) {
         this.observer = new SnapshotStateObserver(command -> {
-            onChangedExecutor.e(command);
+            onChangedExecutor.invoke(command);
             return kotlin.Unit.INSTANCE;
         });
     }

@@ -9,7 +9,7 @@ public class c_2 extends i_2 {
     }
 
     /** takeNestedMutableSnapshot(readObserver, writeObserver) */
-    public final c_2 C(n6.c_2 readObserver, n6.c_2 writeObserver) {
+    public final c_2 C(kotlin.jvm.functions.Function1 readObserver, kotlin.jvm.functions.Function1 writeObserver) {
         return new c_2(((MutableSnapshot) snapshot).takeNestedMutableSnapshot(observer(readObserver), observer(writeObserver)));
     }
 
@@ -18,12 +18,12 @@ public class c_2 extends i_2 {
         return new f_2(((MutableSnapshot) snapshot).apply());
     }
 
-    private static kotlin.jvm.functions.Function1<Object, kotlin.Unit> observer(n6.c_2 observer) {
+    private static kotlin.jvm.functions.Function1<Object, kotlin.Unit> observer(kotlin.jvm.functions.Function1 observer) {
         if (observer == null) {
             return null;
         }
         return value -> {
-            observer.e(value);
+            observer.invoke(value);
             return kotlin.Unit.INSTANCE;
         };
     }

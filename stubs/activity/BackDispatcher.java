@@ -39,7 +39,7 @@ public class BackDispatcher {
         while (callbacks.hasNext()) {
             BackPressedCallback callback = callbacks.next();
             if (callback.enabled) {
-                ((n6.a_2) callback.dispatcher.getValue()).a();
+                ((kotlin.jvm.functions.Function0) callback.dispatcher.getValue()).invoke();
                 return;
             }
         }

@@ -7,7 +7,7 @@ public final class BarStyle {
     public final int lightScrim = Color.TRANSPARENT;
     public final int darkScrim = Color.TRANSPARENT;
 
-    public BarStyle(n6.c_2 detectDarkMode) {
+    public BarStyle(kotlin.jvm.functions.Function1 detectDarkMode) {
     }
 
     public int scrim(boolean isDark) {

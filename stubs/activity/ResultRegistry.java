@@ -18,10 +18,10 @@ import registry.ActivityResultLauncherImpl;
 public class ResultRegistry {
     /** A registered callback with the contract that parses its result. */
     public static final class CallbackAndContract {
-        public final n6.c_2 callback;
+        public final kotlin.jvm.functions.Function1 callback;
         public final ResultContract contract;
 
-        public CallbackAndContract(n6.c_2 callback, ResultContract contract) {
+        public CallbackAndContract(kotlin.jvm.functions.Function1 callback, ResultContract contract) {
             this.callback = callback;
             this.contract = contract;
         }
@@ -36,7 +36,7 @@ public class ResultRegistry {
     public final Map<String, Object> parsedPendingResults = new HashMap<>();
     /** Results that came while no callback was registered: key -> {resultCode, data}. */
     public final Map<String, Object[]> pendingResults = new HashMap<>();
-    private final n6.a_2 nextRandomNumber = new app.dispatch.CompositionLocalDefault(8);
+    private final kotlin.jvm.functions.Function0 nextRandomNumber = new app.dispatch.CompositionLocalDefault(8);
 
     public ResultRegistry(BaseActivity activity) {
         this.activity = activity;
@@ -45,14 +45,14 @@ public class ResultRegistry {
     /** Gives the key a request code, unless it has one. */
     public final void registerKey(String key) {
         if (this.keyToRc.get(key) != null) return;
-        int rc = (Integer) this.nextRandomNumber.a();
-        while (this.rcToKey.containsKey(rc)) rc = (Integer) this.nextRandomNumber.a();
+        int rc = (Integer) this.nextRandomNumber.invoke();
+        while (this.rcToKey.containsKey(rc)) rc = (Integer) this.nextRandomNumber.invoke();
         this.rcToKey.put(rc, key);
         this.keyToRc.put(key, rc);
     }
 
     /** register(key, contract, callback) without a lifecycle: the callback stays until unregister. */
-    public final ActivityResultLauncherImpl register(String key, ResultContract contract, n6.c_2 callback) {
+    public final ActivityResultLauncherImpl register(String key, ResultContract contract, kotlin.jvm.functions.Function1 callback) {
         registerKey(key);
         this.keyToCallback.put(key, new CallbackAndContract(callback, contract));
         deliverPending(key, callback, contract);
@@ -60,14 +60,14 @@ public class ResultRegistry {
     }
 
     /** Hands a result that arrived while nobody listened to the callback now registered. */
-    public final void deliverPending(String key, n6.c_2 callback, ResultContract contract) {
+    public final void deliverPending(String key, kotlin.jvm.functions.Function1 callback, ResultContract contract) {
         if (this.parsedPendingResults.containsKey(key)) {
             Object parsed = this.parsedPendingResults.remove(key);
-            callback.e(parsed);
+            callback.invoke(parsed);
         }
         Object[] pending = this.pendingResults.remove(key);
         if (pending != null) {
-            callback.e(contract.parseResult((Integer) pending[0], (Intent) pending[1]));
+            callback.invoke(contract.parseResult((Integer) pending[0], (Intent) pending[1]));
         }
     }
 
@@ -105,7 +105,7 @@ public class ResultRegistry {
         CallbackAndContract target = this.keyToCallback.get(key);
         if (target != null && this.launchedKeys.contains(key)) {
             this.launchedKeys.remove(key);
-            target.callback.e(target.contract.parseResult(resultCode, data));
+            target.callback.invoke(target.contract.parseResult(resultCode, data));
         } else {
             this.launchedKeys.remove(key);
             this.pendingResults.put(key, new Object[]{resultCode, data});
@@ -120,7 +120,7 @@ public class ResultRegistry {
         CallbackAndContract target = this.keyToCallback.get(key);
         this.launchedKeys.remove(key);
         if (target != null) {
-            target.callback.e(result);
+            target.callback.invoke(result);
         } else {
             this.parsedPendingResults.put(key, result);
         }

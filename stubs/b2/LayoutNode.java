@@ -20,7 +20,7 @@ public final class LayoutNode {
      * Emits a node the way the Layout composable does (policy, locals, key hash, modifier), with
      * the content composed as its children, or none when content is null.
      */
-    public static void emit(q0.t_2 composer, z1.j0_2 policy, c1.p_2 modifier, n6.e_2 content) {
+    public static void emit(q0.t_2 composer, z1.j0_2 policy, c1.p_2 modifier, kotlin.jvm.functions.Function2 content) {
         int keyHash = Long.hashCode(composer.T);
         q0.n1_2 localMap = composer.l();
         c1.p_2 materialized = c1.a_2.c(modifier, composer);
@@ -37,7 +37,7 @@ public final class LayoutNode {
         }
         q0.c_2.v(materialized, i_2.c, composer);
         if (content != null) {
-            content.d(composer, 0);
+            content.invoke(composer, 0);
         }
         composer.p(true);
     }

@@ -1,12 +1,12 @@
 // Stand-in for a lambda class R8 merged in Compose UI; case 22 is the from-vector half of the Color converter: {alpha, red, green, blue} back to a Color in the colour space.
 package b2;
 
-public final class a_2 implements n6.c_2 {
+public final class a_2 implements kotlin.jvm.functions.Function1<Object, Object> {
     public a_2(int kind, Object captured) {
     }
 
     @Override
-    public Object e(Object vector) {
+    public Object invoke(Object vector) {
         float[] v = (float[]) vector;
         long argb = (long) Math.round(clamp(v[0]) * 255f) << 24 | Math.round(clamp(v[1]) * 255f) << 16 | Math.round(clamp(v[2]) * 255f) << 8
                 | Math.round(clamp(v[3]) * 255f);

@@ -1,7 +1,7 @@
 // Stand-in for Compose's ComposeUiNode setters (SetMeasurePolicy, SetResolvedCompositionLocals, SetModifier, SetCompositeKeyHash): (node, value) -> Unit.
 package b2;
 
-public final class h_2 implements n6.e_2 {
+public final class h_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
 
     public h_2(int kind) {
@@ -9,7 +9,7 @@ public final class h_2 implements n6.e_2 {
     }
 
     @Override
-    public Object d(Object node, Object value) {
+    public Object invoke(Object node, Object value) {
         LayoutNode layoutNode = (LayoutNode) node;
         switch (this.kind) {
             case 0:

@@ -1,7 +1,7 @@
 // Stand-in for a lambda class R8 merged in Compose UI; case 9 is the reorderable scroller's pixels-per-second provider: the pixel amount per interval over the interval in seconds.
 package b2;
 
-public final class j0_2 implements n6.a_2 {
+public final class j0_2 implements kotlin.jvm.functions.Function0<Object> {
     public final q0.q2_2 pixelAmountProvider;
     public final q0.q2_2 duration;
 
@@ -11,8 +11,8 @@ public final class j0_2 implements n6.a_2 {
     }
 
     @Override
-    public Object a() {
-        float pixels = ((Number) ((n6.a_2) this.pixelAmountProvider.getValue()).a()).floatValue();
+    public Object invoke() {
+        float pixels = ((Number) ((kotlin.jvm.functions.Function0) this.pixelAmountProvider.getValue()).invoke()).floatValue();
         return pixels / (((Number) this.duration.getValue()).longValue() / 1000f);
     }
 }

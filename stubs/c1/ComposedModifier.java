@@ -3,9 +3,9 @@ package c1;
 
 public final class ComposedModifier implements p_2 {
     /** (Modifier, Composer, changed) -> Modifier */
-    public final n6.f_2 factory;
+    public final kotlin.jvm.functions.Function3 factory;
 
-    public ComposedModifier(n6.f_2 factory) {
+    public ComposedModifier(kotlin.jvm.functions.Function3 factory) {
         this.factory = factory;
     }
 }

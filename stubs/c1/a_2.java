@@ -5,7 +5,7 @@ import java.util.List;
 
 public abstract class a_2 {
     /** composed(factory): the factory runs with the composer when the chain is materialized. */
-    public static p_2 a(p_2 modifier, n6.f_2 factory) {
+    public static p_2 a(p_2 modifier, kotlin.jvm.functions.Function3 factory) {
         return modifier.d(new ComposedModifier(factory));
     }
 
@@ -24,7 +24,7 @@ public abstract class a_2 {
         for (p_2 element : elements) {
             if (element instanceof ComposedModifier) {
                 composer.X(-1790596922);
-                p_2 made = (p_2) ((ComposedModifier) element).factory.c(m_2.a, composer, 0);
+                p_2 made = (p_2) ((ComposedModifier) element).factory.invoke(m_2.a, composer, 0);
                 result = result.d(c(made, composer));
                 composer.p(false);
             } else {

@@ -6,7 +6,7 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 import kotlin.ResultKt;
 
-public final class l0_2 extends g6.i_2 implements n6.e_2 {
+public final class l0_2 extends g6.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Object captured;
     public final int kind;
     public Object L$0;
@@ -18,7 +18,7 @@ public final class l0_2 extends g6.i_2 implements n6.e_2 {
     }
 
     @Override
-    public final Object d(Object value, Object completion) {
+    public final Object invoke(Object value, Object completion) {
         return ((l0_2) k((kotlin.coroutines.Continuation) completion, value)).m(kotlin.Unit.INSTANCE);
     }
 

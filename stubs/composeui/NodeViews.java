@@ -155,8 +155,8 @@ final class NodeViews {
         int insetsKind = -1;
         final List<BackgroundElement> backgrounds = new ArrayList<>();
         final List<BorderModifierNodeElement> borders = new ArrayList<>();
-        final List<n6.c_2> drawBehind = new ArrayList<>();
-        final List<n6.c_2> drawWithContent = new ArrayList<>();
+        final List<kotlin.jvm.functions.Function1> drawBehind = new ArrayList<>();
+        final List<kotlin.jvm.functions.Function1> drawWithContent = new ArrayList<>();
         float alpha = 1f;
         float scale = 1f;
         float translationX;
@@ -237,7 +237,7 @@ final class NodeViews {
                     if (g.clip) this.clipShape = g.shape;
                 } else if (element instanceof BlockGraphicsLayerElement) {
                     GraphicsLayerScope scope = new GraphicsLayerScope();
-                    ((BlockGraphicsLayerElement) element).block.e(scope);
+                    ((BlockGraphicsLayerElement) element).block.invoke(scope);
                     this.alpha *= scope.alpha;
                     this.translationX += scope.translationX;
                     this.translationY += scope.translationY;
@@ -384,7 +384,7 @@ final class NodeViews {
             ClickableElement clickable = spec.clickable;
             if (clickable != null) {
                 // A disabled clickable takes no clicks.
-                view.setOnClickListener(clickable.enabled ? v -> clickable.onClick.a() : null);
+                view.setOnClickListener(clickable.enabled ? v -> clickable.onClick.invoke() : null);
                 view.setClickable(clickable.enabled);
                 view.setEnabled(clickable.enabled || view instanceof EditText);
             } else if (!(view instanceof EditText)) {
@@ -396,15 +396,15 @@ final class NodeViews {
                 // Key events go to the focused field first, then up to the onKeyEvent of the nodes around it.
                 view.setOnKeyListener((v, code, event) -> {
                     Spec own = this.spec;
-                    if (own != null && own.keyInput != null && (Boolean) own.keyInput.onKeyEvent.e(event)) return true;
+                    if (own != null && own.keyInput != null && (Boolean) own.keyInput.onKeyEvent.invoke(event)) return true;
                     for (android.view.ViewParent at = v.getParent(); at instanceof View; at = at.getParent()) {
                         Spec around = at instanceof NodeView ? ((NodeView) at).decor().spec : null;
-                        if (around != null && around.keyInput != null && (Boolean) around.keyInput.onKeyEvent.e(event)) return true;
+                        if (around != null && around.keyInput != null && (Boolean) around.keyInput.onKeyEvent.invoke(event)) return true;
                     }
                     return false;
                 });
             } else {
-                view.setOnKeyListener(keyInput == null ? null : (v, code, event) -> (Boolean) keyInput.onKeyEvent.e(event));
+                view.setOnKeyListener(keyInput == null ? null : (v, code, event) -> (Boolean) keyInput.onKeyEvent.invoke(event));
             }
             updatePointerInput(spec);
             view.setOnTouchListener(spec.pointerInput == null && (clickable == null || clickable.interactionSource == null) ? null : this::onTouch);
@@ -502,8 +502,8 @@ final class NodeViews {
                 paint.setAlpha(Math.round(paint.getAlpha() * background.alpha));
                 canvas.drawPath(outline(background.shape, w, h, 0f), paint);
             }
-            for (n6.c_2 onDraw : this.spec.drawBehind) {
-                onDraw.e(new DrawScope(canvas, w, h, this.spec.density, null));
+            for (kotlin.jvm.functions.Function1 onDraw : this.spec.drawBehind) {
+                onDraw.invoke(new DrawScope(canvas, w, h, this.spec.density, null));
             }
         }
 
@@ -530,11 +530,11 @@ final class NodeViews {
             }
             int layer = this.spec.offscreen ? canvas.saveLayer(0f, 0f, this.view.getWidth(), this.view.getHeight(), null) : -1;
             Runnable inner = content;
-            for (n6.c_2 onDraw : this.spec.drawWithContent) {
+            for (kotlin.jvm.functions.Function1 onDraw : this.spec.drawWithContent) {
                 Runnable next = inner;
                 float w = this.view.getWidth();
                 float h = this.view.getHeight();
-                inner = () -> onDraw.e(new DrawScope(canvas, w, h, this.spec.density, next));
+                inner = () -> onDraw.invoke(new DrawScope(canvas, w, h, this.spec.density, next));
             }
             inner.run();
             if (layer >= 0) canvas.restoreToCount(layer);
@@ -556,7 +556,7 @@ final class NodeViews {
             if (bounds.equals(this.positionedBounds)) return;
             this.positionedBounds = bounds;
             View view = this.view;
-            this.spec.positioned.onGloballyPositioned.e(new z1.u_2() {
+            this.spec.positioned.onGloballyPositioned.invoke(new z1.u_2() {
                 @Override
                 public boolean H() {
                     return view.isAttachedToWindow();
@@ -902,7 +902,7 @@ final class NodeViews {
                 public void afterTextChanged(Editable s) {
                     TextFieldElement current = NodeField.this.field;
                     if (!NodeField.this.updating && current != null && !s.toString().equals(current.value)) {
-                        current.onValueChange.e(s.toString());
+                        current.onValueChange.invoke(s.toString());
                     }
                 }
             });
@@ -915,7 +915,7 @@ final class NodeViews {
                 if (current == null || current.keyboardActions == null || current.keyboardActions.onDone == null) return false;
                 boolean enter = event != null && event.getKeyCode() == KeyEvent.KEYCODE_ENTER && event.getAction() == KeyEvent.ACTION_DOWN;
                 if (actionId == EditorInfo.IME_ACTION_DONE || actionId == current.keyboardOptions.imeAction || enter) {
-                    current.keyboardActions.onDone.e(null);
+                    current.keyboardActions.onDone.invoke(null);
                     return true;
                 }
                 return false;

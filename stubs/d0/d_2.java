@@ -2,9 +2,9 @@
 package d0;
 
 public class d_2 {
-    public final n6.c_2 d;
+    public final kotlin.jvm.functions.Function1 d;
 
-    public d_2(n6.c_2 builder) {
+    public d_2(kotlin.jvm.functions.Function1 builder) {
         this.d = builder;
     }
 }

@@ -98,7 +98,7 @@ public final class c0_2 {
             return;
         }
         this.pendingIndex = target.a;
-        n6.g_2 onMove = (n6.g_2) this.onMoveState.getValue();
+        kotlin.jvm.functions.Function4 onMove = (kotlin.jvm.functions.Function4) this.onMoveState.getValue();
         w.o_2 from = dragging;
         w.o_2 to = target;
         BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED,

@@ -2,6 +2,6 @@
 package h7;
 
 public final class k0_2 {
-    public k0_2(w.t_2 scrollableState, kotlinx.coroutines.CoroutineScope scope, n6.a_2 pixelPerSecondProvider) {
+    public k0_2(w.t_2 scrollableState, kotlinx.coroutines.CoroutineScope scope, kotlin.jvm.functions.Function0 pixelPerSecondProvider) {
     }
 }

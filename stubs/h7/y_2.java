@@ -1,7 +1,7 @@
 // Stand-in for two Reorderable library lambdas over a LazyListState: 0 the scroller's pixel amount (5% of the viewport), 1 the list's orientation.
 package h7;
 
-public final class y_2 implements n6.a_2 {
+public final class y_2 implements kotlin.jvm.functions.Function0<Object> {
     public final w.t_2 listState;
     public final int kind;
 
@@ -11,7 +11,7 @@ public final class y_2 implements n6.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         if (this.kind == 0) {
             return ((Number) this.listState.viewportSize.getValue()).intValue() * 0.05f;
         }

@@ -1,13 +1,13 @@
 // Stand-in for the activity-result callbacks R8 merged into one class by kind; kind 3 is MainActivity's notification-permission callback.
 package handlers;
 
-public final class ActivityResultHandler implements n6.c_2 {
+public final class ActivityResultHandler implements kotlin.jvm.functions.Function1<Object, Object> {
     public ActivityResultHandler(int kind, Object target) {
     }
 
     /** onActivityResult: the permission answer needs nothing more (the app posts no notification itself). */
     @Override
-    public Object e(Object result) {
+    public Object invoke(Object result) {
         return kotlin.Unit.INSTANCE;
     }
 }

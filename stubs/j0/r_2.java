@@ -23,22 +23,22 @@ public abstract class r_2 {
      * composed, each in a node of its own that carries its key and index. A null state is
      * remembered here.
      */
-    public static void h(int changed, int defaults, Object flingBehavior, c1.p_2 modifier, n6.c_2 content, Object horizontalAlignment, q0.t_2 composer,
+    public static void h(int changed, int defaults, Object flingBehavior, c1.p_2 modifier, kotlin.jvm.functions.Function1 content, Object horizontalAlignment, q0.t_2 composer,
             Object userScrollEnabled, u.b_2 verticalArrangement, u.e0_2 contentPadding, w.t_2 state, boolean reverseLayout) {
         composer.Z(-740714857);
         w.t_2 listState = state != null ? state : w.v_2.a(composer);
         w.h_2 scope = new w.h_2();
-        content.e(scope);
+        content.invoke(scope);
         b2.LayoutNode.emit(composer, new w.LazyListMeasurePolicy(listState, verticalArrangement, contentPadding), modifier, (innerComposer, flags) -> {
             q0.t_2 itemComposer = (q0.t_2) innerComposer;
             int index = 0;
             for (androidx.lifecycle.t0_2 interval : scope.a.intervals) {
                 for (int i = 0; i < interval.size; i++, index++) {
-                    Object key = interval.key != null ? interval.key.e(i) : index;
+                    Object key = interval.key != null ? interval.key.invoke(i) : index;
                     itemComposer.startMovableGroup(-1044063106, key);
                     int itemIndex = i;
                     b2.LayoutNode.emit(itemComposer, u.l_2.d(c1.c_2.f, false), new w.LazyItemElement(key, index), (itemContentComposer, itemFlags) -> {
-                        interval.item.j(w.c_2.a, itemIndex, itemContentComposer, 0);
+                        interval.item.invoke(w.c_2.a, itemIndex, itemContentComposer, 0);
                         return kotlin.Unit.INSTANCE;
                     });
                     itemComposer.p(false);

@@ -53,7 +53,7 @@ public final class b_2 {
     }
 
     /** Canvas(modifier, onDraw): an empty node whose onDraw (a DrawScope function) draws behind it. */
-    public static final void a(c1.p_2 modifier, n6.c_2 onDraw, q0.t_2 composer, int changed) {
+    public static final void a(c1.p_2 modifier, kotlin.jvm.functions.Function1 onDraw, q0.t_2 composer, int changed) {
         u.c_2.a(modifier.d(new androidx.compose.ui.draw.DrawBehindElement(onDraw)), composer);
     }
 }

@@ -4,12 +4,12 @@ package k4;
 import java.util.ArrayDeque;
 
 public final class p_2 {
-    public final ArrayDeque<n6.c_2> queue = new ArrayDeque<>();
+    public final ArrayDeque<kotlin.jvm.functions.Function1> queue = new ArrayDeque<>();
 
     /** Runs the queued suspend blocks ((continuation) -> result); one that suspends is resumed by its own continuation. */
     public final Object e(Object continuation) {
         while (!queue.isEmpty()) {
-            Object result = queue.poll().e(continuation);
+            Object result = queue.poll().invoke(continuation);
             if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return result;
             }

@@ -110,7 +110,7 @@ public final class w0_2 {
     public final void change(r2.t_2 value) {
         s.setValue(value);
         if (d != null) {
-            d.v.e(value);
+            d.v.invoke(value);
         }
     }
 }

@@ -4,7 +4,7 @@ package labels;
 import android.app.RemoteAction;
 import android.view.textclassifier.TextClassification;
 
-public final class LabelText implements n6.a_2 {
+public final class LabelText implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
     public final Object source;
 
@@ -14,7 +14,7 @@ public final class LabelText implements n6.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         if (kind == 0) {
             return ((menu.MenuCommand) source).label;
         }

@@ -4,7 +4,7 @@ package lambdas;
 import android.content.res.Configuration;
 import android.content.res.Resources;
 
-public final class ResourcesLambda implements n6.c_2 {
+public final class ResourcesLambda implements kotlin.jvm.functions.Function1<Object, Object> {
     public ResourcesLambda(int kind) {
     }
 
@@ -14,7 +14,7 @@ public final class ResourcesLambda implements n6.c_2 {
     }
 
     @Override
-    public Object e(Object resources) {
+    public Object invoke(Object resources) {
         return invoke((Resources) resources);
     }
 }

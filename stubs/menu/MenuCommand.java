@@ -5,7 +5,7 @@ public final class MenuCommand extends d0.d_2 implements MenuEntry {
     public final String label;
     public final int icon;
 
-    public MenuCommand(Object key, String label, int icon, n6.c_2 onClick) {
+    public MenuCommand(Object key, String label, int icon, kotlin.jvm.functions.Function1 onClick) {
         super(onClick);
         this.label = label;
         this.icon = icon;

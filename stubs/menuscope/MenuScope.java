@@ -8,12 +8,12 @@ public final class MenuScope {
     public final List<Object> items = new ArrayList<>();
 
     public static final class Item {
-        public Item(n6.a_2 label, y0.d_2 leadingIcon, n6.a_2 onClick) {
+        public Item(kotlin.jvm.functions.Function0 label, y0.d_2 leadingIcon, kotlin.jvm.functions.Function0 onClick) {
         }
     }
 
     /** item$default: the defaults mask is not needed, every argument is given. */
-    public static void addItem(MenuScope scope, n6.a_2 label, y0.d_2 leadingIcon, n6.a_2 onClick, int defaults) {
+    public static void addItem(MenuScope scope, kotlin.jvm.functions.Function0 label, y0.d_2 leadingIcon, kotlin.jvm.functions.Function0 onClick, int defaults) {
         scope.items.add(new Item(label, leadingIcon, onClick));
     }
 }

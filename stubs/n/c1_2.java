@@ -2,11 +2,11 @@
 package n;
 
 public final class c1_2 {
-    public final n6.c_2 convertToVector;
-    public final n6.c_2 convertFromVector;
-    public final n6.c_2 b;
+    public final kotlin.jvm.functions.Function1 convertToVector;
+    public final kotlin.jvm.functions.Function1 convertFromVector;
+    public final kotlin.jvm.functions.Function1 b;
 
-    public c1_2(n6.c_2 convertToVector, n6.c_2 convertFromVector) {
+    public c1_2(kotlin.jvm.functions.Function1 convertToVector, kotlin.jvm.functions.Function1 convertFromVector) {
         this.convertToVector = convertToVector;
         this.convertFromVector = convertFromVector;
         this.b = convertFromVector;

@@ -33,7 +33,7 @@ public abstract class c_2 {
     }
 
     /** AnimationState.animateTo(target, spec, sequential, block): reaches the target at once. */
-    public static Object f(j_2 state, Object targetValue, Object animationSpec, boolean sequentialAnimation, n6.c_2 block, kotlin.coroutines.Continuation continuation, int defaults) {
+    public static Object f(j_2 state, Object targetValue, Object animationSpec, boolean sequentialAnimation, kotlin.jvm.functions.Function1 block, kotlin.coroutines.Continuation continuation, int defaults) {
         state.g.setValue(targetValue);
         return kotlin.Unit.INSTANCE;
     }

@@ -14,6 +14,6 @@ public abstract class d_2 {
 
     /** animateValueAsState(target, converter, animationSpec, visibilityThreshold, label): the target goes through the converter's vector form. */
     public static q0.q2_2 c(Object targetValue, c1_2 converter, Object animationSpec, Object visibilityThreshold, String label, q0.t_2 composer, int changed, int defaults) {
-        return q0.c_2.u(converter.convertFromVector.e(converter.convertToVector.e(targetValue)), composer);
+        return q0.c_2.u(converter.convertFromVector.invoke(converter.convertToVector.invoke(targetValue)), composer);
     }
 }

@@ -5,7 +5,7 @@ import java.util.Collections;
 
 public abstract class h_2 {
     /** MaterialTheme(colorScheme, shapes, typography, content) */
-    public static void a(a_2 colorScheme, Object shapes, Object typography, n6.e_2 content, q0.t_2 composer, int changed) {
+    public static void a(a_2 colorScheme, Object shapes, Object typography, kotlin.jvm.functions.Function2 content, q0.t_2 composer, int changed) {
         composer.Z(-2127166334);
         composer.provide(Collections.singletonMap(c_2.a, colorScheme), content);
         q0.s1_2 scope = composer.r();

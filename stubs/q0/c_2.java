@@ -16,7 +16,7 @@ public final class c_2 {
     }
 
     /** LaunchedEffect(key, block): runs block in a coroutine while the effect stays with the same key. */
-    public static void g(Object key, n6.e_2 block, t_2 composer) {
+    public static void g(Object key, kotlin.jvm.functions.Function2 block, t_2 composer) {
         boolean changed = composer.f(key);
         Object effect = composer.K();
         if (changed || effect == o_2.a) {
@@ -25,7 +25,7 @@ public final class c_2 {
     }
 
     /** DisposableEffect(key, effect): effect(scope) runs when remembered, the dispose it answers when forgotten. */
-    public static void disposableEffect(Object key, n6.c_2 effect, t_2 composer) {
+    public static void disposableEffect(Object key, kotlin.jvm.functions.Function1 effect, t_2 composer) {
         boolean changed = composer.f(key);
         Object remembered = composer.K();
         if (changed || remembered == o_2.a) {
@@ -40,7 +40,7 @@ public final class c_2 {
     }
 
     /** derivedStateOf. */
-    public static g0_2 m(n6.a_2 calculation) {
+    public static g0_2 m(kotlin.jvm.functions.Function0 calculation) {
         return new g0_2(calculation);
     }
 
@@ -67,7 +67,7 @@ public final class c_2 {
     }
 
     /** Updater.set: applies setter(node, value) when the value is new or differs from last pass. */
-    public static void v(Object value, n6.e_2 setter, t_2 composer) {
+    public static void v(Object value, kotlin.jvm.functions.Function2 setter, t_2 composer) {
         if (composer.updateIfChanged(value)) composer.apply(value, setter);
     }
 
@@ -89,10 +89,10 @@ public final class c_2 {
 
     /** The effect a LaunchedEffect remembers. */
     static final class LaunchedEffect implements RememberObserver {
-        private final n6.e_2 block;
+        private final kotlin.jvm.functions.Function2 block;
         private Job job;
 
-        LaunchedEffect(n6.e_2 block) {
+        LaunchedEffect(kotlin.jvm.functions.Function2 block) {
             this.block = block;
         }
 
@@ -116,24 +116,24 @@ public final class c_2 {
         }
     }
 
-    /** The effect a DisposableEffect remembers; its effect answers the dispose to run (q0.i0_2, or an n6.a_2). */
+    /** The effect a DisposableEffect remembers; its effect answers the dispose to run (q0.i0_2, or an kotlin.jvm.functions.Function0). */
     static final class DisposableEffect implements RememberObserver {
-        private final n6.c_2 effect;
+        private final kotlin.jvm.functions.Function1 effect;
         private Object onDispose;
 
-        DisposableEffect(n6.c_2 effect) {
+        DisposableEffect(kotlin.jvm.functions.Function1 effect) {
             this.effect = effect;
         }
 
         @Override
         public void onRemembered() {
-            this.onDispose = this.effect.e(new j0_2());
+            this.onDispose = this.effect.invoke(new j0_2());
         }
 
         @Override
         public void onForgotten() {
             if (this.onDispose instanceof i0_2) ((i0_2) this.onDispose).a();
-            else if (this.onDispose instanceof n6.a_2) ((n6.a_2) this.onDispose).a();
+            else if (this.onDispose instanceof kotlin.jvm.functions.Function0) ((kotlin.jvm.functions.Function0) this.onDispose).invoke();
             this.onDispose = null;
         }
 

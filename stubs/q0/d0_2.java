@@ -2,18 +2,18 @@
 package q0;
 
 public class d0_2 {
-    private final n6.a_2 defaultFactory;
+    private final kotlin.jvm.functions.Function0 defaultFactory;
     private Object defaultValue;
     private boolean defaultComputed;
 
-    public d0_2(n6.a_2 defaultFactory) {
+    public d0_2(kotlin.jvm.functions.Function0 defaultFactory) {
         this.defaultFactory = defaultFactory;
     }
 
     /** The default, computed once on first use (Compose keeps it in a lazy holder). */
     public final synchronized Object defaultValue() {
         if (!this.defaultComputed) {
-            this.defaultValue = this.defaultFactory != null ? this.defaultFactory.a() : null;
+            this.defaultValue = this.defaultFactory != null ? this.defaultFactory.invoke() : null;
             this.defaultComputed = true;
         }
         return this.defaultValue;

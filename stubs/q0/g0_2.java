@@ -7,7 +7,7 @@ import androidx.compose.runtime.State;
 public class g0_2 implements runtime.ObservableState {
     private final State state;
 
-    public g0_2(n6.a_2 calculation) {
+    public g0_2(kotlin.jvm.functions.Function0 calculation) {
         this.state = SnapshotStateKt.derivedStateOf(calculation);
     }
 

@@ -2,7 +2,7 @@
 package q0;
 
 public class r2_2 extends d0_2 {
-    public r2_2(n6.a_2 defaultFactory) {
+    public r2_2(kotlin.jvm.functions.Function0 defaultFactory) {
         super(defaultFactory);
     }
 }

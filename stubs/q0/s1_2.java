@@ -3,5 +3,5 @@ package q0;
 
 public class s1_2 {
     /** The restart lambda (composer, changed flags) that composes the group again on its own. */
-    public n6.e_2 d;
+    public kotlin.jvm.functions.Function2 d;
 }

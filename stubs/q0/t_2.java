@@ -39,7 +39,7 @@ public class t_2 {
 
     private final runtime.Applier applier;
     private final Object rootNode;
-    private n6.e_2 content;
+    private kotlin.jvm.functions.Function2 content;
     private n1_2 baseLocals = n1_2.EMPTY;
     private n1_2 locals = n1_2.EMPTY;
     private final ArrayList<Frame> frames = new ArrayList<>();
@@ -80,7 +80,7 @@ public class t_2 {
     }
 
     /** Sets the root content (a composable taking the composer and the changed flags) and composes it. */
-    public final void setContent(n6.e_2 content) {
+    public final void setContent(kotlin.jvm.functions.Function2 content) {
         this.content = content;
         Scheduler.register(this);
         compose();
@@ -102,7 +102,7 @@ public class t_2 {
             Frame root = new Frame(this.c.root, false, 0, this.baseLocals);
             this.frames.add(root);
             this.S = false;
-            this.content.d(this, 0);
+            this.content.invoke(this, 0);
             while (this.frames.size() > 1) endGroup();
             trim(root);
             this.frames.clear();
@@ -404,8 +404,8 @@ public class t_2 {
     }
 
     /** createNode: makes the node of a new node group. */
-    public void k(n6.a_2 factory) {
-        Object node = factory.a();
+    public void k(kotlin.jvm.functions.Function0 factory) {
+        Object node = factory.invoke();
         top().group.node = node;
         this.nodes.add(node);
     }
@@ -421,8 +421,8 @@ public class t_2 {
     }
 
     /** apply: runs block(node, value) on the current node. */
-    public final void apply(Object value, n6.e_2 block) {
-        block.d(currentNode(), value);
+    public final void apply(Object value, kotlin.jvm.functions.Function2 block) {
+        block.invoke(currentNode(), value);
     }
 
     /** Stores value in the next slot without remember callbacks; answers whether it differs from the stored one. */
@@ -443,10 +443,10 @@ public class t_2 {
     }
 
     /** CompositionLocalProvider: composes content with these locals provided. */
-    public final void provide(Map<d0_2, Object> values, n6.e_2 content) {
+    public final void provide(Map<d0_2, Object> values, kotlin.jvm.functions.Function2 content) {
         startGroup(PROVIDERS_KEY, null, false);
         this.locals = this.locals.plus(values);
-        content.d(this, 0);
+        content.invoke(this, 0);
         endGroup();
     }
 

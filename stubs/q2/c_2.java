@@ -2,13 +2,13 @@
 package q2;
 
 public final class c_2 {
-    public java.util.List<n6.c_2> loaders;
+    public java.util.List<kotlin.jvm.functions.Function1> loaders;
     public final java.util.List<Object> loaded = new java.util.ArrayList<>();
 
     /** load: runs each loader in turn; a loader that suspends hands back the suspension marker. */
     public final Object a(Object continuation) {
         for (int i = loaded.size(); i < loaders.size(); i++) {
-            Object typeface = loaders.get(i).e(continuation);
+            Object typeface = loaders.get(i).invoke(continuation);
             if (typeface == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return typeface;
             }

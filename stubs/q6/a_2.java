@@ -37,7 +37,7 @@ public abstract class a_2 {
         }
         h7.ItemScope scope = new h7.ItemScope(state, key);
         b2.LayoutNode.emit(composer, u.l_2.d(c1.c_2.f, true), itemModifier, (innerComposer, flags) -> {
-            content.j(scope, dragging, innerComposer, 0);
+            content.invoke(scope, dragging, innerComposer, 0);
             return kotlin.Unit.INSTANCE;
         });
         q0.s1_2 restartScope = composer.r();

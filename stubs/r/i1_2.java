@@ -11,5 +11,5 @@ public interface i1_2 {
     float d(float delta);
 
     /** scroll(priority, block): block is a suspend ScrollScope.() -> Unit, run as (scope, continuation). */
-    Object e(p.t0_2 priority, n6.e_2 block, g6.c_2 continuation);
+    Object e(p.t0_2 priority, kotlin.jvm.functions.Function2 block, g6.c_2 continuation);
 }

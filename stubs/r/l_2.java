@@ -2,10 +2,10 @@
 package r;
 
 public final class l_2 implements i1_2, k1_2 {
-    public final n6.c_2 onDelta;
+    public final kotlin.jvm.functions.Function1 onDelta;
     private final q0.z0_2 scrolling = q0.c_2.q(Boolean.FALSE);
 
-    public l_2(n6.c_2 onDelta) {
+    public l_2(kotlin.jvm.functions.Function1 onDelta) {
         this.onDelta = onDelta;
     }
 
@@ -26,7 +26,7 @@ public final class l_2 implements i1_2, k1_2 {
 
     @Override
     public float d(float delta) {
-        return ((Number) onDelta.e(delta)).floatValue();
+        return ((Number) onDelta.invoke(delta)).floatValue();
     }
 
     /** scrollBy inside a scroll */
@@ -36,10 +36,10 @@ public final class l_2 implements i1_2, k1_2 {
     }
 
     @Override
-    public Object e(p.t0_2 priority, n6.e_2 block, g6.c_2 continuation) {
+    public Object e(p.t0_2 priority, kotlin.jvm.functions.Function2 block, g6.c_2 continuation) {
         scrolling.setValue(Boolean.TRUE);
         try {
-            return block.d(this, continuation);
+            return block.invoke(this, continuation);
         } finally {
             scrolling.setValue(Boolean.FALSE);
         }

@@ -2,7 +2,7 @@
 package r2;
 
 public interface o_2 {
-    void b(t_2 value, k_2 imeOptions, n6.c_2 onEditCommand, n6.c_2 onImeActionPerformed);
+    void b(t_2 value, k_2 imeOptions, kotlin.jvm.functions.Function1 onEditCommand, kotlin.jvm.functions.Function1 onImeActionPerformed);
 
     /** updateState(oldValue, newValue): the input connection takes the new value. */
     void c(t_2 oldValue, t_2 newValue);

@@ -11,10 +11,10 @@ import contracts.ResultContract;
 public final class RegistryCallback implements w_2.Observer {
     public final ResultRegistry registry;
     public final String key;
-    public final n6.c_2 callback;
+    public final kotlin.jvm.functions.Function1 callback;
     public final ResultContract contract;
 
-    public RegistryCallback(ResultRegistry registry, String key, n6.c_2 callback, ResultContract contract) {
+    public RegistryCallback(ResultRegistry registry, String key, kotlin.jvm.functions.Function1 callback, ResultContract contract) {
         this.registry = registry;
         this.key = key;
         this.callback = callback;

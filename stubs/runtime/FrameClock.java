@@ -17,11 +17,11 @@ public final class FrameClock {
     }
 
     /** Suspends until the next frame, then answers onFrame(frame time in nanoseconds). */
-    public Object y(n6.c_2 onFrame, Continuation continuation) {
+    public Object y(kotlin.jvm.functions.Function1 onFrame, Continuation continuation) {
         this.main.post(() -> Choreographer.getInstance().postFrameCallback(frameTimeNanos -> {
             Object result;
             try {
-                result = onFrame.e(frameTimeNanos);
+                result = onFrame.invoke(frameTimeNanos);
             } catch (Throwable error) {
                 continuation.resumeWith(kotlin.ResultKt.createFailure(error));
                 return;
@@ -32,7 +32,7 @@ public final class FrameClock {
     }
 
     /** The same call with the continuation typed Object, for Kotlin callers that pass their continuation explicitly. */
-    public Object y(n6.c_2 onFrame, Object continuation) {
+    public Object y(kotlin.jvm.functions.Function1 onFrame, Object continuation) {
         return y(onFrame, (Continuation) continuation);
     }
 }

@@ -2,7 +2,7 @@
 package runtime;
 
 public class LocalValue extends q0.d0_2 {
-    public LocalValue(n6.a_2 defaultFactory) {
+    public LocalValue(kotlin.jvm.functions.Function0 defaultFactory) {
         super(defaultFactory);
     }
 }

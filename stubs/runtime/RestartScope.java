@@ -3,5 +3,5 @@ package runtime;
 
 public class RestartScope extends q0.s1_2 {
     /** The restart lambda under the readable name; the same role as the field d. */
-    public n6.e_2 updateBlock;
+    public kotlin.jvm.functions.Function2 updateBlock;
 }

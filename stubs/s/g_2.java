@@ -3,7 +3,7 @@ package s;
 
 import kotlin.coroutines.Continuation;
 
-public final class g_2 implements n6.e_2 {
+public final class g_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final k_2 source;
     public final q0.z0_2 state;
     public final int kind;
@@ -16,7 +16,7 @@ public final class g_2 implements n6.e_2 {
 
     /** (CoroutineScope, Continuation): collects until the effect leaves the composition. */
     @Override
-    public Object d(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         return this.source.a.collect((interaction, next) -> {
             if (this.kind == 0 && interaction instanceof FocusInteraction) {
                 this.state.setValue(((FocusInteraction) interaction).focused);

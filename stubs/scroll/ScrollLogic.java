@@ -5,7 +5,7 @@ public final class ScrollLogic {
     public boolean vertical;
     public boolean reverseDirection;
     /** The scroll: takes a Float delta, returns the Float it consumed. */
-    public n6.c_2 scope;
+    public kotlin.jvm.functions.Function1 scope;
 
     public long reverse(long offset) {
         return reverseDirection ? packing.Packing.pack(-vectors.Velocities.x(offset), -vectors.Velocities.y(offset)) : offset;
@@ -20,7 +20,7 @@ public final class ScrollLogic {
     }
 
     /** Scrolls by offset through scope and gives back what it consumed. */
-    public long dispatch(n6.c_2 scope, long offset, int source) {
-        return toOffset((Float) scope.e(toFloat(offset)));
+    public long dispatch(kotlin.jvm.functions.Function1 scope, long offset, int source) {
+        return toOffset((Float) scope.invoke(toFloat(offset)));
     }
 }

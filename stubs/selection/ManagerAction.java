@@ -1,7 +1,7 @@
 // Stand-in for the text context menu's manager lambdas: 1 selects all, 2 asks for autofill (0 closes the menu, of which there is none here).
 package selection;
 
-public final class ManagerAction implements n6.a_2 {
+public final class ManagerAction implements kotlin.jvm.functions.Function0<Object> {
     public final l0.w0_2 manager;
     public final int kind;
 
@@ -11,7 +11,7 @@ public final class ManagerAction implements n6.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         if (kind == 1) {
             manager.selectAll();
         } else if (kind == 2) {

@@ -1,7 +1,7 @@
 // Stand-in for the suspend lambdas of Compose's text context menu: 1 cut, 2 copy, 3 paste through the selection manager.
 package selection;
 
-public final class MenuTask extends g6.i_2 implements n6.c_2 {
+public final class MenuTask extends g6.i_2 implements kotlin.jvm.functions.Function1<Object, Object> {
     public final l0.w0_2 manager;
     public final int kind;
 
@@ -12,7 +12,7 @@ public final class MenuTask extends g6.i_2 implements n6.c_2 {
     }
 
     @Override
-    public final Object e(Object completion) {
+    public final Object invoke(Object completion) {
         return ((MenuTask) k((kotlin.coroutines.Continuation) completion, null)).m(kotlin.Unit.INSTANCE);
     }
 

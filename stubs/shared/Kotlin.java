@@ -6,7 +6,7 @@ public class Kotlin {
      * Stand-in for AndroidX Activity Compose's BackHandler(enabled, onBack): while enabled, system
      * Back runs the latest onBack through the activity's OnBackPressedDispatcher.
      */
-    public static void EnabledContent(boolean enabled, n6.a_2 onBack, q0.t_2 composer, int changed) {
+    public static void EnabledContent(boolean enabled, kotlin.jvm.functions.Function0 onBack, q0.t_2 composer, int changed) {
         composer.Z(-361453782);
         int dirty = changed | (composer.g(enabled) ? 4 : 2) | (composer.h(onBack) ? 32 : 16);
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {

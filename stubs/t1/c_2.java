@@ -15,11 +15,11 @@ public abstract class c_2 {
     }
 
     /** rememberLauncherForActivityResult(contract, onResult): a launcher registered with the activity's result registry while in the composition. */
-    public static activity.result.ResultLauncher S(contracts.ResultContract contract, n6.c_2 onResult, q0.t_2 composer) {
+    public static activity.result.ResultLauncher S(contracts.ResultContract contract, kotlin.jvm.functions.Function1 onResult, q0.t_2 composer) {
         q0.z0_2 currentOnResult = q0.c_2.u(onResult, composer);
         Object key = composer.K();
         if (key == q0.o_2.a) {
-            key = new app.dispatch.CompositionLocalDefault(5).a();
+            key = new app.dispatch.CompositionLocalDefault(5).invoke();
             composer.i0(key);
         }
         activity.BaseActivity owner = (activity.BaseActivity) composer.j(activity.result.ShapeHolder.value);
@@ -47,8 +47,8 @@ public abstract class c_2 {
         }
         String registryKey = (String) key;
         q0.c_2.disposableEffect(java.util.Arrays.asList(registry, registryKey, contract), scope -> {
-            launcherHolder.launcher = registry.register(registryKey, contract, result -> ((n6.c_2) currentOnResult.getValue()).e(result));
-            return (n6.a_2) () -> {
+            launcherHolder.launcher = registry.register(registryKey, contract, result -> ((kotlin.jvm.functions.Function1) currentOnResult.getValue()).invoke(result));
+            return (kotlin.jvm.functions.Function0) () -> {
                 launcherHolder.unregister();
                 return kotlin.Unit.INSTANCE;
             };

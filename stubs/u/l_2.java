@@ -18,7 +18,7 @@ public abstract class l_2 {
     }
 
     /** Restart lambda of Box (kind 0) and Spacer (kind 1). */
-    static final class Restart implements n6.e_2 {
+    static final class Restart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
         final int kind;
         final c1.p_2 modifier;
         final int changed;
@@ -30,7 +30,7 @@ public abstract class l_2 {
         }
 
         @Override
-        public Object d(Object composer, Object flags) {
+        public Object invoke(Object composer, Object flags) {
             if (this.kind == 0) {
                 a(this.modifier, (q0.t_2) composer, q0.c_2.y(this.changed | 1));
             } else {

@@ -1,7 +1,7 @@
 // Stand-in for Compose's windowInsetsPadding factories as R8 merged them (kind 1: system bars, 0: the keyboard), used through composed().
 package u;
 
-public final class p0_2 implements n6.f_2 {
+public final class p0_2 implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int kind;
 
     public p0_2(int kind) {
@@ -10,7 +10,7 @@ public final class p0_2 implements n6.f_2 {
 
     /** (Modifier, Composer, changed) -> the insets padding element. */
     @Override
-    public Object c(Object modifier, Object composer, Object changed) {
+    public Object invoke(Object modifier, Object composer, Object changed) {
         return ((c1.p_2) modifier).d(new androidx.compose.foundation.layout.InsetsPaddingElement(this.kind));
     }
 }

@@ -10,7 +10,7 @@ public final class e_2 {
 
     /** updateData(transform): transform is a suspend (value, continuation) block; the result replaces the data. */
     public final synchronized Object a(Object transform, Object continuation) {
-        Object updated = ((n6.e_2) transform).d(data, (kotlin.coroutines.Continuation) continuation);
+        Object updated = ((kotlin.jvm.functions.Function2) transform).invoke(data, (kotlin.coroutines.Continuation) continuation);
         if (updated != kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             data = updated;
         }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function4;
 import q0.s1_2;
 import q0.t_2;
 
-public class d_2 implements composables.ComposableFunction, n6.f_2, n6.g_2 {
+public class d_2 implements composables.ComposableFunction, Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object> {
     public final int key;
     private Object block;
 
@@ -24,34 +24,34 @@ public class d_2 implements composables.ComposableFunction, n6.f_2, n6.g_2 {
 
     /** invoke(composer, changed). */
     @Override
-    public Object d(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         t_2 c = ((t_2) composer).Z(this.key);
         int flags = (Integer) changed;
         Object result = ((Function2) this.block).invoke(c, flags);
         s1_2 scope = c.r();
-        if (scope != null) scope.d = (nc, ignored) -> d(nc, q0.c_2.y(flags) | 1);
+        if (scope != null) scope.d = (nc, ignored) -> invoke(nc, q0.c_2.y(flags) | 1);
         return result;
     }
 
     /** invoke(p1, composer, changed). */
     @Override
-    public Object c(Object p1, Object composer, Object changed) {
+    public Object invoke(Object p1, Object composer, Object changed) {
         t_2 c = ((t_2) composer).Z(this.key);
         int flags = (Integer) changed;
         Object result = ((Function3) this.block).invoke(p1, c, flags);
         s1_2 scope = c.r();
-        if (scope != null) scope.d = (nc, ignored) -> c(p1, nc, q0.c_2.y(flags) | 1);
+        if (scope != null) scope.d = (nc, ignored) -> invoke(p1, nc, q0.c_2.y(flags) | 1);
         return result;
     }
 
     /** invoke(p1, p2, composer, changed). */
     @Override
-    public Object j(Object p1, Object p2, Object composer, Object changed) {
+    public Object invoke(Object p1, Object p2, Object composer, Object changed) {
         t_2 c = ((t_2) composer).Z(this.key);
         int flags = (Integer) changed;
         Object result = ((Function4) this.block).invoke(p1, p2, c, flags);
         s1_2 scope = c.r();
-        if (scope != null) scope.d = (nc, ignored) -> j(p1, p2, nc, q0.c_2.y(flags) | 1);
+        if (scope != null) scope.d = (nc, ignored) -> invoke(p1, p2, nc, q0.c_2.y(flags) | 1);
         return result;
     }
 }

@@ -2,6 +2,6 @@
 package y4;
 
 public final class e_2 {
-    public e_2(n6.e_2 save, n6.c_2 restore) {
+    public e_2(kotlin.jvm.functions.Function2 save, kotlin.jvm.functions.Function1 restore) {
     }
 }

@@ -2,12 +2,12 @@
 package z0;
 
 public final class j_2 {
-    public static Object b(Object[] inputs, n6.a_2 init, q0.t_2 composer) {
+    public static Object b(Object[] inputs, kotlin.jvm.functions.Function0 init, q0.t_2 composer) {
         boolean changed = false;
         for (Object input : inputs) changed |= composer.f(input);
         Object value = composer.K();
         if (changed || value == q0.o_2.a) {
-            value = init.a();
+            value = init.invoke();
             composer.i0(value);
         }
         return value;

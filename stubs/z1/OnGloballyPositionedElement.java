@@ -3,9 +3,9 @@ package z1;
 
 public final class OnGloballyPositionedElement implements c1.p_2 {
     /** (LayoutCoordinates u_2) -> Unit */
-    public final n6.c_2 onGloballyPositioned;
+    public final kotlin.jvm.functions.Function1 onGloballyPositioned;
 
-    public OnGloballyPositionedElement(n6.c_2 onGloballyPositioned) {
+    public OnGloballyPositionedElement(kotlin.jvm.functions.Function1 onGloballyPositioned) {
         this.onGloballyPositioned = onGloballyPositioned;
     }
 }

@@ -4,6 +4,6 @@ package z1;
 import java.util.Map;
 
 public final class k0_2 {
-    public k0_2(int width, int height, Map alignmentLines, n6.c_2 placement) {
+    public k0_2(int width, int height, Map alignmentLines, kotlin.jvm.functions.Function1 placement) {
     }
 }

@@ -4,7 +4,7 @@ package z1;
 import java.util.Map;
 
 public interface l0_2 {
-    default k0_2 F(int width, int height, Map alignmentLines, n6.c_2 placementBlock) {
+    default k0_2 F(int width, int height, Map alignmentLines, kotlin.jvm.functions.Function1 placementBlock) {
         return new k0_2(width, height, alignmentLines, placementBlock);
     }
 }

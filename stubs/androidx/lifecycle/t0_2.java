@@ -3,13 +3,13 @@ package androidx.lifecycle;
 
 public final class t0_2 {
     /** (index) -> key, or null for the index as key. */
-    public final n6.c_2 key;
+    public final kotlin.jvm.functions.Function1 key;
     /** (LazyItemScope, index, composer, changed) -> Unit */
-    public final n6.g_2 item;
+    public final kotlin.jvm.functions.Function4 item;
     /** Number of items, set when the interval is added. */
     public int size;
 
-    public t0_2(n6.c_2 key, n6.c_2 type, n6.g_2 item) {
+    public t0_2(kotlin.jvm.functions.Function1 key, kotlin.jvm.functions.Function1 type, kotlin.jvm.functions.Function4 item) {
         this.key = key;
         this.item = item;
     }

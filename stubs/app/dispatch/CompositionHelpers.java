@@ -3,7 +3,7 @@ package app.dispatch;
 
 public final class CompositionHelpers {
     /** Called after rememberedValue() was read and found different: remembers hash and applies it with setter. */
-    public static void updateCompositeKeyHash(int hash, q0.t_2 composer, int value, n6.e_2 setter) {
+    public static void updateCompositeKeyHash(int hash, q0.t_2 composer, int value, kotlin.jvm.functions.Function2 setter) {
         composer.i0(hash);
         composer.apply(value, setter);
     }

@@ -1,7 +1,7 @@
 // Stand-in for the ScrollableState lambda of Compose's rememberScrollableState: hands each delta to the latest consumer in the state.
 package app.dispatch;
 
-public final class DeltaForwarder implements n6.c_2 {
+public final class DeltaForwarder implements kotlin.jvm.functions.Function1<Object, Object> {
     public final q0.z0_2 consumer;
 
     public DeltaForwarder(q0.z0_2 consumer, int kind) {
@@ -9,7 +9,7 @@ public final class DeltaForwarder implements n6.c_2 {
     }
 
     @Override
-    public final Object e(Object delta) {
-        return ((n6.c_2) consumer.getValue()).e(delta);
+    public final Object invoke(Object delta) {
+        return ((kotlin.jvm.functions.Function1) consumer.getValue()).invoke(delta);
     }
 }

@@ -8,7 +8,7 @@ public final class Handles {
     /** CursorHandle(offsetProvider, modifier, minTouchTargetSize): the handle box, sized at least to the touch target when one is given. */
     public static void handle(l0.m_2 offsetProvider, c1.p_2 modifier, long minTouchTargetSize, q0.t_2 composer, int changed) {
         composer.Z(-1653527038);
-        new BoxWithSizeContent(minTouchTargetSize, modifier).d(composer, 3);
+        new BoxWithSizeContent(minTouchTargetSize, modifier).invoke(composer, 3);
         q0.s1_2 scope = composer.r();
         if (scope != null) {
             scope.d = new ComposableContentAction(offsetProvider, modifier, minTouchTargetSize, changed);

@@ -6,7 +6,7 @@ import android.content.Context;
 import android.content.res.TypedArray;
 import android.graphics.drawable.Drawable;
 
-public final class IconContent implements n6.e_2 {
+public final class IconContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
     public final Object icon;
     /** The icon, once composed. */
@@ -18,7 +18,7 @@ public final class IconContent implements n6.e_2 {
     }
 
     @Override
-    public final Object d(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         drawable = resolve((Context) ((q0.t_2) composer).j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b));
         return kotlin.Unit.INSTANCE;
     }

@@ -3,9 +3,9 @@ package app.dispatch;
 
 public final class ListenerRemoval implements q0.i0_2 {
     public final LayoutResultHolder holder;
-    public final n6.c_2 listener;
+    public final kotlin.jvm.functions.Function1 listener;
 
-    public ListenerRemoval(int kind, LayoutResultHolder holder, n6.c_2 listener) {
+    public ListenerRemoval(int kind, LayoutResultHolder holder, kotlin.jvm.functions.Function1 listener) {
         this.holder = holder;
         this.listener = listener;
     }

@@ -1,7 +1,7 @@
 // Stand-in for the click of a Compose text context menu item (kind 5): runs the action, then the follow-up when there is one.
 package app.dispatch;
 
-public final class MenuClick implements n6.c_2 {
+public final class MenuClick implements kotlin.jvm.functions.Function1<Object, Object> {
     public final Object action;
     public final Object done;
 
@@ -11,10 +11,10 @@ public final class MenuClick implements n6.c_2 {
     }
 
     @Override
-    public final Object e(Object scope) {
-        ((n6.a_2) action).a();
+    public final Object invoke(Object scope) {
+        ((kotlin.jvm.functions.Function0) action).invoke();
         if (done != null) {
-            ((n6.a_2) done).a();
+            ((kotlin.jvm.functions.Function0) done).invoke();
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -3,7 +3,7 @@ package app.dispatch;
 
 import java.util.List;
 
-public final class PlaceAction implements n6.c_2 {
+public final class PlaceAction implements kotlin.jvm.functions.Function1<Object, Object> {
     public final MeasurePolicyWrapper policy;
 
     public PlaceAction(int kind, List measurables, MeasurePolicyWrapper policy) {
@@ -11,8 +11,8 @@ public final class PlaceAction implements n6.c_2 {
     }
 
     @Override
-    public final Object e(Object placementScope) {
-        policy.callback.a();
+    public final Object invoke(Object placementScope) {
+        policy.callback.invoke();
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -35,16 +35,16 @@ public final class PointerDragJob extends PointerEventLoop {
             }
             if (v1.r_2.c(change)) {
                 if (dragging) {
-                    new CancelAction(observer, 0).a();
+                    new CancelAction(observer, 0).invoke();
                 }
                 pointerId = null;
                 dragging = false;
             } else if (v1.r_2.g(change, false) != 0L) {
                 if (!dragging) {
                     dragging = true;
-                    new PointerEventAction(observer, 0).e(new i1.b_2(downPosition));
+                    new PointerEventAction(observer, 0).invoke(new i1.b_2(downPosition));
                 }
-                new PointerEventAction(observer, 1).e(change);
+                new PointerEventAction(observer, 1).invoke(change);
             }
         }
     }
@@ -52,7 +52,7 @@ public final class PointerDragJob extends PointerEventLoop {
     @Override
     protected void onCancelled() {
         if (dragging) {
-            new CancelAction(observer, 1).a();
+            new CancelAction(observer, 1).invoke();
         }
         dragging = false;
         pointerId = null;

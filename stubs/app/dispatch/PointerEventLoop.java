@@ -1,7 +1,7 @@
 // Stand-in for the event loop of Compose's pointerInput gesture detectors: awaits the scope's events one by one and hands each to the detector.
 package app.dispatch;
 
-public abstract class PointerEventLoop extends g6.i_2 implements n6.e_2 {
+public abstract class PointerEventLoop extends g6.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final v1.v_2 scope;
     public int label;
 
@@ -17,7 +17,7 @@ public abstract class PointerEventLoop extends g6.i_2 implements n6.e_2 {
     protected abstract void onCancelled();
 
     @Override
-    public final Object d(Object coroutineScope, Object completion) {
+    public final Object invoke(Object coroutineScope, Object completion) {
         return ((PointerEventLoop) k((kotlin.coroutines.Continuation) completion, coroutineScope)).m(kotlin.Unit.INSTANCE);
     }
 

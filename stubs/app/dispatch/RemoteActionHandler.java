@@ -5,7 +5,7 @@ import android.app.PendingIntent;
 import android.app.RemoteAction;
 import android.util.Log;
 
-public final class RemoteActionHandler implements n6.a_2 {
+public final class RemoteActionHandler implements kotlin.jvm.functions.Function0<Object> {
     public final RemoteAction action;
 
     public RemoteActionHandler(int kind, RemoteAction action) {
@@ -13,7 +13,7 @@ public final class RemoteActionHandler implements n6.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         try {
             action.getActionIntent().send();
         } catch (PendingIntent.CanceledException e) {

@@ -3,12 +3,12 @@ package app.dispatch;
 
 import java.util.List;
 
-public final class RestoreAction implements n6.c_2 {
+public final class RestoreAction implements kotlin.jvm.functions.Function1<Object, Object> {
     public RestoreAction(int kind) {
     }
 
     @Override
-    public final Object e(Object obj) {
+    public final Object invoke(Object obj) {
         List saved = (List) obj;
         r.p0_2 orientation = ((Boolean) saved.get(1)) ? r.p0_2.Vertical : r.p0_2.Horizontal;
         return new ScrollStateHolder(orientation, ((Number) saved.get(0)).floatValue());

@@ -3,12 +3,12 @@ package app.dispatch;
 
 import java.util.Arrays;
 
-public final class SaveAction implements n6.c_2 {
+public final class SaveAction implements kotlin.jvm.functions.Function1<Object, Object> {
     public SaveAction(int kind) {
     }
 
     @Override
-    public final Object e(Object obj) {
+    public final Object invoke(Object obj) {
         ScrollStateHolder holder = (ScrollStateHolder) obj;
         return Arrays.asList(holder.offset.h(), holder.orientation.getValue() == r.p0_2.Vertical);
     }

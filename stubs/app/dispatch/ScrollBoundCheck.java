@@ -1,7 +1,7 @@
 // Stand-in for the canScrollBackward (kind 0) / canScrollForward (kind 1) checks of Compose's text field scroller.
 package app.dispatch;
 
-public final class ScrollBoundCheck implements n6.a_2 {
+public final class ScrollBoundCheck implements kotlin.jvm.functions.Function0<Object> {
     public final ScrollStateHolder holder;
     public final int kind;
 
@@ -11,7 +11,7 @@ public final class ScrollBoundCheck implements n6.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         float offset = holder.offset.h();
         if (kind == 0) {
             return offset > 0.0f;

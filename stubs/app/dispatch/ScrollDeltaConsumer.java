@@ -1,7 +1,7 @@
 // Stand-in for the scroll-delta lambda of Compose's text field scroller: consumes what keeps the offset within 0..maximum.
 package app.dispatch;
 
-public final class ScrollDeltaConsumer implements n6.c_2 {
+public final class ScrollDeltaConsumer implements kotlin.jvm.functions.Function1<Object, Object> {
     public final ScrollStateHolder holder;
 
     public ScrollDeltaConsumer(int kind, ScrollStateHolder holder) {
@@ -9,7 +9,7 @@ public final class ScrollDeltaConsumer implements n6.c_2 {
     }
 
     @Override
-    public final Object e(Object obj) {
+    public final Object invoke(Object obj) {
         float delta = ((Number) obj).floatValue();
         float offset = holder.offset.h();
         float maximum = holder.maximum.h();

@@ -13,15 +13,15 @@ public final class TextState {
 
     /** KeyboardActionRunner: runs the action registered for an IME action. */
     public static final class ImeHandler {
-        public final Map<Integer, n6.a_2> actions = new HashMap<>();
+        public final Map<Integer, kotlin.jvm.functions.Function0> actions = new HashMap<>();
 
         /** Runs the action for imeAction; false when none is registered. */
         public boolean perform(int imeAction) {
-            n6.a_2 action = actions.get(imeAction);
+            kotlin.jvm.functions.Function0 action = actions.get(imeAction);
             if (action == null) {
                 return false;
             }
-            action.a();
+            action.invoke();
             return true;
         }
     }

@@ -1,7 +1,7 @@
 // Stand-in for the suspend block of Compose's drag gesture node (kind 24): takes the drag events out of the channel until it closes.
 package app.dispatch;
 
-public final class ViewBlock extends g6.i_2 implements n6.e_2 {
+public final class ViewBlock extends g6.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final a7.c_2 channel;
     public final int kind;
     public int label;
@@ -15,7 +15,7 @@ public final class ViewBlock extends g6.i_2 implements n6.e_2 {
     }
 
     @Override
-    public final Object d(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         return ((ViewBlock) k((kotlin.coroutines.Continuation) completion, scope)).m(kotlin.Unit.INSTANCE);
     }
 

@@ -1,17 +1,17 @@
 // Stand-in for the suspend lambda of Compose's launched callback: runs a suspend function (continuation) -> result in the launched coroutine.
 package app.dispatch;
 
-public final class l2_2 extends g6.i_2 implements n6.e_2 {
-    public final n6.c_2 block;
+public final class l2_2 extends g6.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final kotlin.jvm.functions.Function1 block;
     public int label;
 
-    public l2_2(n6.c_2 block, kotlin.coroutines.Continuation completion) {
+    public l2_2(kotlin.jvm.functions.Function1 block, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.block = block;
     }
 
     @Override
-    public final Object d(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         return ((l2_2) k((kotlin.coroutines.Continuation) completion, scope)).m(kotlin.Unit.INSTANCE);
     }
 
@@ -25,7 +25,7 @@ public final class l2_2 extends g6.i_2 implements n6.e_2 {
         kotlin.ResultKt.throwOnFailure(result);
         if (label == 0) {
             label = 1;
-            Object value = block.e(this);
+            Object value = block.invoke(this);
             if (value == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return value;
             }

@@ -10,7 +10,7 @@ public class q3 {
     public final r2.t_2 i(List commands) {
         r2.t_2 current = value;
         for (Object command : commands) {
-            current = r2.t_2.of((editing.FieldValue) ((n6.c_2) command).e(current));
+            current = r2.t_2.of((editing.FieldValue) ((kotlin.jvm.functions.Function1) command).invoke(current));
         }
         value = current;
         return current;

@@ -3,9 +3,9 @@ package app.dispatch;
 
 public final class u1_2 {
     /** onDone: (KeyboardActionScope) -> Unit */
-    public final n6.c_2 onDone;
+    public final kotlin.jvm.functions.Function1 onDone;
 
-    public u1_2(n6.c_2 onDone, int defaults) {
+    public u1_2(kotlin.jvm.functions.Function1 onDone, int defaults) {
         this.onDone = onDone;
     }
 }

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Uri callback of the stats screen's ABRIR button (variant 24): opens the exported PDF in a viewer
  * with read permission. When no viewer can take it, the failure is shown as an error status.
  */
-public final class ActionWrapper implements n6.c_2 {
+public final class ActionWrapper implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int variant;
     public final Object first;
     public final Object second;
@@ -23,7 +23,7 @@ public final class ActionWrapper implements n6.c_2 {
     }
 
     @Override
-    public final Object e(Object arg) {
+    public final Object invoke(Object arg) {
         Context context = (Context) this.first;
         q0.z0_2 status = (q0.z0_2) this.second;
         Uri uri = (Uri) arg;

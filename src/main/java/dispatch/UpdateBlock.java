@@ -15,7 +15,7 @@ import widget.tasks.WidgetComponents;
  * Restart lambdas of the widget's composables: kind 15 composes widgetContent again with the same
  * list, kind 16 taskRow with the same task. The flags are the original $changed with bit 0 set.
  */
-public final class UpdateBlock implements n6.e_2 {
+public final class UpdateBlock implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int $changed;
     public final int kind;
     public final Object argument;
@@ -27,7 +27,7 @@ public final class UpdateBlock implements n6.e_2 {
     }
 
     @Override
-    public final Object d(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         GroupComposer composer = (GroupComposer) first;
         ((Integer) second).intValue();
         int flags = ComposeFlags.updateChangedFlags(this.$changed | 1);

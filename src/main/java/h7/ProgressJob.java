@@ -5,7 +5,7 @@ package h7;
  * interaction source. The card handle has no interaction source, so the start stays with the
  * drag state alone.
  */
-public final class ProgressJob implements n6.e_2 {
+public final class ProgressJob implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final s.b_2 start;
     public final int kind;
 
@@ -16,7 +16,7 @@ public final class ProgressJob implements n6.e_2 {
 
     /** (CoroutineScope, Continuation) */
     @Override
-    public final Object d(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ import kotlin.ResultKt;
  * IO dispatcher, then puts the outcome in the status line; success carries the uri, so the ABRIR
  * button shows, and a failure becomes an error status.
  */
-public class UriTask extends g6.i_2 implements n6.e_2 {
+public class UriTask extends g6.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public int label;
     public final int variant;
     public final Context $context;
@@ -32,7 +32,7 @@ public class UriTask extends g6.i_2 implements n6.e_2 {
     public final Object $first;
     public final q0.z0_2 $status;
 
-    public UriTask(Context context, Uri uri, n6.c_2 onLoaded, kotlin.coroutines.Continuation continuation, int variant) {
+    public UriTask(Context context, Uri uri, kotlin.jvm.functions.Function1 onLoaded, kotlin.coroutines.Continuation continuation, int variant) {
         this(context, uri, onLoaded, null, continuation, variant);
     }
 
@@ -46,7 +46,7 @@ public class UriTask extends g6.i_2 implements n6.e_2 {
     }
 
     @Override
-    public final Object d(Object p0, Object p1) {
+    public final Object invoke(Object p0, Object p1) {
         return ((UriTask) k((kotlin.coroutines.Continuation) p1, p0)).m(kotlin.Unit.INSTANCE);
     }
 
@@ -62,7 +62,7 @@ public class UriTask extends g6.i_2 implements n6.e_2 {
             case 0:
                 ResultKt.throwOnFailure(result);
                 this.label = 1;
-                n6.e_2 block = this.variant == 16
+                kotlin.jvm.functions.Function2 block = this.variant == 16
                         ? new SuspendingContentAction(this.$context, this.$uri, (TaskData) this.$first, null, 1)
                         : new SuspendingFileAction(this.$context, this.$uri, null, 2);
                 outcome = BuildersKt.withContext(Dispatchers.getIO(), block, this);
@@ -89,16 +89,16 @@ public class UriTask extends g6.i_2 implements n6.e_2 {
             this.$status.setValue(status);
             return kotlin.Unit.INSTANCE;
         }
-        n6.c_2 onLoaded = (n6.c_2) this.$first;
+        kotlin.jvm.functions.Function1 onLoaded = (kotlin.jvm.functions.Function1) this.$first;
         try {
             ResultKt.throwOnFailure(value);
         } catch (Throwable failure) {
-            onLoaded.e(new Status("> el archivo no es un backup v\u00e1lido", null, true, 2));
+            onLoaded.invoke(new Status("> el archivo no es un backup v\u00e1lido", null, true, 2));
             return kotlin.Unit.INSTANCE;
         }
         TaskData data = (TaskData) value;
         TaskRepository.save(data);
-        onLoaded.e(new Status("> backup restaurado: " + data.pending.size() + " pendientes, " + data.completed.size() + " completadas", null, false, 6));
+        onLoaded.invoke(new Status("> backup restaurado: " + data.pending.size() + " pendientes, " + data.completed.size() + " completadas", null, false, 6));
         return kotlin.Unit.INSTANCE;
     }
 }

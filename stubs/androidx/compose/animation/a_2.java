@@ -3,13 +3,13 @@ package androidx.compose.animation;
 
 public abstract class a_2 {
     /** AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content) */
-    public static void a(Object targetState, c1.p_2 modifier, n6.c_2 transitionSpec, Object contentAlignment, String label, Object contentKey, y0.d_2 content,
+    public static void a(Object targetState, c1.p_2 modifier, kotlin.jvm.functions.Function1 transitionSpec, Object contentAlignment, String label, Object contentKey, y0.d_2 content,
             q0.t_2 composer, int changed) {
         composer.Z(-1854929963);
         b2.LayoutNode.emit(composer, u.l_2.d(c1.c_2.f, false), modifier != null ? modifier : c1.m_2.a, (boxComposer, flags) -> {
             q0.t_2 inner = (q0.t_2) boxComposer;
             inner.startMovableGroup(-1416107488, targetState);
-            content.j(m.l_2.a, targetState, inner, 0);
+            content.invoke(m.l_2.a, targetState, inner, 0);
             inner.p(false);
             return kotlin.Unit.INSTANCE;
         });

@@ -4,9 +4,9 @@ package androidx.compose.foundation;
 public final class ClickableElement implements c1.p_2 {
     public final s.k_2 interactionSource;
     public final boolean enabled;
-    public final n6.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
 
-    public ClickableElement(s.k_2 interactionSource, boolean enabled, n6.a_2 onClick) {
+    public ClickableElement(s.k_2 interactionSource, boolean enabled, kotlin.jvm.functions.Function0 onClick) {
         this.interactionSource = interactionSource;
         this.enabled = enabled;
         this.onClick = onClick;

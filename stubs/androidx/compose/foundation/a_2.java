@@ -13,12 +13,12 @@ public abstract class a_2 {
     }
 
     /** clickable(interactionSource, indication = null, onClick) */
-    public static c1.p_2 c(c1.p_2 modifier, s.k_2 interactionSource, n6.a_2 onClick) {
+    public static c1.p_2 c(c1.p_2 modifier, s.k_2 interactionSource, kotlin.jvm.functions.Function0 onClick) {
         return modifier.d(new ClickableElement(interactionSource, true, onClick));
     }
 
     /** clickable(enabled, onClickLabel, role, onClick) with defaults (enabled true). */
-    public static c1.p_2 d(c1.p_2 modifier, Object onClickLabel, n6.a_2 onClick, int defaults) {
+    public static c1.p_2 d(c1.p_2 modifier, Object onClickLabel, kotlin.jvm.functions.Function0 onClick, int defaults) {
         return modifier.d(new ClickableElement(null, true, onClick));
     }
 }

@@ -13,12 +13,12 @@ import store.UiState;
 import runtime.ComposeFlags;
 import runtime.CompositionHandle;
 
-import functions.PairCallback;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The arity field selects the call: 0 EnabledContent, 1 SendButton, anything else ThemeKt.apply.
  */
-public final class ScopedAction implements PairCallback {
+public final class ScopedAction implements Function2<Object, Object, Object> {
   public final int arity;
   public final Object target;
   public final boolean flag;
@@ -30,7 +30,7 @@ public final class ScopedAction implements PairCallback {
     this.flag = z;
   }
 
-  public ScopedAction(boolean z, n6.a_2 callback, int arity, int overloadSwap) {
+  public ScopedAction(boolean z, kotlin.jvm.functions.Function0 callback, int arity, int overloadSwap) {
      // The selector comes from overloadSwap; the arity argument is unused.
      this.arity = overloadSwap;
      this.flag = z;
@@ -43,10 +43,10 @@ public final class ScopedAction implements PairCallback {
     int changed = ComposeFlags.updateChangedFlags(1);
     switch (this.arity) {
       case 0:
-        Kotlin.EnabledContent(this.flag, (n6.a_2) this.target, (CompositionHandle) arg1, changed);
+        Kotlin.EnabledContent(this.flag, (kotlin.jvm.functions.Function0) this.target, (CompositionHandle) arg1, changed);
         break;
       case 1:
-        TasksScreenKt.SendButton(this.flag, (n6.a_2) this.target, (CompositionHandle) arg1, changed);
+        TasksScreenKt.SendButton(this.flag, (kotlin.jvm.functions.Function0) this.target, (CompositionHandle) arg1, changed);
         break;
       default:
         ThemeKt.apply((UiState) this.target, this.flag, (CompositionHandle) arg1, changed);

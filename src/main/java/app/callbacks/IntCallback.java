@@ -8,7 +8,7 @@ import app.gesture.HistoryColors;
  * App lambdas by kind: 14 is the root screen's transition between tabs (the new screen fades in
  * as the old one fades out), 21 draws the check mark of a task card's complete button.
  */
-public final class IntCallback implements n6.c_2 {
+public final class IntCallback implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
 
     public IntCallback(int kind) {
@@ -16,7 +16,7 @@ public final class IntCallback implements n6.c_2 {
     }
 
     @Override
-    public final Object e(Object obj) {
+    public final Object invoke(Object obj) {
         if (this.kind == 14) {
             return new androidx.compose.animation.ContentTransform(n.c_2.m(300, 6, null), n.c_2.m(300, 6, null));
         }

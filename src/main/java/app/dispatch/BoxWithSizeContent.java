@@ -2,7 +2,7 @@ package app.dispatch;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class BoxWithSizeContent implements n6.e_2 {
+public final class BoxWithSizeContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final long $boxSize;
     public final c1.p_2 $modifier;
 
@@ -12,7 +12,7 @@ public final class BoxWithSizeContent implements n6.e_2 {
     }
 
     @Override
-    public final Object d(Object p0, Object p1) {
+    public final Object invoke(Object p0, Object p1) {
         q0.t_2 composer = (q0.t_2) p0;
         int changed = ((Number) p1).intValue();
         // Low bits of the int decide through N whether the body runs. Otherwise Q() is called.

@@ -1,6 +1,6 @@
 package app.dispatch;
 
-public final class CancelAction implements n6.a_2 {
+public final class CancelAction implements kotlin.jvm.functions.Function0<Object> {
     public final int variant;
     public final DragObserver $pointerState;
 
@@ -10,7 +10,7 @@ public final class CancelAction implements n6.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Variant 0 reports a normal stop. Any other variant reports cancellation to the same
         // observer.
         switch (this.variant) {

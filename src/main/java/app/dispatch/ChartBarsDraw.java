@@ -10,7 +10,7 @@ import java.util.ArrayList;
  * Draw lambda of the 14-day chart (variant 3): one bar per day in equal slots, its height count /
  * max of the canvas, the selected day in Magenta and the others in a dimmed Cyan.
  */
-public final class ChartBarsDraw implements n6.c_2 {
+public final class ChartBarsDraw implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int max;
     public final int variant;
     public final ArrayList dayCounts;
@@ -24,7 +24,7 @@ public final class ChartBarsDraw implements n6.c_2 {
     }
 
     @Override
-    public final Object e(Object arg) {
+    public final Object invoke(Object arg) {
         DrawScope scope = (DrawScope) arg;
         int size = this.dayCounts.size();
         float slot = scope.width / size;

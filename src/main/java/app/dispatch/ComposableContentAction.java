@@ -1,6 +1,6 @@
 package app.dispatch;
 
-public final class ComposableContentAction implements n6.e_2 {
+public final class ComposableContentAction implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final l0.m_2 $offsetProvider;
     public final c1.p_2 $modifier;
     public final long $minTouchTargetSize;
@@ -12,7 +12,7 @@ public final class ComposableContentAction implements n6.e_2 {
     }
 
     @Override
-    public final Object d(Object p0, Object p1) {
+    public final Object invoke(Object p0, Object p1) {
         q0.t_2 composer = (q0.t_2) p0;
         ((Integer) p1).getClass();
         // The incoming int is ignored, and y(1) is always what Handles.handle receives.

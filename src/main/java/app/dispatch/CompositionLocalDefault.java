@@ -3,7 +3,7 @@ package app.dispatch;
 import java.util.LinkedHashMap;
 import java.util.UUID;
 
-public final class CompositionLocalDefault implements n6.a_2 {
+public final class CompositionLocalDefault implements kotlin.jvm.functions.Function0<Object> {
     public final int variant;
 
     public CompositionLocalDefault(int variant) {
@@ -11,7 +11,7 @@ public final class CompositionLocalDefault implements n6.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Each variant is one default provider. Variants that only read a static field and return
         // null still read it, so its class is initialized first.
         switch (this.variant) {

@@ -5,19 +5,19 @@ import app.gesture.TasksScreenKt;
 /**
  * App lambda 25: the input field's keyboard action (Done) submits the text like the send button.
  */
-public final class ImeActionLambda implements n6.c_2 {
+public final class ImeActionLambda implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
-    public final n6.c_2 scopeHandler;
+    public final kotlin.jvm.functions.Function1 scopeHandler;
     public final q0.z0_2 mutableState;
 
-    public ImeActionLambda(int kind, n6.c_2 scopeHandler, q0.z0_2 mutableState) {
+    public ImeActionLambda(int kind, kotlin.jvm.functions.Function1 scopeHandler, q0.z0_2 mutableState) {
         this.kind = kind;
         this.scopeHandler = scopeHandler;
         this.mutableState = mutableState;
     }
 
     @Override
-    public final Object e(Object keyboardActionScope) {
+    public final Object invoke(Object keyboardActionScope) {
         TasksScreenKt.clearInputIf(this.scopeHandler, this.mutableState);
         return kotlin.Unit.INSTANCE;
     }

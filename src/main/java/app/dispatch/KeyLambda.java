@@ -10,7 +10,7 @@ import java.util.List;
  * Two app lambdas chosen by kind: 5 is the input field's key handler (Enter submits the text), 6
  * is the task list's key for an index (the key selector applied to that item).
  */
-public final class KeyLambda implements n6.c_2 {
+public final class KeyLambda implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -22,21 +22,21 @@ public final class KeyLambda implements n6.c_2 {
     }
 
     @Override
-    public final Object e(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 5: {
                 KeyEvent event = (KeyEvent) obj;
                 // Enter going down submits like the send button; every other key is left to the
                 // field.
                 if (event.getKeyCode() == KeyEvent.KEYCODE_ENTER && event.getAction() == KeyEvent.ACTION_DOWN) {
-                    TasksScreenKt.clearInputIf((n6.c_2) this.first, (q0.z0_2) this.second);
+                    TasksScreenKt.clearInputIf((kotlin.jvm.functions.Function1) this.first, (q0.z0_2) this.second);
                     return Boolean.TRUE;
                 }
                 return Boolean.FALSE;
             }
             default: {
                 int index = ((Number) obj).intValue();
-                return ((n6.c_2) this.first).e(((List) this.second).get(index));
+                return ((kotlin.jvm.functions.Function1) this.first).invoke(((List) this.second).get(index));
             }
         }
     }

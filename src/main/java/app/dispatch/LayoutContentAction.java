@@ -1,6 +1,6 @@
 package app.dispatch;
 
-public final class LayoutContentAction implements n6.e_2 {
+public final class LayoutContentAction implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int variant;
     public final c1.p_2 $modifier;
     public final int $flags;
@@ -13,7 +13,7 @@ public final class LayoutContentAction implements n6.e_2 {
     }
 
     @Override
-    public final Object d(Object p0, Object p1) {
+    public final Object invoke(Object p0, Object p1) {
         int variant = this.variant;
         q0.t_2 composer = (q0.t_2) p0;
         ((Integer) p1).getClass();

@@ -6,9 +6,9 @@ import java.util.List;
  * Layout fills the size read from the constraints, and placement is handed to PlaceAction.
  */
 public final class MeasurePolicyWrapper implements z1.j0_2 {
-    public final n6.a_2 callback;
+    public final kotlin.jvm.functions.Function0 callback;
 
-    public MeasurePolicyWrapper(n6.a_2 callback) {
+    public MeasurePolicyWrapper(kotlin.jvm.functions.Function0 callback) {
         this.callback = callback;
     }
 

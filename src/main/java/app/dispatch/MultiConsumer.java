@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Ref;
 /**
  * Runs one of seven actions chosen by kind, with four stored inputs plus the argument e receives.
  */
-public final class MultiConsumer implements n6.c_2 {
+public final class MultiConsumer implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -23,7 +23,7 @@ public final class MultiConsumer implements n6.c_2 {
     }
 
     @Override
-    public final Object e(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 {
@@ -54,7 +54,7 @@ public final class MultiConsumer implements n6.c_2 {
                 {
                     n.b_2 scope = (n.b_2) this.first;
                     n.j_2 state2 = (n.j_2) this.second;
-                    n6.c_2 onReset = (n6.c_2) this.third;
+                    kotlin.jvm.functions.Function1 onReset = (kotlin.jvm.functions.Function1) this.third;
                     Ref.BooleanRef hasReset = (Ref.BooleanRef) fourth;
                     n.h_2 animationScope = (n.h_2) obj;
                     n.c_2.n(animationScope, scope.c);
@@ -66,12 +66,12 @@ public final class MultiConsumer implements n6.c_2 {
                         // onReset runs whether or not the state changed. hasReset is set only on a
                         // change, after animationScope.a().
                         if (onReset != null) {
-                            onReset.e(scope);
+                            onReset.invoke(scope);
                         }
                         animationScope.a();
                         hasReset.element = true;
                     } else if (onReset != null) {
-                        onReset.e(scope);
+                        onReset.invoke(scope);
                     }
                     return kotlin.Unit.INSTANCE;
                 }
@@ -151,7 +151,7 @@ public final class MultiConsumer implements n6.c_2 {
                     float deltaFloat = delta - prevValue.element;
                     float remainingScrollOffset = flingBehavior.a(deltaFloat);
                     prevValue.element = ((Number) animationScope.e.getValue()).floatValue();
-                    remainingScroll.element = ((Number) animationScope.a.b.e(animationScope.f)).floatValue();
+                    remainingScroll.element = ((Number) animationScope.a.b.invoke(animationScope.f)).floatValue();
                     float absDelta = deltaFloat - remainingScrollOffset;
                     // The animation stops when the delta and a's result differ by more than 0.5.
                     // For example, 10 against 9.2 leaves 0.8 and stops it.
@@ -181,7 +181,7 @@ public final class MultiConsumer implements n6.c_2 {
                         prevValue2.element += deltaFloat2;
                     }
                     // The finish check sees the accumulated value, including this frame's delta.
-                    if (((Boolean) onScrollFinished.e(prevValue2.element)).booleanValue()) {
+                    if (((Boolean) onScrollFinished.invoke(prevValue2.element)).booleanValue()) {
                         animationScope.a();
                     }
                     return kotlin.Unit.INSTANCE;

@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Ref;
  * The casts in each case set the types first and second must have; a mismatch throws
  * ClassCastException.
  */
-public final class MultiTask implements n6.a_2 {
+public final class MultiTask implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -30,7 +30,7 @@ public final class MultiTask implements n6.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         try {
             int kind = this.kind;
             b1.g_2 found = null;
@@ -66,7 +66,7 @@ public final class MultiTask implements n6.a_2 {
                                 g2_2 builder = new g2_2(holder.b);
                                 int size = transforms.size();
                                 for (; i < size; i++) {
-                                    ((n6.c_2) transforms.get(i)).e(builder);
+                                    ((kotlin.jvm.functions.Function1) transforms.get(i)).invoke(builder);
                                 }
                                 result = builder.b;
                             }
@@ -179,18 +179,18 @@ public final class MultiTask implements n6.a_2 {
                         return result;
                     }
                 case 4:
-                    ((Ref.ObjectRef) first).element = ((n6.a_2) second).a();
+                    ((Ref.ObjectRef) first).element = ((kotlin.jvm.functions.Function0) second).invoke();
                     return unit;
                 case 5:
                     {
-                        long offset = x6.c_2.l(((h0.e_2) first).z((z1.u_2) ((n6.a_2) second).a()));
+                        long offset = x6.c_2.l(((h0.e_2) first).z((z1.u_2) ((kotlin.jvm.functions.Function0) second).invoke()));
                         return new y2.k_2(offset);
                     }
                 case 6:
                     {
                         d0.d_2 lazyList = (d0.d_2) first;
                         h0.b_2 scope = (h0.b_2) second;
-                        lazyList.d.e(scope);
+                        lazyList.d.invoke(scope);
                         return unit;
                     }
                 case 7:
@@ -222,7 +222,7 @@ public final class MultiTask implements n6.a_2 {
                     {
                         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) first;
                         g6.i_2 observer = (g6.i_2) second;
-                        y6.d0_2.s(scope, null, new l2_2((n6.c_2) observer, null), 1);
+                        y6.d0_2.s(scope, null, new l2_2((kotlin.jvm.functions.Function1) observer, null), 1);
                         return unit;
                     }
                 case 9:
@@ -378,7 +378,7 @@ public final class MultiTask implements n6.a_2 {
                 // Any kind outside 0..14 treats first as a consumer of a Uri.
                 default:
                     {
-                        ((n6.c_2) first).e((Uri) second);
+                        ((kotlin.jvm.functions.Function1) first).invoke((Uri) second);
                         return unit;
                     }
             }
@@ -400,7 +400,7 @@ public final class MultiTask implements n6.a_2 {
      * The callback must also be a g6.i_2 or the cast throws. Note that scope becomes first and the
      * callback second.
      */
-    public MultiTask(n6.c_2 callback, kotlinx.coroutines.CoroutineScope scope) {
+    public MultiTask(kotlin.jvm.functions.Function1 callback, kotlinx.coroutines.CoroutineScope scope) {
         kind = 8;
         first = scope;
         second = (g6.i_2) callback;

@@ -1,6 +1,6 @@
 package app.dispatch;
 
-public final class PointerEventAction implements n6.c_2 {
+public final class PointerEventAction implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int variant;
     public final DragObserver $pointerState;
 
@@ -10,7 +10,7 @@ public final class PointerEventAction implements n6.c_2 {
     }
 
     @Override
-    public final Object e(Object arg) {
+    public final Object invoke(Object arg) {
         // Variant 0 reports a start position. Any other variant reports a drag, then calls a() on
         // the change after onDrag has read it.
         switch (this.variant) {

@@ -14,12 +14,12 @@ public final class ScreenState {
     public final r3_2 undoManager;
     public final g1_2 keyCombiner;
     public final o1_2 keyMapping;
-    public final n6.c_2 onValueChange;
+    public final kotlin.jvm.functions.Function1 onValueChange;
     public final int imeAction;
 
     public ScreenState(w1_2 state, l0.w0_2 selectionManager, r2.t_2 value, boolean editable, boolean singleLine,
             l0.c1_2 preparedSelection, s3_2 offsetMapping, r3_2 undoManager, g1_2 keyCombiner,
-            n6.c_2 onValueChange, int imeAction) {
+            kotlin.jvm.functions.Function1 onValueChange, int imeAction) {
         // keyMapping is always this default, because the constructor takes no mapping.
         o1_2 defaultMapping = s1_2.a;
         this.state = state;
@@ -44,6 +44,6 @@ public final class ScreenState {
         commands.add(0, new r2.i_2());
         r2.t_2 newValue = processor.i(commands);
         // The processor's result goes to onValueChange rather than being stored here.
-        onValueChange.e(newValue);
+        onValueChange.invoke(newValue);
     }
 }

@@ -1,6 +1,6 @@
 package app.dispatch;
 
-public final class ScrollableComposable implements n6.f_2 {
+public final class ScrollableComposable implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final ScrollStateHolder $state;
     public final boolean $enabled;
     public final s.k_2 $interactionSource;
@@ -12,7 +12,7 @@ public final class ScrollableComposable implements n6.f_2 {
     }
 
     @Override
-    public final Object c(Object p0, Object p1, Object p2) {
+    public final Object invoke(Object p0, Object p1, Object p2) {
         q0.t_2 composer = (q0.t_2) p1;
         ((Number) p2).intValue();
         ScrollStateHolder scrollStateHolder = this.$state;
@@ -38,7 +38,7 @@ public final class ScrollableComposable implements n6.f_2 {
             consumer = new ScrollDeltaConsumer(1, scrollStateHolder);
             composer.i0(consumer);
         }
-        q0.z0_2 latestConsumer = q0.c_2.u((n6.c_2) consumer, composer);
+        q0.z0_2 latestConsumer = q0.c_2.u((kotlin.jvm.functions.Function1) consumer, composer);
         Object scrollableState = composer.K();
         // This is created once and never rebuilt, since nothing it depends on is checked.
         if (scrollableState == empty) {

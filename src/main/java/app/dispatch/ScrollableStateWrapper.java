@@ -36,7 +36,7 @@ public final class ScrollableStateWrapper implements r.i1_2 {
     }
 
     @Override
-    public final Object e(p.t0_2 priority, n6.e_2 block, g6.c_2 continuation) {
+    public final Object e(p.t0_2 priority, kotlin.jvm.functions.Function2 block, g6.c_2 continuation) {
         return this.delegate.e(priority, block, continuation);
     }
 }

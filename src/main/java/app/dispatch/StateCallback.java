@@ -6,7 +6,7 @@ import app.tasks.ui.ScreenTab;
  * Tab switches of the root screen, by kind: 5 (system Back on the stats screen) and 7 (the stats
  * screen's back button) show the tasks, 6 (the ESTADISTICAS button) shows the stats.
  */
-public final class StateCallback implements n6.a_2 {
+public final class StateCallback implements kotlin.jvm.functions.Function0<Object> {
     public final q0.z0_2 tab;
     public final int kind;
 
@@ -16,7 +16,7 @@ public final class StateCallback implements n6.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         this.tab.setValue(this.kind == 6 ? ScreenTab.Stats : ScreenTab.Tasks);
         return kotlin.Unit.INSTANCE;
     }

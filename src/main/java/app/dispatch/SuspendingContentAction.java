@@ -7,7 +7,7 @@ import kotlin.ResultKt;
 /**
  * Coroutine body that either starts the pointer input jobs or writes data to a content URI.
  */
-public final class SuspendingContentAction extends g6.i_2 implements n6.e_2 {
+public final class SuspendingContentAction extends g6.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object L$0;
     public final int variant;
     public final Object $first;
@@ -23,7 +23,7 @@ public final class SuspendingContentAction extends g6.i_2 implements n6.e_2 {
     }
 
     @Override
-    public final Object d(Object p0, Object p1) {
+    public final Object invoke(Object p0, Object p1) {
         int variant = this.variant;
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) p0;
         kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) p1;

@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Coroutine body that starts the pointer input jobs, stores a preference entry, or reads text from a content URI.
  */
-public final class SuspendingFileAction extends g6.i_2 implements n6.e_2 {
+public final class SuspendingFileAction extends g6.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object L$0;
     public final int variant;
     public final Object $first;
@@ -35,7 +35,7 @@ public final class SuspendingFileAction extends g6.i_2 implements n6.e_2 {
     }
 
     @Override
-    public final Object d(Object p0, Object p1) {
+    public final Object invoke(Object p0, Object p1) {
         // Each variant builds a fresh copy bound to the incoming value and runs it. That value is
         // a scope, or the preferences for variant 1.
         switch (this.variant) {

@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Ref;
  * third hold the objects it captured. Their runtime types must match what that label's branch
  * casts to, or invoke throws ClassCastException.
  */
-public final class TaskContinuation implements n6.c_2 {
+public final class TaskContinuation implements kotlin.jvm.functions.Function1<Object, Object> {
     // Selects which captured operation invoke runs.
     public final int label;
     /**
@@ -34,7 +34,7 @@ public final class TaskContinuation implements n6.c_2 {
      * Always creates the label 3 operation: commands are applied to the node and the result is
      * pushed to the session held in third.
      */
-    public TaskContinuation(q3 second, n6.c_2 first, Ref.ObjectRef third) {
+    public TaskContinuation(q3 second, kotlin.jvm.functions.Function1 first, Ref.ObjectRef third) {
         label = 3;
         this.second = second;
         this.first = first;
@@ -111,7 +111,7 @@ public final class TaskContinuation implements n6.c_2 {
     }
 
     @Override
-    public final Object e(Object arg) {
+    public final Object invoke(Object arg) {
         try {
             int kind = label;
             y0.d_2 iconBlock = null;
@@ -122,7 +122,7 @@ public final class TaskContinuation implements n6.c_2 {
             switch (kind) {
                 case 0:
                     {
-                        n6.c_2 onTextChange = (n6.c_2) first;
+                        kotlin.jvm.functions.Function1 onTextChange = (kotlin.jvm.functions.Function1) first;
                         q0.z0_2 valueState = (q0.z0_2) second;
                         q0.z0_2 textState = (q0.z0_2) third;
                         editing.FieldValue value = (editing.FieldValue) arg;
@@ -136,7 +136,7 @@ public final class TaskContinuation implements n6.c_2 {
                         // Selection-only or composition-only changes update valueState but do not
                         // call onTextChange.
                         if (!same) {
-                            onTextChange.e(styled.text);
+                            onTextChange.invoke(styled.text);
                         }
                         return unit;
                     }
@@ -332,7 +332,7 @@ public final class TaskContinuation implements n6.c_2 {
                 case 3:
                     {
                         q3 node = (q3) second;
-                        n6.c_2 onValueChange = (n6.c_2) first;
+                        kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) first;
                         Ref.ObjectRef sessionRef = (Ref.ObjectRef) third;
                         List commands = (List) arg;
                         r2.z_2 session = (r2.z_2) sessionRef.element;
@@ -344,7 +344,7 @@ public final class TaskContinuation implements n6.c_2 {
                             // already holds the new value when onValueChange runs.
                             session.update(null, value);
                         }
-                        onValueChange.e(value);
+                        onValueChange.invoke(value);
                         return unit;
                     }
                 case 4:
@@ -849,7 +849,7 @@ public final class TaskContinuation implements n6.c_2 {
                                             restored = null;
                                         }
                                         if (restored != null) {
-                                            keyInput.onValueChange.e(restored);
+                                            keyInput.onValueChange.invoke(restored);
                                         }
                                     }
                                     break;
@@ -876,7 +876,7 @@ public final class TaskContinuation implements n6.c_2 {
                                             redone = null;
                                         }
                                         if (redone != null) {
-                                            keyInput.onValueChange.e(redone);
+                                            keyInput.onValueChange.invoke(redone);
                                         }
                                     }
                                     break;
@@ -1155,7 +1155,7 @@ public final class TaskContinuation implements n6.c_2 {
                     {
                         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) second;
                         Context context = (Context) third;
-                        n6.c_2 onLoaded = (n6.c_2) first;
+                        kotlin.jvm.functions.Function1 onLoaded = (kotlin.jvm.functions.Function1) first;
                         Uri uri = (Uri) arg;
                         // A null URI launches nothing and leaves onLoaded uncalled.
                         if (uri != null) {
@@ -1236,7 +1236,7 @@ public final class TaskContinuation implements n6.c_2 {
     /**
      * Always creates the label 11 URI operation.
      */
-    public TaskContinuation(kotlinx.coroutines.CoroutineScope second, Context third, n6.c_2 first) {
+    public TaskContinuation(kotlinx.coroutines.CoroutineScope second, Context third, kotlin.jvm.functions.Function1 first) {
         label = 11;
         this.second = second;
         this.third = third;

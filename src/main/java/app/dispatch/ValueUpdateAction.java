@@ -1,18 +1,18 @@
 package app.dispatch;
 
-public final class ValueUpdateAction implements n6.c_2 {
+public final class ValueUpdateAction implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int variant;
     public final LayoutResultHolder $holder;
-    public final n6.c_2 $callback;
+    public final kotlin.jvm.functions.Function1 $callback;
 
-    public ValueUpdateAction(LayoutResultHolder holder, n6.c_2 callback, int variant) {
+    public ValueUpdateAction(LayoutResultHolder holder, kotlin.jvm.functions.Function1 callback, int variant) {
         this.variant = variant;
         this.$holder = holder;
         this.$callback = callback;
     }
 
     @Override
-    public final Object e(Object arg) {
+    public final Object invoke(Object arg) {
         // Variant 0 stores the new result on the holder, then forwards it to the callback. Either
         // one may be null and is then skipped.
         switch (this.variant) {
@@ -22,9 +22,9 @@ public final class ValueUpdateAction implements n6.c_2 {
                 if (holder != null) {
                     holder.result.setValue(layoutResult);
                 }
-                n6.c_2 callback = this.$callback;
+                kotlin.jvm.functions.Function1 callback = this.$callback;
                 if (callback != null) {
-                    callback.e(layoutResult);
+                    callback.invoke(layoutResult);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -33,7 +33,7 @@ public final class ValueUpdateAction implements n6.c_2 {
             default: {
                 LayoutResultHolder holder = this.$holder;
                 a1.w_2 listeners = holder.listeners;
-                n6.c_2 listener = this.$callback;
+                kotlin.jvm.functions.Function1 listener = this.$callback;
                 listeners.add(listener);
                 return new ListenerRemoval(1, holder, listener);
             }

@@ -13,7 +13,7 @@ import n.j0_2;
  * Item content for the lazy task list. It looks up the task by index and wraps it with placement
  * animations keyed by the task id.
  */
-public final class AnimatedHistoryItem implements n6.g_2 {
+public final class AnimatedHistoryItem implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final List $items;
     public final h7.c0_2 $$this$LazyColumn;
     public final r1.a_2 $state;
@@ -27,7 +27,7 @@ public final class AnimatedHistoryItem implements n6.g_2 {
     }
 
     @Override
-    public final Object j(Object o, Object o1, Object o2, Object o3) {
+    public final Object invoke(Object o, Object o1, Object o2, Object o3) {
         w.c_2 items = (w.c_2) o;
         int index = ((Number) o1).intValue();
         q0.t_2 composer = (q0.t_2) o2;

@@ -7,13 +7,13 @@ import app.tasks.TaskViewModel;
  * Restart lambda for two composables: variant 8 replays TaskHistoryRow(task, onRemove), variant 9
  * TasksScreen(viewModel, onOpenStats). Bit 0 is forced on the caller's changed flags.
  */
-public final class CallbackParamContent implements n6.e_2 {
+public final class CallbackParamContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int changed;
     public final int variant;
     public final Object first;
-    public final n6.a_2 callback;
+    public final kotlin.jvm.functions.Function0 callback;
 
-    public CallbackParamContent(int changed, int variant, Object first, n6.a_2 callback) {
+    public CallbackParamContent(int changed, int variant, Object first, kotlin.jvm.functions.Function0 callback) {
         this.changed = changed;
         this.variant = variant;
         this.first = first;
@@ -21,7 +21,7 @@ public final class CallbackParamContent implements n6.e_2 {
     }
 
     @Override
-    public final Object d(Object p0, Object p1) {
+    public final Object invoke(Object p0, Object p1) {
         q0.t_2 composer = (q0.t_2) p0;
         ((Integer) p1).getClass();
         int updated = q0.c_2.y(this.changed | 1);

@@ -6,7 +6,7 @@ import androidx.compose.ui.graphics.drawscope.DrawScope;
  * Draws the task list, then fades its top and bottom edges out over 16 units, so cards scroll
  * out softly under the header and the input row.
  */
-public final class FadeEdgesDraw implements n6.c_2 {
+public final class FadeEdgesDraw implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
 
     public FadeEdgesDraw(int kind) {
@@ -14,7 +14,7 @@ public final class FadeEdgesDraw implements n6.c_2 {
     }
 
     @Override
-    public final Object e(Object obj) {
+    public final Object invoke(Object obj) {
         DrawScope scope = (DrawScope) obj;
         scope.drawContent();
         float fade = scope.y(16);

@@ -3,17 +3,17 @@ package app.gesture;
 /**
  * Stats content lambda. Variant 0 renders StatsScreen; any other value renders StatsHeader.
  */
-public final class HistoryActionLambda implements n6.e_2 {
+public final class HistoryActionLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int variant;
-    public final n6.a_2 $onAction;
+    public final kotlin.jvm.functions.Function0 $onAction;
 
-    public HistoryActionLambda(int flags, int variant, n6.a_2 onAction) {
+    public HistoryActionLambda(int flags, int variant, kotlin.jvm.functions.Function0 onAction) {
         this.variant = variant;
         this.$onAction = onAction;
     }
 
     @Override
-    public final Object d(Object p0, Object p1) {
+    public final Object invoke(Object p0, Object p1) {
         int variant = this.variant;
         q0.t_2 composer = (q0.t_2) p0;
         ((Integer) p1).getClass();

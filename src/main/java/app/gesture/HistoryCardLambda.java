@@ -4,9 +4,9 @@ package app.gesture;
  * Restart lambda for HistoryComposables.NeonButton that replays the captured arguments with the
  * original changed (bit 0 forced on) and defaults.
  */
-public final class HistoryCardLambda implements n6.e_2 {
+public final class HistoryCardLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final String $text;
-    public final n6.a_2 $onClick;
+    public final kotlin.jvm.functions.Function0 $onClick;
     public final c1.p_2 $modifier;
     public final boolean $highlighted;
     public final long $accent;
@@ -14,7 +14,7 @@ public final class HistoryCardLambda implements n6.e_2 {
     public final int $changed;
     public final int $defaults;
 
-    public HistoryCardLambda(String text, n6.a_2 onClick, c1.p_2 modifier, boolean highlighted, long accent, float elevation, int changed, int defaults) {
+    public HistoryCardLambda(String text, kotlin.jvm.functions.Function0 onClick, c1.p_2 modifier, boolean highlighted, long accent, float elevation, int changed, int defaults) {
         this.$text = text;
         this.$onClick = onClick;
         this.$modifier = modifier;
@@ -26,7 +26,7 @@ public final class HistoryCardLambda implements n6.e_2 {
     }
 
     @Override
-    public final Object d(Object p0, Object p1) {
+    public final Object invoke(Object p0, Object p1) {
         q0.t_2 composer = (q0.t_2) p0;
         ((Integer) p1).getClass();
         HistoryComposables.NeonButton(this.$text, this.$onClick, this.$modifier, this.$highlighted, this.$accent, this.$elevation, composer,

@@ -44,7 +44,7 @@ public abstract class HistoryComposables {
                 cached = new ScreenLambda(20);
                 composer.i0(cached);
             }
-            n6.c_2 onDraw = (n6.c_2) cached;
+            kotlin.jvm.functions.Function1 onDraw = (kotlin.jvm.functions.Function1) cached;
             k0.b_2.a(androidx.compose.foundation.layout.b_2.b, onDraw, composer, 54);
         } else {
             composer.Q();
@@ -61,7 +61,7 @@ public abstract class HistoryComposables {
      * text and onClick are required. modifier, highlighted, accent and elevation fall back to
      * defaults through bits 4, 8, 0x10 and 0x20 of defaults.
      */
-    public static final void NeonButton(String text, n6.a_2 onClick, c1.p_2 modifier, boolean highlighted, long accent, float elevation, q0.t_2 composer, int changed, int defaults) {
+    public static final void NeonButton(String text, kotlin.jvm.functions.Function0 onClick, c1.p_2 modifier, boolean highlighted, long accent, float elevation, q0.t_2 composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.Z(599348340);
         int dirty;
@@ -223,7 +223,7 @@ public abstract class HistoryComposables {
      * The coroutine scope is created once and kept in its slot. The result callback is rebuilt
      * when the scope, the context or onResult changes.
      */
-    public static final n6.a_2 rememberLauncher(n6.c_2 onResult, q0.t_2 composer, int changed) {
+    public static final kotlin.jvm.functions.Function0 rememberLauncher(kotlin.jvm.functions.Function1 onResult, q0.t_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(onResult, "onResult");
         Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
         Object scopeSlot = composer.K();
@@ -243,7 +243,7 @@ public abstract class HistoryComposables {
             callback = new TaskContinuation(scope, context, onResult);
             composer.i0(callback);
         }
-        activity.result.ResultLauncher launcher = t1.c_2.S(activityResultContract, (n6.c_2) callback, composer);
+        activity.result.ResultLauncher launcher = t1.c_2.S(activityResultContract, (kotlin.jvm.functions.Function1) callback, composer);
         boolean launcherChanged = composer.h(launcher);
         Object action = composer.K();
         // The returned action is replaced only when the launcher instance changes, so otherwise
@@ -252,6 +252,6 @@ public abstract class HistoryComposables {
             action = new LauncherAction(launcher, 0);
             composer.i0(action);
         }
-        return (n6.a_2) action;
+        return (kotlin.jvm.functions.Function0) action;
     }
 }

@@ -4,14 +4,14 @@ package app.gesture;
  * Forwards the captured backup state and callbacks to StatsUiKt.BackupSection. The flags
  * constructor argument is not stored.
  */
-public final class HistoryContentLambda implements n6.e_2 {
+public final class HistoryContentLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Status $status;
     public final Long $lastBackup;
-    public final n6.a_2 $onExport;
-    public final n6.a_2 $onRestore;
-    public final n6.c_2 $onOpenUri;
+    public final kotlin.jvm.functions.Function0 $onExport;
+    public final kotlin.jvm.functions.Function0 $onRestore;
+    public final kotlin.jvm.functions.Function1 $onOpenUri;
 
-    public HistoryContentLambda(Status status, Long lastBackup, n6.a_2 onExport, n6.a_2 onRestore, n6.c_2 onOpenUri, int flags) {
+    public HistoryContentLambda(Status status, Long lastBackup, kotlin.jvm.functions.Function0 onExport, kotlin.jvm.functions.Function0 onRestore, kotlin.jvm.functions.Function1 onOpenUri, int flags) {
         this.$status = status;
         this.$lastBackup = lastBackup;
         this.$onExport = onExport;
@@ -20,7 +20,7 @@ public final class HistoryContentLambda implements n6.e_2 {
     }
 
     @Override
-    public final Object d(Object p0, Object p1) {
+    public final Object invoke(Object p0, Object p1) {
         q0.t_2 composer = (q0.t_2) p0;
         ((Integer) p1).getClass();
         // Flags are always built from 1, whatever the Integer argument holds.

@@ -6,7 +6,7 @@ import java.time.LocalDate;
  * The constructor decides the variant and what target and number hold. For variant 0 they are a
  * LocalDate and a day number; for variant 1, the onAction callback and the caller's changed flags.
  */
-public final class HistoryDateLambda implements n6.e_2 {
+public final class HistoryDateLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int variant;
     public final Object target;
     public final int number;
@@ -18,7 +18,7 @@ public final class HistoryDateLambda implements n6.e_2 {
     }
 
     @Override
-    public final Object d(Object p0, Object p1) {
+    public final Object invoke(Object p0, Object p1) {
         switch (this.variant) {
             case 0:
                 {
@@ -31,7 +31,7 @@ public final class HistoryDateLambda implements n6.e_2 {
                 }
             default:
                 {
-                    n6.a_2 onAction = (n6.a_2) this.target;
+                    kotlin.jvm.functions.Function0 onAction = (kotlin.jvm.functions.Function0) this.target;
                     q0.t_2 composer = (q0.t_2) p0;
                     ((Integer) p1).getClass();
                     // Bit 0 is forced on before the flags are forwarded, so a changed of 6 is sent
@@ -43,7 +43,7 @@ public final class HistoryDateLambda implements n6.e_2 {
         return kotlin.Unit.INSTANCE;
     }
 
-    public HistoryDateLambda(n6.a_2 onAction, int changed) {
+    public HistoryDateLambda(kotlin.jvm.functions.Function0 onAction, int changed) {
         this.variant = 1;
         this.target = onAction;
         this.number = changed;

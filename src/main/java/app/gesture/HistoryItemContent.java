@@ -21,7 +21,7 @@ import java.util.ArrayList;
  * priority's colour, and once it has lasted 3 s in all the task takes that priority. The round
  * button completes the task.
  */
-public final class HistoryItemContent implements n6.g_2 {
+public final class HistoryItemContent implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final r1.a_2 haptics;
     public final TaskViewModel viewModel;
     public final Task task;
@@ -33,7 +33,7 @@ public final class HistoryItemContent implements n6.g_2 {
     }
 
     @Override
-    public final Object j(Object o, Object o1, Object o2, Object o3) {
+    public final Object invoke(Object o, Object o1, Object o2, Object o3) {
         h7.ItemScope itemScope = (h7.ItemScope) o;
         boolean dragging = (Boolean) o1;
         q0.t_2 composer = (q0.t_2) o2;
@@ -61,7 +61,7 @@ public final class HistoryItemContent implements n6.g_2 {
             return kotlin.Unit.INSTANCE;
         });
         long id = this.task.id;
-        n6.a_2 onComplete = () -> {
+        kotlin.jvm.functions.Function0 onComplete = () -> {
             TaskRepository.completeTask(id);
             return kotlin.Unit.INSTANCE;
         };

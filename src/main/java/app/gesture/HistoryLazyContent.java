@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Single lazy-list items for the stats screen. Variant 0 is the stats section, 1 is the day chart,
  * and any other value is the completed-count header.
  */
-public final class HistoryLazyContent implements n6.f_2 {
+public final class HistoryLazyContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int variant;
     public final CompletionStats stats;
 
@@ -28,7 +28,7 @@ public final class HistoryLazyContent implements n6.f_2 {
     }
 
     @Override
-    public final Object c(Object p0, Object p1, Object p2) {
+    public final Object invoke(Object p0, Object p1, Object p2) {
         switch (this.variant) {
             case 0:
                 {

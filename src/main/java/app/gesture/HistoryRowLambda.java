@@ -3,7 +3,7 @@ package app.gesture;
 /**
  * Restart lambda for StatsUiKt.StatCard that replays the captured arguments.
  */
-public final class HistoryRowLambda implements n6.e_2 {
+public final class HistoryRowLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final String $title;
     public final String $value;
     public final String $detail;
@@ -21,7 +21,7 @@ public final class HistoryRowLambda implements n6.e_2 {
     }
 
     @Override
-    public final Object d(Object p0, Object p1) {
+    public final Object invoke(Object p0, Object p1) {
         q0.t_2 composer = (q0.t_2) p0;
         ((Integer) p1).getClass();
         // Bit 0 is always set on the forwarded flags, so a $changed of 6 becomes 7.

@@ -6,7 +6,7 @@ import java.util.List;
  * Both kinds behave the same: they look up index obj in items, which throws when out of range, and
  * return null.
  */
-public final class IndexedItemGetter implements n6.c_2 {
+public final class IndexedItemGetter implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
     public final List items;
 
@@ -16,7 +16,7 @@ public final class IndexedItemGetter implements n6.c_2 {
     }
 
     @Override
-    public final Object e(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 this.items.get(((Number) obj).intValue());

@@ -1,15 +1,15 @@
 package app.gesture;
 
-public final class IntParamContent implements n6.e_2 {
+public final class IntParamContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int pending;
     public final int completed;
-    public final n6.a_2 onOpenStats;
+    public final kotlin.jvm.functions.Function0 onOpenStats;
     public final int changed;
 
     /**
      * Replays StatsHeader with the captured pending, completed and onOpenStats.
      */
-    public IntParamContent(int pending, int completed, n6.a_2 onOpenStats, int changed) {
+    public IntParamContent(int pending, int completed, kotlin.jvm.functions.Function0 onOpenStats, int changed) {
         this.pending = pending;
         this.completed = completed;
         this.onOpenStats = onOpenStats;
@@ -17,7 +17,7 @@ public final class IntParamContent implements n6.e_2 {
     }
 
     @Override
-    public final Object d(Object p0, Object p1) {
+    public final Object invoke(Object p0, Object p1) {
         q0.t_2 composer = (q0.t_2) p0;
         ((Integer) p1).intValue();
         // The captured flags gain bit 0 before being passed on; p1 is only unboxed.

@@ -9,7 +9,7 @@ import java.time.LocalDate;
  * variant 1 creates the PDF file (EXPORTAR PDF) under a suggested name such as
  * "neon-tasks-2024-06-03.pdf".
  */
-public final class LauncherAction implements n6.a_2 {
+public final class LauncherAction implements kotlin.jvm.functions.Function0<Object> {
     public final ResultLauncher launcher;
     public final int variant;
 
@@ -19,7 +19,7 @@ public final class LauncherAction implements n6.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         if (this.variant == 0) {
             this.launcher.launch(new String[]{"application/json", "*/*"});
         } else {

@@ -1,6 +1,6 @@
 package app.gesture;
 
-public final class LongParamContent implements n6.e_2 {
+public final class LongParamContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final long color;
 
     /**
@@ -11,7 +11,7 @@ public final class LongParamContent implements n6.e_2 {
     }
 
     @Override
-    public final Object d(Object p0, Object p1) {
+    public final Object invoke(Object p0, Object p1) {
         q0.t_2 composer = (q0.t_2) p0;
         ((Integer) p1).getClass();
         int updated = q0.c_2.y(1);

@@ -10,7 +10,7 @@ import kotlin.ResultKt;
 /**
  * Drag-reorder callback that moves a task within the pending list and persists the new order.
  */
-public final class MoveHistoryItemAction extends g6.i_2 implements n6.g_2 {
+public final class MoveHistoryItemAction extends g6.i_2 implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public w.o_2 fromItem;
     public w.o_2 toItem;
     public final TaskViewModel $reorderState;
@@ -23,7 +23,7 @@ public final class MoveHistoryItemAction extends g6.i_2 implements n6.g_2 {
     }
 
     @Override
-    public final Object j(Object o1, Object o2, Object o3, Object o4) {
+    public final Object invoke(Object o1, Object o2, Object o3, Object o4) {
         w.o_2 from = (w.o_2) o2;
         w.o_2 to = (w.o_2) o3;
         kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) o4;

@@ -9,7 +9,7 @@ import java.util.ArrayList;
  * StatsSection, 13 CommandInput. Bit 0 is forced on the caller's changed flags, as in the other
  * restart lambdas.
  */
-public final class ObjectParamContent implements n6.e_2 {
+public final class ObjectParamContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int changed;
     public final int variant;
     public final Object argument;
@@ -21,7 +21,7 @@ public final class ObjectParamContent implements n6.e_2 {
     }
 
     @Override
-    public final Object d(Object p0, Object p1) {
+    public final Object invoke(Object p0, Object p1) {
         q0.t_2 composer = (q0.t_2) p0;
         ((Integer) p1).getClass();
         int updated = q0.c_2.y(this.changed | 1);
@@ -33,7 +33,7 @@ public final class ObjectParamContent implements n6.e_2 {
                 StatsUiKt.StatsSection((CompletionStats) this.argument, composer, updated);
                 break;
             default:
-                TasksScreenKt.CommandInput((n6.c_2) this.argument, composer, updated);
+                TasksScreenKt.CommandInput((kotlin.jvm.functions.Function1) this.argument, composer, updated);
                 break;
         }
         return kotlin.Unit.INSTANCE;

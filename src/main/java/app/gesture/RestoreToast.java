@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Result callback of the task screen's RESTAURAR BACKUP button (variant 1): the screen has no
  * status line, so the restore outcome is shown as a toast.
  */
-public final class RestoreToast implements n6.c_2 {
+public final class RestoreToast implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int variant;
     public final Context context;
 
@@ -19,7 +19,7 @@ public final class RestoreToast implements n6.c_2 {
     }
 
     @Override
-    public final Object e(Object arg) {
+    public final Object invoke(Object arg) {
         Status status = (Status) arg;
         Intrinsics.checkNotNullParameter(status, "status");
         Toast.makeText(this.context, status.message, Toast.LENGTH_LONG).show();

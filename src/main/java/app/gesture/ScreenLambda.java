@@ -12,7 +12,7 @@ import app.tasks.Task;
  * its edges can be faded), 20 the screen backdrop, 23 the back icon, 24 the send icon, 25 the
  * task list's item key (the task id).
  */
-public final class ScreenLambda implements n6.c_2 {
+public final class ScreenLambda implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
 
     public ScreenLambda(int kind) {
@@ -20,7 +20,7 @@ public final class ScreenLambda implements n6.c_2 {
     }
 
     @Override
-    public final Object e(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 7:
                 // A frame callback that only waits for the frame.

@@ -4,17 +4,17 @@ package app.gesture;
  * Restart lambda of CompleteButton: replays it with the captured onClick and changed flags, bit 0
  * forced on as in the other restart lambdas.
  */
-public final class SectionLabelUpdate implements n6.e_2 {
-    public final n6.a_2 onClick;
+public final class SectionLabelUpdate implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final kotlin.jvm.functions.Function0 onClick;
     public final int changed;
 
-    public SectionLabelUpdate(n6.a_2 onClick, int changed) {
+    public SectionLabelUpdate(kotlin.jvm.functions.Function0 onClick, int changed) {
         this.onClick = onClick;
         this.changed = changed;
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         q0.t_2 composer = (q0.t_2) obj;
         ((Integer) obj2).getClass();
         TasksScreenKt.CompleteButton(this.onClick, composer, q0.c_2.y(this.changed | 1));

@@ -4,7 +4,7 @@ package app.gesture;
  * Value callback that writes what it gets into a held state: variant 7 the stats screen's status
  * line (a Status), variant 8 the task input text (a String). Both cases do the same write.
  */
-public final class SetStateCallback implements n6.c_2 {
+public final class SetStateCallback implements kotlin.jvm.functions.Function1<Object, Object> {
     public final q0.z0_2 holder;
     public final int variant;
 
@@ -14,7 +14,7 @@ public final class SetStateCallback implements n6.c_2 {
     }
 
     @Override
-    public final Object e(Object value) {
+    public final Object invoke(Object value) {
         this.holder.setValue(value);
         return kotlin.Unit.INSTANCE;
     }

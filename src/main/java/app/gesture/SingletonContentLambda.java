@@ -3,9 +3,9 @@ package app.gesture;
 /**
  * Content of HistoryComposables.primaryContent. No screen shows that content, so it emits nothing.
  */
-public final class SingletonContentLambda implements n6.e_2 {
+public final class SingletonContentLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     @Override
-    public final Object d(Object p0, Object p1) {
+    public final Object invoke(Object p0, Object p1) {
         q0.t_2 composer = (q0.t_2) p0;
         int changed = (Integer) p1;
         if (!composer.N(changed & 1, (changed & 3) != 2)) {

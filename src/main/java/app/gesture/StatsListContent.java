@@ -23,16 +23,16 @@ import kotlin.jvm.internal.Intrinsics;
  * composer, changed) as a list item, 2 shows the rows of one day, 3 is a row's button that moves
  * the task back to pending, 4 is the header item.
  */
-public final class StatsListContent implements n6.c_2, n6.a_2, n6.f_2, n6.g_2 {
+public final class StatsListContent implements kotlin.jvm.functions.Function1<Object, Object>, kotlin.jvm.functions.Function0<Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object>, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final int variant;
     public final Object first;
-    public final n6.a_2 onBack;
+    public final kotlin.jvm.functions.Function0 onBack;
     public final ResultLauncher exportLauncher;
-    public final n6.a_2 restoreAction;
+    public final kotlin.jvm.functions.Function0 restoreAction;
     public final Context context;
     public final q0.z0_2 status;
 
-    public StatsListContent(CompletionStats stats, n6.a_2 onBack, ResultLauncher exportLauncher, n6.a_2 restoreAction, Context context, q0.z0_2 status, int variant) {
+    public StatsListContent(CompletionStats stats, kotlin.jvm.functions.Function0 onBack, ResultLauncher exportLauncher, kotlin.jvm.functions.Function0 restoreAction, Context context, q0.z0_2 status, int variant) {
         this.variant = variant;
         this.first = stats;
         this.onBack = onBack;
@@ -53,12 +53,12 @@ public final class StatsListContent implements n6.c_2, n6.a_2, n6.f_2, n6.g_2 {
     }
 
     /** LazyListScope.item(content): one item, its key the index. */
-    private static void item(w.h_2 scope, n6.f_2 content) {
+    private static void item(w.h_2 scope, kotlin.jvm.functions.Function3 content) {
         scope.a.a(1, new androidx.lifecycle.t0_2(null, null, new StatsListContent(content, 0)));
     }
 
     @Override
-    public final Object e(Object arg) {
+    public final Object invoke(Object arg) {
         w.h_2 scope = (w.h_2) arg;
         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         CompletionStats stats = (CompletionStats) this.first;
@@ -77,7 +77,7 @@ public final class StatsListContent implements n6.c_2, n6.a_2, n6.f_2, n6.g_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // The task goes back to the end of pending with its id and priority, and no completion time.
         Task task = (Task) this.first;
         TaskData state = TaskRepository.getState();
@@ -87,13 +87,13 @@ public final class StatsListContent implements n6.c_2, n6.a_2, n6.f_2, n6.g_2 {
     }
 
     @Override
-    public final Object c(Object p0, Object p1, Object p2) {
+    public final Object invoke(Object p0, Object p1, Object p2) {
         w.c_2 item = (w.c_2) p0;
         q0.t_2 composer = (q0.t_2) p1;
         int changed = (Integer) p2;
         Intrinsics.checkNotNullParameter(item, "$this$item");
         if (composer.N(changed & 1, (changed & 0x11) != 16)) {
-            StatsUiKt.StatsHeader((n6.a_2) this.first, composer, 0);
+            StatsUiKt.StatsHeader((kotlin.jvm.functions.Function0) this.first, composer, 0);
         } else {
             composer.Q();
         }
@@ -101,12 +101,12 @@ public final class StatsListContent implements n6.c_2, n6.a_2, n6.f_2, n6.g_2 {
     }
 
     @Override
-    public final Object j(Object p0, Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p0, Object p1, Object p2, Object p3) {
         q0.t_2 composer = (q0.t_2) p2;
         int changed = (Integer) p3;
         if (this.variant == 0) {
             // The item content has no index parameter: only the LazyItemScope flags are passed on.
-            return ((n6.f_2) this.first).c(p0, composer, changed & 0xe);
+            return ((kotlin.jvm.functions.Function3) this.first).invoke(p0, composer, changed & 0xe);
         }
         List tasks = (List) this.first;
         int index = (Integer) p1;
@@ -118,7 +118,7 @@ public final class StatsListContent implements n6.c_2, n6.a_2, n6.f_2, n6.g_2 {
                 onRemove = new StatsListContent(task, 3);
                 composer.i0(onRemove);
             }
-            StatsUiKt.TaskHistoryRow(task, (n6.a_2) onRemove, composer, 0);
+            StatsUiKt.TaskHistoryRow(task, (kotlin.jvm.functions.Function0) onRemove, composer, 0);
         } else {
             composer.Q();
         }

@@ -5,18 +5,18 @@ import app.tasks.Task;
 /**
  * Calls TaskItem again with the captured arguments.
  */
-public final class TaskFieldsContent implements n6.e_2 {
+public final class TaskFieldsContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Task task;
     public final boolean urgent;
     public final boolean completing;
     public final float fillFraction;
     public final c1.p_2 handleModifier;
     public final c1.p_2 modifier;
-    public final n6.a_2 onComplete;
+    public final kotlin.jvm.functions.Function0 onComplete;
     public final int changed;
 
     public TaskFieldsContent(Task task, boolean urgent, boolean completing, float fillFraction, c1.p_2 handleModifier, c1.p_2 modifier,
-            n6.a_2 onComplete, int changed) {
+            kotlin.jvm.functions.Function0 onComplete, int changed) {
         this.task = task;
         this.urgent = urgent;
         this.completing = completing;
@@ -28,7 +28,7 @@ public final class TaskFieldsContent implements n6.e_2 {
     }
 
     @Override
-    public final Object d(Object p0, Object p1) {
+    public final Object invoke(Object p0, Object p1) {
         q0.t_2 composer = (q0.t_2) p0;
         ((Integer) p1).getClass();
         // The passed flags come from the captured ones with bit 0 set, not from p1.

@@ -26,7 +26,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One callback class serving two unrelated content lambdas: kind is fixed by the constructor used
  * and picks the branch in c. The Object fields are cast back to their per-branch types there.
  */
-public final class TaskItemContent implements n6.f_2 {
+public final class TaskItemContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int kind;
     public final Object owner;
     public final Object callback;
@@ -37,7 +37,7 @@ public final class TaskItemContent implements n6.f_2 {
      * Kind 0: owner is the launcher, callback is the action passed straight to StatsCard, and text
      * holds the status state.
      */
-    public TaskItemContent(activity.result.ResultLauncher owner, n6.a_2 callback, Context context, z0_2 text) {
+    public TaskItemContent(activity.result.ResultLauncher owner, kotlin.jvm.functions.Function0 callback, Context context, z0_2 text) {
         this.kind = 0;
         this.owner = owner;
         this.callback = callback;
@@ -58,12 +58,12 @@ public final class TaskItemContent implements n6.f_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
                 {
                     activity.result.ResultLauncher launcher = (activity.result.ResultLauncher) this.owner;
-                    n6.a_2 onAction = (n6.a_2) this.callback;
+                    kotlin.jvm.functions.Function0 onAction = (kotlin.jvm.functions.Function0) this.callback;
                     Context context = (Context) this.context;
                     w.c_2 item = (w.c_2) obj;
                     q0.t_2 composer = (q0.t_2) obj2;
@@ -86,7 +86,7 @@ public final class TaskItemContent implements n6.f_2 {
                             rememberedOpen = new LauncherAction(launcher, 1);
                             composer.i0(rememberedOpen);
                         }
-                        n6.a_2 onOpen = (n6.a_2) rememberedOpen;
+                        kotlin.jvm.functions.Function0 onOpen = (kotlin.jvm.functions.Function0) rememberedOpen;
                         // The status callback is cached the same way, keyed on context alone.
                         boolean contextChanged = composer.h(context);
                         Object rememberedStatus = composer.K();
@@ -94,7 +94,7 @@ public final class TaskItemContent implements n6.f_2 {
                             rememberedStatus = new ActionWrapper(24, context, statusState);
                             composer.i0(rememberedStatus);
                         }
-                        StatsUiKt.BackupSection(status, timestamp, onOpen, onAction, (n6.c_2) rememberedStatus, composer, 0);
+                        StatsUiKt.BackupSection(status, timestamp, onOpen, onAction, (kotlin.jvm.functions.Function1) rememberedStatus, composer, 0);
                     } else {
                         composer.Q();
                     }
@@ -105,7 +105,7 @@ public final class TaskItemContent implements n6.f_2 {
                     z.d_2 shape = (z.d_2) this.owner;
                     q2_2 focused = (q2_2) this.callback;
                     q2_2 cursorAlpha = (q2_2) this.context;
-                    n6.e_2 inner = (n6.e_2) obj;
+                    kotlin.jvm.functions.Function2 inner = (kotlin.jvm.functions.Function2) obj;
                     q0.t_2 composer = (q0.t_2) obj2;
                     int intValue = (Integer) obj3;
                     Intrinsics.checkNotNullParameter(inner, "inner");
@@ -240,7 +240,7 @@ public final class TaskItemContent implements n6.f_2 {
                         composer.p(false);
                         // The inner field is drawn after the hint inside the same box, and only
                         // bits 1-3 (0xe) of changed are forwarded.
-                        inner.d(composer, changed & 0xe);
+                        inner.invoke(composer, changed & 0xe);
                         // Closes the box node first, then the row node.
                         composer.p(true);
                         composer.p(true);

@@ -1,21 +1,21 @@
 package app.gesture;
 
-public final class ToggleContent implements n6.e_2 {
+public final class ToggleContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final boolean hasTasks;
-    public final n6.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final c1.p_2 modifier;
 
     /**
      * The int argument is unused.
      */
-    public ToggleContent(int changed, c1.p_2 modifier, n6.a_2 onClick, boolean hasTasks) {
+    public ToggleContent(int changed, c1.p_2 modifier, kotlin.jvm.functions.Function0 onClick, boolean hasTasks) {
         this.hasTasks = hasTasks;
         this.onClick = onClick;
         this.modifier = modifier;
     }
 
     @Override
-    public final Object d(Object p0, Object p1) {
+    public final Object invoke(Object p0, Object p1) {
         q0.t_2 composer = (q0.t_2) p0;
         ((Integer) p1).getClass();
         // EmptyState takes flags first and hasTasks last, unlike this constructor's order.

@@ -3,9 +3,9 @@ package androidx.compose.ui.draw;
 
 public final class DrawBehindElement implements c1.p_2 {
     /** (DrawScope) -> Unit */
-    public final n6.c_2 onDraw;
+    public final kotlin.jvm.functions.Function1 onDraw;
 
-    public DrawBehindElement(n6.c_2 onDraw) {
+    public DrawBehindElement(kotlin.jvm.functions.Function1 onDraw) {
         this.onDraw = onDraw;
     }
 }

@@ -3,9 +3,9 @@ package androidx.compose.ui.draw;
 
 public final class DrawWithContentElement implements c1.p_2 {
     /** (ContentDrawScope) -> Unit */
-    public final n6.c_2 onDraw;
+    public final kotlin.jvm.functions.Function1 onDraw;
 
-    public DrawWithContentElement(n6.c_2 onDraw) {
+    public DrawWithContentElement(kotlin.jvm.functions.Function1 onDraw) {
         this.onDraw = onDraw;
     }
 }

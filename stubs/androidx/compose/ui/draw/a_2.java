@@ -3,7 +3,7 @@ package androidx.compose.ui.draw;
 
 public abstract class a_2 {
     /** drawWithContent(onDraw) */
-    public static c1.p_2 c(c1.p_2 modifier, n6.c_2 onDraw) {
+    public static c1.p_2 c(c1.p_2 modifier, kotlin.jvm.functions.Function1 onDraw) {
         return modifier.d(new DrawWithContentElement(onDraw));
     }
 }

@@ -3,9 +3,9 @@ package androidx.compose.ui.graphics;
 
 public final class BlockGraphicsLayerElement implements c1.p_2 {
     /** (GraphicsLayerScope) -> Unit */
-    public final n6.c_2 block;
+    public final kotlin.jvm.functions.Function1 block;
 
-    public BlockGraphicsLayerElement(n6.c_2 block) {
+    public BlockGraphicsLayerElement(kotlin.jvm.functions.Function1 block) {
         this.block = block;
     }
 }

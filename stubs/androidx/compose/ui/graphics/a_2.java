@@ -2,7 +2,7 @@
 package androidx.compose.ui.graphics;
 
 public abstract class a_2 {
-    public static c1.p_2 a(c1.p_2 modifier, n6.c_2 block) {
+    public static c1.p_2 a(c1.p_2 modifier, kotlin.jvm.functions.Function1 block) {
         return modifier.d(new BlockGraphicsLayerElement(block));
     }
 }

@@ -14,7 +14,6 @@ import java.util.List;
 
 import m.l_2;
 
-import n6.g_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -27,7 +26,7 @@ import q0.z0_2;
  * Kind 0 renders the content for the current tab. Every other kind renders a day header for a date
  * and its event list.
  */
-public final class AnimatedLambda implements g_2 {
+public final class AnimatedLambda implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final int kind;
     public final Object firstCapture;
     public final Object secondCapture;
@@ -39,7 +38,7 @@ public final class AnimatedLambda implements g_2 {
     }
 
     @Override
-    public final Object j(Object arg1, Object arg2, Object arg3, Object arg4) {
+    public final Object invoke(Object arg1, Object arg2, Object arg3, Object arg4) {
 
         switch (this.kind) {
             case 0:
@@ -68,7 +67,7 @@ public final class AnimatedLambda implements g_2 {
                             composer.i0(protoMode);
                         }
 
-                        n6.a_2 onTasks = (n6.a_2) protoMode;
+                        kotlin.jvm.functions.Function0 onTasks = (kotlin.jvm.functions.Function0) protoMode;
 
                         TasksScreenKt.TasksScreen(tasks, onTasks, composer, 0);
                         composer.p(false);
@@ -84,7 +83,7 @@ public final class AnimatedLambda implements g_2 {
                             composer.i0(protoMode2);
                         }
 
-                        n6.a_2 onBack = (n6.a_2) protoMode2;
+                        kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) protoMode2;
 
                         StatsUiKt.StatsScreen(onBack, composer, 0);
                         composer.p(false);

@@ -1,11 +1,10 @@
 package app.tasks.ui;
 
-import n6.c_2;
 
 /**
  * Divides by 3 with truncation toward zero. The two modes flip the sign in opposite cases.
  */
-public final class SignedDivider implements c_2 {
+public final class SignedDivider implements kotlin.jvm.functions.Function1<Object, Object> {
 
     public final boolean negate;
 
@@ -17,7 +16,7 @@ public final class SignedDivider implements c_2 {
     }
 
     @Override
-    public final Object e(Object obj) {
+    public final Object invoke(Object obj) {
         int value = (Integer) obj;
 
         switch (this.mode) {

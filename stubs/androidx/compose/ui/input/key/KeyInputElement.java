@@ -3,9 +3,9 @@ package androidx.compose.ui.input.key;
 
 public final class KeyInputElement implements c1.p_2 {
     /** (android.view.KeyEvent) -> Boolean */
-    public final n6.c_2 onKeyEvent;
+    public final kotlin.jvm.functions.Function1 onKeyEvent;
 
-    public KeyInputElement(n6.c_2 onKeyEvent) {
+    public KeyInputElement(kotlin.jvm.functions.Function1 onKeyEvent) {
         this.onKeyEvent = onKeyEvent;
     }
 }

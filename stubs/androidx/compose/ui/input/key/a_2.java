@@ -2,7 +2,7 @@
 package androidx.compose.ui.input.key;
 
 public abstract class a_2 {
-    public static c1.p_2 b(c1.p_2 modifier, n6.c_2 onKeyEvent) {
+    public static c1.p_2 b(c1.p_2 modifier, kotlin.jvm.functions.Function1 onKeyEvent) {
         return modifier.d(new KeyInputElement(onKeyEvent));
     }
 }
