@@ -2,6 +2,7 @@
 package a;
 
 import androidx.compose.ui.graphics.GraphicsLayerElement;
+import kotlin.jvm.functions.Function0;
 
 public abstract class a_2 {
     /** shadow(elevation, shape, clip, ambientColor, spotColor): bit 4 leaves clip at its default (elevation > 0). */
@@ -20,7 +21,7 @@ public abstract class a_2 {
     }
 
     /** BackHandler(enabled, onBack): the same as shared.Kotlin.EnabledContent. */
-    public static void a(boolean enabled, kotlin.jvm.functions.Function0 onBack, q0.t_2 composer, int changed) {
+    public static void a(boolean enabled, Function0 onBack, q0.t_2 composer, int changed) {
         shared.Kotlin.EnabledContent(enabled, onBack, composer, changed);
     }
 }

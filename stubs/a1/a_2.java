@@ -1,10 +1,12 @@
 // Stand-in for Compose's withFrameMillis adapter (androidx.compose.runtime.MonotonicFrameClockKt): kind 1 hands the frame time in milliseconds to the action.
 package a1;
 
-public final class a_2 implements kotlin.jvm.functions.Function1<Object, Object> {
-    public final kotlin.jvm.functions.Function1 action;
+import kotlin.jvm.functions.Function1;
 
-    public a_2(kotlin.jvm.functions.Function1 action, int kind) {
+public final class a_2 implements Function1<Object, Object> {
+    public final Function1 action;
+
+    public a_2(Function1 action, int kind) {
         this.action = action;
     }
 

@@ -2,6 +2,7 @@
 package a1;
 
 import androidx.compose.runtime.snapshots.MutableSnapshot;
+import kotlin.jvm.functions.Function1;
 
 public class c_2 extends i_2 {
     public c_2(MutableSnapshot snapshot) {
@@ -9,7 +10,7 @@ public class c_2 extends i_2 {
     }
 
     /** takeNestedMutableSnapshot(readObserver, writeObserver) */
-    public final c_2 C(kotlin.jvm.functions.Function1 readObserver, kotlin.jvm.functions.Function1 writeObserver) {
+    public final c_2 C(Function1 readObserver, Function1 writeObserver) {
         return new c_2(((MutableSnapshot) snapshot).takeNestedMutableSnapshot(observer(readObserver), observer(writeObserver)));
     }
 
@@ -18,7 +19,7 @@ public class c_2 extends i_2 {
         return new f_2(((MutableSnapshot) snapshot).apply());
     }
 
-    private static kotlin.jvm.functions.Function1<Object, kotlin.Unit> observer(kotlin.jvm.functions.Function1 observer) {
+    private static Function1<Object, kotlin.Unit> observer(Function1 observer) {
         if (observer == null) {
             return null;
         }

@@ -5,6 +5,7 @@ import java.util.ArrayDeque;
 import java.util.Iterator;
 
 import activity.result.BackPressedCallback;
+import kotlin.jvm.functions.Function0;
 
 public class BackDispatcher {
     private final Runnable fallbackOnBackPressed;
@@ -39,7 +40,7 @@ public class BackDispatcher {
         while (callbacks.hasNext()) {
             BackPressedCallback callback = callbacks.next();
             if (callback.enabled) {
-                ((kotlin.jvm.functions.Function0) callback.dispatcher.getValue()).invoke();
+                ((Function0) callback.dispatcher.getValue()).invoke();
                 return;
             }
         }

@@ -2,12 +2,13 @@
 package activity;
 
 import android.graphics.Color;
+import kotlin.jvm.functions.Function1;
 
 public final class BarStyle {
     public final int lightScrim = Color.TRANSPARENT;
     public final int darkScrim = Color.TRANSPARENT;
 
-    public BarStyle(kotlin.jvm.functions.Function1 detectDarkMode) {
+    public BarStyle(Function1 detectDarkMode) {
     }
 
     public int scrim(boolean isDark) {

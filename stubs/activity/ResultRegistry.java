@@ -14,14 +14,16 @@ import contracts.ResultContract;
 
 import registry.ActivityResultEntry;
 import registry.ActivityResultLauncherImpl;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public class ResultRegistry {
     /** A registered callback with the contract that parses its result. */
     public static final class CallbackAndContract {
-        public final kotlin.jvm.functions.Function1 callback;
+        public final Function1 callback;
         public final ResultContract contract;
 
-        public CallbackAndContract(kotlin.jvm.functions.Function1 callback, ResultContract contract) {
+        public CallbackAndContract(Function1 callback, ResultContract contract) {
             this.callback = callback;
             this.contract = contract;
         }
@@ -36,7 +38,7 @@ public class ResultRegistry {
     public final Map<String, Object> parsedPendingResults = new HashMap<>();
     /** Results that came while no callback was registered: key -> {resultCode, data}. */
     public final Map<String, Object[]> pendingResults = new HashMap<>();
-    private final kotlin.jvm.functions.Function0 nextRandomNumber = new app.dispatch.CompositionLocalDefault(8);
+    private final Function0 nextRandomNumber = new app.dispatch.CompositionLocalDefault(8);
 
     public ResultRegistry(BaseActivity activity) {
         this.activity = activity;
@@ -52,7 +54,7 @@ public class ResultRegistry {
     }
 
     /** register(key, contract, callback) without a lifecycle: the callback stays until unregister. */
-    public final ActivityResultLauncherImpl register(String key, ResultContract contract, kotlin.jvm.functions.Function1 callback) {
+    public final ActivityResultLauncherImpl register(String key, ResultContract contract, Function1 callback) {
         registerKey(key);
         this.keyToCallback.put(key, new CallbackAndContract(callback, contract));
         deliverPending(key, callback, contract);
@@ -60,7 +62,7 @@ public class ResultRegistry {
     }
 
     /** Hands a result that arrived while nobody listened to the callback now registered. */
-    public final void deliverPending(String key, kotlin.jvm.functions.Function1 callback, ResultContract contract) {
+    public final void deliverPending(String key, Function1 callback, ResultContract contract) {
         if (this.parsedPendingResults.containsKey(key)) {
             Object parsed = this.parsedPendingResults.remove(key);
             callback.invoke(parsed);

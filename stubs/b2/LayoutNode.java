@@ -3,6 +3,7 @@ package b2;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 public final class LayoutNode {
     /** How the children are placed: a box, row, column or lazy list policy (z1.j0_2). */
@@ -20,7 +21,7 @@ public final class LayoutNode {
      * Emits a node the way the Layout composable does (policy, locals, key hash, modifier), with
      * the content composed as its children, or none when content is null.
      */
-    public static void emit(q0.t_2 composer, z1.j0_2 policy, c1.p_2 modifier, kotlin.jvm.functions.Function2 content) {
+    public static void emit(q0.t_2 composer, z1.j0_2 policy, c1.p_2 modifier, Function2 content) {
         int keyHash = Long.hashCode(composer.T);
         q0.n1_2 localMap = composer.l();
         c1.p_2 materialized = c1.a_2.c(modifier, composer);

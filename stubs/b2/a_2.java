@@ -1,7 +1,9 @@
 // Stand-in for a lambda class R8 merged in Compose UI; case 22 is the from-vector half of the Color converter: {alpha, red, green, blue} back to a Color in the colour space.
 package b2;
 
-public final class a_2 implements kotlin.jvm.functions.Function1<Object, Object> {
+import kotlin.jvm.functions.Function1;
+
+public final class a_2 implements Function1<Object, Object> {
     public a_2(int kind, Object captured) {
     }
 

@@ -1,7 +1,9 @@
 // Stand-in for Compose's ComposeUiNode setters (SetMeasurePolicy, SetResolvedCompositionLocals, SetModifier, SetCompositeKeyHash): (node, value) -> Unit.
 package b2;
 
-public final class h_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+import kotlin.jvm.functions.Function2;
+
+public final class h_2 implements Function2<Object, Object, Object> {
     public final int kind;
 
     public h_2(int kind) {

@@ -2,10 +2,11 @@
 package c1;
 
 import java.util.List;
+import kotlin.jvm.functions.Function3;
 
 public abstract class a_2 {
     /** composed(factory): the factory runs with the composer when the chain is materialized. */
-    public static p_2 a(p_2 modifier, kotlin.jvm.functions.Function3 factory) {
+    public static p_2 a(p_2 modifier, Function3 factory) {
         return modifier.d(new ComposedModifier(factory));
     }
 

@@ -5,8 +5,9 @@ import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.Set;
 import kotlin.ResultKt;
+import kotlin.jvm.functions.Function2;
 
-public final class l0_2 extends g6.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class l0_2 extends g6.i_2 implements Function2<Object, Object, Object> {
     public final Object captured;
     public final int kind;
     public Object L$0;

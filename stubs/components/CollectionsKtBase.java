@@ -3,6 +3,7 @@ package components;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 
 import actions.Item;
 import actions.ItemList;
@@ -70,7 +71,7 @@ public final class CollectionsKtBase {
         Emittable node = startNode(composer, Emittable.BOX, modifier);
         node.gravity = contentAlignment != null ? contentAlignment.gravity : 0;
         if (content != null) {
-            ((kotlin.jvm.functions.Function2) content).invoke(composer, 6);
+            ((Function2) content).invoke(composer, 6);
         }
         endNode(composer);
     }

@@ -1,5 +1,7 @@
 // Stand-in for Compose's composable lambda type as the activity code names it: content taking (composer, changed flags).
 package composables;
 
-public interface ComposableFunction extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+import kotlin.jvm.functions.Function2;
+
+public interface ComposableFunction extends Function2<Object, Object, Object> {
 }

@@ -55,6 +55,8 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 final class NodeViews {
     private final FrameLayout host;
@@ -155,8 +157,8 @@ final class NodeViews {
         int insetsKind = -1;
         final List<BackgroundElement> backgrounds = new ArrayList<>();
         final List<BorderModifierNodeElement> borders = new ArrayList<>();
-        final List<kotlin.jvm.functions.Function1> drawBehind = new ArrayList<>();
-        final List<kotlin.jvm.functions.Function1> drawWithContent = new ArrayList<>();
+        final List<Function1> drawBehind = new ArrayList<>();
+        final List<Function1> drawWithContent = new ArrayList<>();
         float alpha = 1f;
         float scale = 1f;
         float translationX;
@@ -424,7 +426,7 @@ final class NodeViews {
             v1.d0_2 node = new v1.d0_2(pointer.handler);
             node.size = (long) this.view.getWidth() << 32 | this.view.getHeight() & 0xffffffffL;
             this.sink = node;
-            kotlin.jvm.functions.Function2<Object, Object, Object> block = (scope, continuation) -> pointer.handler.invoke(node, continuation);
+            Function2<Object, Object, Object> block = (scope, continuation) -> pointer.handler.invoke(node, continuation);
             this.pointerJob = kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, block);
         }
 
@@ -502,7 +504,7 @@ final class NodeViews {
                 paint.setAlpha(Math.round(paint.getAlpha() * background.alpha));
                 canvas.drawPath(outline(background.shape, w, h, 0f), paint);
             }
-            for (kotlin.jvm.functions.Function1 onDraw : this.spec.drawBehind) {
+            for (Function1 onDraw : this.spec.drawBehind) {
                 onDraw.invoke(new DrawScope(canvas, w, h, this.spec.density, null));
             }
         }
@@ -530,7 +532,7 @@ final class NodeViews {
             }
             int layer = this.spec.offscreen ? canvas.saveLayer(0f, 0f, this.view.getWidth(), this.view.getHeight(), null) : -1;
             Runnable inner = content;
-            for (kotlin.jvm.functions.Function1 onDraw : this.spec.drawWithContent) {
+            for (Function1 onDraw : this.spec.drawWithContent) {
                 Runnable next = inner;
                 float w = this.view.getWidth();
                 float h = this.view.getHeight();

@@ -4,6 +4,8 @@ package h7;
 import java.util.Objects;
 
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
@@ -98,10 +100,10 @@ public final class c0_2 {
             return;
         }
         this.pendingIndex = target.a;
-        kotlin.jvm.functions.Function4 onMove = (kotlin.jvm.functions.Function4) this.onMoveState.getValue();
+        Function4 onMove = (Function4) this.onMoveState.getValue();
         w.o_2 from = dragging;
         w.o_2 to = target;
         BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED,
-                (kotlin.jvm.functions.Function2) (moveScope, continuation) -> onMove.invoke(moveScope, from, to, continuation));
+                (Function2) (moveScope, continuation) -> onMove.invoke(moveScope, from, to, continuation));
     }
 }

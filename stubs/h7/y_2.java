@@ -1,7 +1,9 @@
 // Stand-in for two Reorderable library lambdas over a LazyListState: 0 the scroller's pixel amount (5% of the viewport), 1 the list's orientation.
 package h7;
 
-public final class y_2 implements kotlin.jvm.functions.Function0<Object> {
+import kotlin.jvm.functions.Function0;
+
+public final class y_2 implements Function0<Object> {
     public final w.t_2 listState;
     public final int kind;
 

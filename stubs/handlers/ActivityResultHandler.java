@@ -1,7 +1,9 @@
 // Stand-in for the activity-result callbacks R8 merged into one class by kind; kind 3 is MainActivity's notification-permission callback.
 package handlers;
 
-public final class ActivityResultHandler implements kotlin.jvm.functions.Function1<Object, Object> {
+import kotlin.jvm.functions.Function1;
+
+public final class ActivityResultHandler implements Function1<Object, Object> {
     public ActivityResultHandler(int kind, Object target) {
     }
 

@@ -1,6 +1,8 @@
 // Stand-in for a class R8 merged from Glance's TextKt and others: i is Glance's Text, the same as text.TimeUtils.text.
 package j0;
 
+import kotlin.jvm.functions.Function1;
+
 public abstract class r_2 {
     /** Text(text, modifier, style, maxLines) with its defaults mask. */
     public static void i(String value, modifiers.WidgetModifier modifier, styles.ImageStyle style, int maxLines,
@@ -23,7 +25,7 @@ public abstract class r_2 {
      * composed, each in a node of its own that carries its key and index. A null state is
      * remembered here.
      */
-    public static void h(int changed, int defaults, Object flingBehavior, c1.p_2 modifier, kotlin.jvm.functions.Function1 content, Object horizontalAlignment, q0.t_2 composer,
+    public static void h(int changed, int defaults, Object flingBehavior, c1.p_2 modifier, Function1 content, Object horizontalAlignment, q0.t_2 composer,
             Object userScrollEnabled, u.b_2 verticalArrangement, u.e0_2 contentPadding, w.t_2 state, boolean reverseLayout) {
         composer.Z(-740714857);
         w.t_2 listState = state != null ? state : w.v_2.a(composer);

@@ -11,6 +11,7 @@ import app.tasks.TaskData;
 import java.io.Closeable;
 import java.io.OutputStream;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 public final class b_2 {
     /**
@@ -53,7 +54,7 @@ public final class b_2 {
     }
 
     /** Canvas(modifier, onDraw): an empty node whose onDraw (a DrawScope function) draws behind it. */
-    public static final void a(c1.p_2 modifier, kotlin.jvm.functions.Function1 onDraw, q0.t_2 composer, int changed) {
+    public static final void a(c1.p_2 modifier, Function1 onDraw, q0.t_2 composer, int changed) {
         u.c_2.a(modifier.d(new androidx.compose.ui.draw.DrawBehindElement(onDraw)), composer);
     }
 }

@@ -2,9 +2,10 @@
 package k4;
 
 import java.util.ArrayDeque;
+import kotlin.jvm.functions.Function1;
 
 public final class p_2 {
-    public final ArrayDeque<kotlin.jvm.functions.Function1> queue = new ArrayDeque<>();
+    public final ArrayDeque<Function1> queue = new ArrayDeque<>();
 
     /** Runs the queued suspend blocks ((continuation) -> result); one that suspends is resumed by its own continuation. */
     public final Object e(Object continuation) {

@@ -3,8 +3,9 @@ package labels;
 
 import android.app.RemoteAction;
 import android.view.textclassifier.TextClassification;
+import kotlin.jvm.functions.Function0;
 
-public final class LabelText implements kotlin.jvm.functions.Function0<Object> {
+public final class LabelText implements Function0<Object> {
     public final int kind;
     public final Object source;
 

@@ -3,8 +3,9 @@ package lambdas;
 
 import android.content.res.Configuration;
 import android.content.res.Resources;
+import kotlin.jvm.functions.Function1;
 
-public final class ResourcesLambda implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class ResourcesLambda implements Function1<Object, Object> {
     public ResourcesLambda(int kind) {
     }
 

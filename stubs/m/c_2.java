@@ -1,7 +1,9 @@
 // Stand-in for Compose's Color vector converter, the to-vector half (ColorVectorConverter): a Color to {alpha, red, green, blue}.
 package m;
 
-public final class c_2 implements kotlin.jvm.functions.Function1<Object, Object> {
+import kotlin.jvm.functions.Function1;
+
+public final class c_2 implements Function1<Object, Object> {
     public static final c_2 i = new c_2();
 
     private c_2() {

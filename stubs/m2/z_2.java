@@ -1,13 +1,16 @@
 // Stand-in for a Compose text lambda (androidx.compose.ui.text): kind 17 runs the command it is handed (a Function0) at once.
 package m2;
 
-public final class z_2 implements kotlin.jvm.functions.Function1<Object, Object> {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class z_2 implements Function1<Object, Object> {
     public z_2(int kind) {
     }
 
     @Override
     public final Object invoke(Object command) {
-        ((kotlin.jvm.functions.Function0) command).invoke();
+        ((Function0) command).invoke();
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for Compose's animation-core factories (tween, spring, rememberInfiniteTransition, animateFloat).
 package n;
 
+import kotlin.jvm.functions.Function1;
+
 public abstract class c_2 {
     /** animateFloat(initialValue, targetValue = 1f, animationSpec, label): R8 kept only the initial value; at rest the value is the target. */
     public static z_2 d(b0_2 transition, float initialValue, y_2 animationSpec, String label, q0.t_2 composer) {
@@ -33,7 +35,7 @@ public abstract class c_2 {
     }
 
     /** AnimationState.animateTo(target, spec, sequential, block): reaches the target at once. */
-    public static Object f(j_2 state, Object targetValue, Object animationSpec, boolean sequentialAnimation, kotlin.jvm.functions.Function1 block, kotlin.coroutines.Continuation continuation, int defaults) {
+    public static Object f(j_2 state, Object targetValue, Object animationSpec, boolean sequentialAnimation, Function1 block, kotlin.coroutines.Continuation continuation, int defaults) {
         state.g.setValue(targetValue);
         return kotlin.Unit.INSTANCE;
     }

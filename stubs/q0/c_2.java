@@ -4,6 +4,9 @@ package q0;
 import androidx.compose.runtime.RememberObserver;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
@@ -16,7 +19,7 @@ public final class c_2 {
     }
 
     /** LaunchedEffect(key, block): runs block in a coroutine while the effect stays with the same key. */
-    public static void g(Object key, kotlin.jvm.functions.Function2 block, t_2 composer) {
+    public static void g(Object key, Function2 block, t_2 composer) {
         boolean changed = composer.f(key);
         Object effect = composer.K();
         if (changed || effect == o_2.a) {
@@ -25,7 +28,7 @@ public final class c_2 {
     }
 
     /** DisposableEffect(key, effect): effect(scope) runs when remembered, the dispose it answers when forgotten. */
-    public static void disposableEffect(Object key, kotlin.jvm.functions.Function1 effect, t_2 composer) {
+    public static void disposableEffect(Object key, Function1 effect, t_2 composer) {
         boolean changed = composer.f(key);
         Object remembered = composer.K();
         if (changed || remembered == o_2.a) {
@@ -40,7 +43,7 @@ public final class c_2 {
     }
 
     /** derivedStateOf. */
-    public static g0_2 m(kotlin.jvm.functions.Function0 calculation) {
+    public static g0_2 m(Function0 calculation) {
         return new g0_2(calculation);
     }
 
@@ -67,7 +70,7 @@ public final class c_2 {
     }
 
     /** Updater.set: applies setter(node, value) when the value is new or differs from last pass. */
-    public static void v(Object value, kotlin.jvm.functions.Function2 setter, t_2 composer) {
+    public static void v(Object value, Function2 setter, t_2 composer) {
         if (composer.updateIfChanged(value)) composer.apply(value, setter);
     }
 
@@ -89,10 +92,10 @@ public final class c_2 {
 
     /** The effect a LaunchedEffect remembers. */
     static final class LaunchedEffect implements RememberObserver {
-        private final kotlin.jvm.functions.Function2 block;
+        private final Function2 block;
         private Job job;
 
-        LaunchedEffect(kotlin.jvm.functions.Function2 block) {
+        LaunchedEffect(Function2 block) {
             this.block = block;
         }
 
@@ -116,12 +119,12 @@ public final class c_2 {
         }
     }
 
-    /** The effect a DisposableEffect remembers; its effect answers the dispose to run (q0.i0_2, or an kotlin.jvm.functions.Function0). */
+    /** The effect a DisposableEffect remembers; its effect answers the dispose to run (q0.i0_2, or an Function0). */
     static final class DisposableEffect implements RememberObserver {
-        private final kotlin.jvm.functions.Function1 effect;
+        private final Function1 effect;
         private Object onDispose;
 
-        DisposableEffect(kotlin.jvm.functions.Function1 effect) {
+        DisposableEffect(Function1 effect) {
             this.effect = effect;
         }
 
@@ -133,7 +136,7 @@ public final class c_2 {
         @Override
         public void onForgotten() {
             if (this.onDispose instanceof i0_2) ((i0_2) this.onDispose).a();
-            else if (this.onDispose instanceof kotlin.jvm.functions.Function0) ((kotlin.jvm.functions.Function0) this.onDispose).invoke();
+            else if (this.onDispose instanceof Function0) ((Function0) this.onDispose).invoke();
             this.onDispose = null;
         }
 

@@ -1,12 +1,14 @@
 // Stand-in for Compose's ProvidableCompositionLocal (compositionLocalOf): a value the composer looks up in the provided locals, else a default.
 package q0;
 
+import kotlin.jvm.functions.Function0;
+
 public class d0_2 {
-    private final kotlin.jvm.functions.Function0 defaultFactory;
+    private final Function0 defaultFactory;
     private Object defaultValue;
     private boolean defaultComputed;
 
-    public d0_2(kotlin.jvm.functions.Function0 defaultFactory) {
+    public d0_2(Function0 defaultFactory) {
         this.defaultFactory = defaultFactory;
     }
 

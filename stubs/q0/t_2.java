@@ -14,6 +14,8 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Every pass composes from the root and every group executes (shouldExecute answers true);
@@ -39,7 +41,7 @@ public class t_2 {
 
     private final runtime.Applier applier;
     private final Object rootNode;
-    private kotlin.jvm.functions.Function2 content;
+    private Function2 content;
     private n1_2 baseLocals = n1_2.EMPTY;
     private n1_2 locals = n1_2.EMPTY;
     private final ArrayList<Frame> frames = new ArrayList<>();
@@ -80,7 +82,7 @@ public class t_2 {
     }
 
     /** Sets the root content (a composable taking the composer and the changed flags) and composes it. */
-    public final void setContent(kotlin.jvm.functions.Function2 content) {
+    public final void setContent(Function2 content) {
         this.content = content;
         Scheduler.register(this);
         compose();
@@ -404,7 +406,7 @@ public class t_2 {
     }
 
     /** createNode: makes the node of a new node group. */
-    public void k(kotlin.jvm.functions.Function0 factory) {
+    public void k(Function0 factory) {
         Object node = factory.invoke();
         top().group.node = node;
         this.nodes.add(node);
@@ -421,7 +423,7 @@ public class t_2 {
     }
 
     /** apply: runs block(node, value) on the current node. */
-    public final void apply(Object value, kotlin.jvm.functions.Function2 block) {
+    public final void apply(Object value, Function2 block) {
         block.invoke(currentNode(), value);
     }
 
@@ -443,7 +445,7 @@ public class t_2 {
     }
 
     /** CompositionLocalProvider: composes content with these locals provided. */
-    public final void provide(Map<d0_2, Object> values, kotlin.jvm.functions.Function2 content) {
+    public final void provide(Map<d0_2, Object> values, Function2 content) {
         startGroup(PROVIDERS_KEY, null, false);
         this.locals = this.locals.plus(values);
         content.invoke(this, 0);

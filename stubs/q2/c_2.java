@@ -1,8 +1,10 @@
 // Stand-in for Compose's AsyncTypefaceCache load job (androidx.compose.ui.text.font.AsyncFontListLoader): a loads the fonts on the caller's coroutine.
 package q2;
 
+import kotlin.jvm.functions.Function1;
+
 public final class c_2 {
-    public java.util.List<kotlin.jvm.functions.Function1> loaders;
+    public java.util.List<Function1> loaders;
     public final java.util.List<Object> loaded = new java.util.ArrayList<>();
 
     /** load: runs each loader in turn; a loader that suspends hands back the suspension marker. */

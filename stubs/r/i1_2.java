@@ -1,6 +1,8 @@
 // Stand-in for Compose's ScrollableState (androidx.compose.foundation.gestures.ScrollableState): a canScrollForward, b isScrollInProgress, c canScrollBackward, d dispatchRawDelta, e scroll.
 package r;
 
+import kotlin.jvm.functions.Function2;
+
 public interface i1_2 {
     boolean a();
 
@@ -11,5 +13,5 @@ public interface i1_2 {
     float d(float delta);
 
     /** scroll(priority, block): block is a suspend ScrollScope.() -> Unit, run as (scope, continuation). */
-    Object e(p.t0_2 priority, kotlin.jvm.functions.Function2 block, g6.c_2 continuation);
+    Object e(p.t0_2 priority, Function2 block, g6.c_2 continuation);
 }

@@ -1,11 +1,14 @@
 // Stand-in for Compose's DefaultScrollableState (androidx.compose.foundation.gestures.DefaultScrollableState): hands each delta to onDelta, one scroll at a time.
 package r;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 public final class l_2 implements i1_2, k1_2 {
-    public final kotlin.jvm.functions.Function1 onDelta;
+    public final Function1 onDelta;
     private final q0.z0_2 scrolling = q0.c_2.q(Boolean.FALSE);
 
-    public l_2(kotlin.jvm.functions.Function1 onDelta) {
+    public l_2(Function1 onDelta) {
         this.onDelta = onDelta;
     }
 
@@ -36,7 +39,7 @@ public final class l_2 implements i1_2, k1_2 {
     }
 
     @Override
-    public Object e(p.t0_2 priority, kotlin.jvm.functions.Function2 block, g6.c_2 continuation) {
+    public Object e(p.t0_2 priority, Function2 block, g6.c_2 continuation) {
         scrolling.setValue(Boolean.TRUE);
         try {
             return block.invoke(this, continuation);

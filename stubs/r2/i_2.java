@@ -1,7 +1,9 @@
 // Stand-in for Compose's FinishComposingTextCommand (androidx.compose.ui.text.input.FinishComposingTextCommand): ends the composition.
 package r2;
 
-public final class i_2 implements kotlin.jvm.functions.Function1<Object, Object> {
+import kotlin.jvm.functions.Function1;
+
+public final class i_2 implements Function1<Object, Object> {
     /** The value without a composition range. */
     @Override
     public Object invoke(Object value) {

@@ -7,14 +7,15 @@ import androidx.lifecycle.u_2;
 import androidx.lifecycle.w_2;
 
 import contracts.ResultContract;
+import kotlin.jvm.functions.Function1;
 
 public final class RegistryCallback implements w_2.Observer {
     public final ResultRegistry registry;
     public final String key;
-    public final kotlin.jvm.functions.Function1 callback;
+    public final Function1 callback;
     public final ResultContract contract;
 
-    public RegistryCallback(ResultRegistry registry, String key, kotlin.jvm.functions.Function1 callback, ResultContract contract) {
+    public RegistryCallback(ResultRegistry registry, String key, Function1 callback, ResultContract contract) {
         this.registry = registry;
         this.key = key;
         this.callback = callback;

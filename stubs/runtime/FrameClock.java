@@ -7,6 +7,7 @@ import android.view.Choreographer;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function1;
 
 public final class FrameClock {
     public static final FrameClock INSTANCE = new FrameClock();
@@ -17,7 +18,7 @@ public final class FrameClock {
     }
 
     /** Suspends until the next frame, then answers onFrame(frame time in nanoseconds). */
-    public Object y(kotlin.jvm.functions.Function1 onFrame, Continuation continuation) {
+    public Object y(Function1 onFrame, Continuation continuation) {
         this.main.post(() -> Choreographer.getInstance().postFrameCallback(frameTimeNanos -> {
             Object result;
             try {
@@ -32,7 +33,7 @@ public final class FrameClock {
     }
 
     /** The same call with the continuation typed Object, for Kotlin callers that pass their continuation explicitly. */
-    public Object y(kotlin.jvm.functions.Function1 onFrame, Object continuation) {
+    public Object y(Function1 onFrame, Object continuation) {
         return y(onFrame, (Continuation) continuation);
     }
 }

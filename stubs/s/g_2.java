@@ -2,8 +2,9 @@
 package s;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
-public final class g_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class g_2 implements Function2<Object, Object, Object> {
     public final k_2 source;
     public final q0.z0_2 state;
     public final int kind;

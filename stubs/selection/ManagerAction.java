@@ -1,7 +1,9 @@
 // Stand-in for the text context menu's manager lambdas: 1 selects all, 2 asks for autofill (0 closes the menu, of which there is none here).
 package selection;
 
-public final class ManagerAction implements kotlin.jvm.functions.Function0<Object> {
+import kotlin.jvm.functions.Function0;
+
+public final class ManagerAction implements Function0<Object> {
     public final l0.w0_2 manager;
     public final int kind;
 

@@ -1,7 +1,9 @@
 // Stand-in for the suspend lambdas of Compose's text context menu: 1 cut, 2 copy, 3 paste through the selection manager.
 package selection;
 
-public final class MenuTask extends g6.i_2 implements kotlin.jvm.functions.Function1<Object, Object> {
+import kotlin.jvm.functions.Function1;
+
+public final class MenuTask extends g6.i_2 implements Function1<Object, Object> {
     public final l0.w0_2 manager;
     public final int kind;
 

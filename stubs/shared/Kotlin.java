@@ -1,12 +1,14 @@
 // Stand-in for activity-compose's BackHandler under the name the decompiled code gives it, and the base that the decompiled code gives ResultLauncher.
 package shared;
 
+import kotlin.jvm.functions.Function0;
+
 public class Kotlin {
     /**
      * Stand-in for AndroidX Activity Compose's BackHandler(enabled, onBack): while enabled, system
      * Back runs the latest onBack through the activity's OnBackPressedDispatcher.
      */
-    public static void EnabledContent(boolean enabled, kotlin.jvm.functions.Function0 onBack, q0.t_2 composer, int changed) {
+    public static void EnabledContent(boolean enabled, Function0 onBack, q0.t_2 composer, int changed) {
         composer.Z(-361453782);
         int dirty = changed | (composer.g(enabled) ? 4 : 2) | (composer.h(onBack) ? 32 : 16);
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {

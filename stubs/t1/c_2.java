@@ -2,6 +2,8 @@
 package t1;
 
 import androidx.compose.ui.graphics.GraphicsLayerElement;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public abstract class c_2 {
     /** scale(scale) */
@@ -15,7 +17,7 @@ public abstract class c_2 {
     }
 
     /** rememberLauncherForActivityResult(contract, onResult): a launcher registered with the activity's result registry while in the composition. */
-    public static activity.result.ResultLauncher S(contracts.ResultContract contract, kotlin.jvm.functions.Function1 onResult, q0.t_2 composer) {
+    public static activity.result.ResultLauncher S(contracts.ResultContract contract, Function1 onResult, q0.t_2 composer) {
         q0.z0_2 currentOnResult = q0.c_2.u(onResult, composer);
         Object key = composer.K();
         if (key == q0.o_2.a) {
@@ -47,8 +49,8 @@ public abstract class c_2 {
         }
         String registryKey = (String) key;
         q0.c_2.disposableEffect(java.util.Arrays.asList(registry, registryKey, contract), scope -> {
-            launcherHolder.launcher = registry.register(registryKey, contract, result -> ((kotlin.jvm.functions.Function1) currentOnResult.getValue()).invoke(result));
-            return (kotlin.jvm.functions.Function0) () -> {
+            launcherHolder.launcher = registry.register(registryKey, contract, result -> ((Function1) currentOnResult.getValue()).invoke(result));
+            return (Function0) () -> {
                 launcherHolder.unregister();
                 return kotlin.Unit.INSTANCE;
             };

@@ -75,7 +75,7 @@ public abstract class GlanceWidget {
      * provideContent: hands content (composer, changed) to the session found in the
      * continuation's context, which composes and shows it; then suspends for good.
      */
-    public static Object provideContent(kotlin.jvm.functions.Function2 content, Continuation continuation) {
+    public static Object provideContent(Function2 content, Continuation continuation) {
         Session session = (Session) continuation.getContext().get(Session.KEY);
         if (session == null) throw new IllegalStateException("provideContent requires a Glance session");
         session.start(content);
@@ -118,7 +118,7 @@ public abstract class GlanceWidget {
             this.root.modifier = Layouts.fillMaxSize(Fill.INSTANCE);
         }
 
-        void start(kotlin.jvm.functions.Function2 content) {
+        void start(Function2 content) {
             this.composer = new GroupComposer(this, this.root);
             this.composer.setContent(content);
         }

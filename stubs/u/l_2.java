@@ -1,6 +1,8 @@
 // Stand-in for Compose's BoxKt (Box(modifier), maybeCachedBoxMeasurePolicy).
 package u;
 
+import kotlin.jvm.functions.Function2;
+
 public abstract class l_2 {
     /** Box(modifier) without content. */
     public static void a(c1.p_2 modifier, q0.t_2 composer, int changed) {
@@ -18,7 +20,7 @@ public abstract class l_2 {
     }
 
     /** Restart lambda of Box (kind 0) and Spacer (kind 1). */
-    static final class Restart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    static final class Restart implements Function2<Object, Object, Object> {
         final int kind;
         final c1.p_2 modifier;
         final int changed;

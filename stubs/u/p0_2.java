@@ -1,7 +1,9 @@
 // Stand-in for Compose's windowInsetsPadding factories as R8 merged them (kind 1: system bars, 0: the keyboard), used through composed().
 package u;
 
-public final class p0_2 implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+import kotlin.jvm.functions.Function3;
+
+public final class p0_2 implements Function3<Object, Object, Object, Object> {
     public final int kind;
 
     public p0_2(int kind) {

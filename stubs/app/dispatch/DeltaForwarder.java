@@ -1,7 +1,9 @@
 // Stand-in for the ScrollableState lambda of Compose's rememberScrollableState: hands each delta to the latest consumer in the state.
 package app.dispatch;
 
-public final class DeltaForwarder implements kotlin.jvm.functions.Function1<Object, Object> {
+import kotlin.jvm.functions.Function1;
+
+public final class DeltaForwarder implements Function1<Object, Object> {
     public final q0.z0_2 consumer;
 
     public DeltaForwarder(q0.z0_2 consumer, int kind) {
@@ -10,6 +12,6 @@ public final class DeltaForwarder implements kotlin.jvm.functions.Function1<Obje
 
     @Override
     public final Object invoke(Object delta) {
-        return ((kotlin.jvm.functions.Function1) consumer.getValue()).invoke(delta);
+        return ((Function1) consumer.getValue()).invoke(delta);
     }
 }

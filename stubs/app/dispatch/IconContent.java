@@ -5,8 +5,9 @@ import android.app.RemoteAction;
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.graphics.drawable.Drawable;
+import kotlin.jvm.functions.Function2;
 
-public final class IconContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class IconContent implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object icon;
     /** The icon, once composed. */

@@ -1,7 +1,10 @@
 // Stand-in for the click of a Compose text context menu item (kind 5): runs the action, then the follow-up when there is one.
 package app.dispatch;
 
-public final class MenuClick implements kotlin.jvm.functions.Function1<Object, Object> {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class MenuClick implements Function1<Object, Object> {
     public final Object action;
     public final Object done;
 
@@ -12,9 +15,9 @@ public final class MenuClick implements kotlin.jvm.functions.Function1<Object, O
 
     @Override
     public final Object invoke(Object scope) {
-        ((kotlin.jvm.functions.Function0) action).invoke();
+        ((Function0) action).invoke();
         if (done != null) {
-            ((kotlin.jvm.functions.Function0) done).invoke();
+            ((Function0) done).invoke();
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -2,8 +2,9 @@
 package app.dispatch;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
-public final class PlaceAction implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class PlaceAction implements Function1<Object, Object> {
     public final MeasurePolicyWrapper policy;
 
     public PlaceAction(int kind, List measurables, MeasurePolicyWrapper policy) {

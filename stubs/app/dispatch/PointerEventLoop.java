@@ -1,7 +1,9 @@
 // Stand-in for the event loop of Compose's pointerInput gesture detectors: awaits the scope's events one by one and hands each to the detector.
 package app.dispatch;
 
-public abstract class PointerEventLoop extends g6.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+import kotlin.jvm.functions.Function2;
+
+public abstract class PointerEventLoop extends g6.i_2 implements Function2<Object, Object, Object> {
     public final v1.v_2 scope;
     public int label;
 

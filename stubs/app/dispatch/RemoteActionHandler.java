@@ -4,8 +4,9 @@ package app.dispatch;
 import android.app.PendingIntent;
 import android.app.RemoteAction;
 import android.util.Log;
+import kotlin.jvm.functions.Function0;
 
-public final class RemoteActionHandler implements kotlin.jvm.functions.Function0<Object> {
+public final class RemoteActionHandler implements Function0<Object> {
     public final RemoteAction action;
 
     public RemoteActionHandler(int kind, RemoteAction action) {

@@ -2,8 +2,9 @@
 package app.dispatch;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
-public final class RestoreAction implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class RestoreAction implements Function1<Object, Object> {
     public RestoreAction(int kind) {
     }
 

@@ -2,8 +2,9 @@
 package app.dispatch;
 
 import java.util.Arrays;
+import kotlin.jvm.functions.Function1;
 
-public final class SaveAction implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class SaveAction implements Function1<Object, Object> {
     public SaveAction(int kind) {
     }
 

@@ -1,10 +1,13 @@
 // Stand-in for the save side of Compose's listSaver: runs the save lambda and hands back its list.
 package app.dispatch;
 
-public final class SaveScopeAction implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final kotlin.jvm.functions.Function1 save;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-    public SaveScopeAction(int kind, kotlin.jvm.functions.Function1 save) {
+public final class SaveScopeAction implements Function2<Object, Object, Object> {
+    public final Function1 save;
+
+    public SaveScopeAction(int kind, Function1 save) {
         this.save = save;
     }
 

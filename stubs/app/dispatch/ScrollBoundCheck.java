@@ -1,7 +1,9 @@
 // Stand-in for the canScrollBackward (kind 0) / canScrollForward (kind 1) checks of Compose's text field scroller.
 package app.dispatch;
 
-public final class ScrollBoundCheck implements kotlin.jvm.functions.Function0<Object> {
+import kotlin.jvm.functions.Function0;
+
+public final class ScrollBoundCheck implements Function0<Object> {
     public final ScrollStateHolder holder;
     public final int kind;
 

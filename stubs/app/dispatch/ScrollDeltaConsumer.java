@@ -1,7 +1,9 @@
 // Stand-in for the scroll-delta lambda of Compose's text field scroller: consumes what keeps the offset within 0..maximum.
 package app.dispatch;
 
-public final class ScrollDeltaConsumer implements kotlin.jvm.functions.Function1<Object, Object> {
+import kotlin.jvm.functions.Function1;
+
+public final class ScrollDeltaConsumer implements Function1<Object, Object> {
     public final ScrollStateHolder holder;
 
     public ScrollDeltaConsumer(int kind, ScrollStateHolder holder) {

@@ -3,6 +3,7 @@ package app.dispatch;
 
 import java.util.HashMap;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
 
 public final class TextState {
     public Owner owner;
@@ -13,11 +14,11 @@ public final class TextState {
 
     /** KeyboardActionRunner: runs the action registered for an IME action. */
     public static final class ImeHandler {
-        public final Map<Integer, kotlin.jvm.functions.Function0> actions = new HashMap<>();
+        public final Map<Integer, Function0> actions = new HashMap<>();
 
         /** Runs the action for imeAction; false when none is registered. */
         public boolean perform(int imeAction) {
-            kotlin.jvm.functions.Function0 action = actions.get(imeAction);
+            Function0 action = actions.get(imeAction);
             if (action == null) {
                 return false;
             }

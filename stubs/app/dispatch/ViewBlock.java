@@ -1,7 +1,9 @@
 // Stand-in for the suspend block of Compose's drag gesture node (kind 24): takes the drag events out of the channel until it closes.
 package app.dispatch;
 
-public final class ViewBlock extends g6.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+import kotlin.jvm.functions.Function2;
+
+public final class ViewBlock extends g6.i_2 implements Function2<Object, Object, Object> {
     public final a7.c_2 channel;
     public final int kind;
     public int label;

@@ -1,11 +1,14 @@
 // Stand-in for the suspend lambda of Compose's launched callback: runs a suspend function (continuation) -> result in the launched coroutine.
 package app.dispatch;
 
-public final class l2_2 extends g6.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final kotlin.jvm.functions.Function1 block;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class l2_2 extends g6.i_2 implements Function2<Object, Object, Object> {
+    public final Function1 block;
     public int label;
 
-    public l2_2(kotlin.jvm.functions.Function1 block, kotlin.coroutines.Continuation completion) {
+    public l2_2(Function1 block, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.block = block;
     }

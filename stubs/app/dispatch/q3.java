@@ -2,6 +2,7 @@
 package app.dispatch;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 public class q3 {
     public r2.t_2 value;
@@ -10,7 +11,7 @@ public class q3 {
     public final r2.t_2 i(List commands) {
         r2.t_2 current = value;
         for (Object command : commands) {
-            current = r2.t_2.of((editing.FieldValue) ((kotlin.jvm.functions.Function1) command).invoke(current));
+            current = r2.t_2.of((editing.FieldValue) ((Function1) command).invoke(current));
         }
         value = current;
         return current;

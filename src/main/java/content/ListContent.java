@@ -3,6 +3,8 @@ package content;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 import app.tasks.Task;
 
@@ -16,7 +18,7 @@ import widget.tasks.WidgetComponents;
  * Kind 3 is the widget list's LazyColumn content: one item per pending task. Called with four
  * arguments it is that item's content, a taskRow for the task.
  */
-public final class ListContent implements kotlin.jvm.functions.Function1, kotlin.jvm.functions.Function4 {
+public final class ListContent implements Function1, Function4 {
     public final int kind;
     public final List pendingTasks;
 

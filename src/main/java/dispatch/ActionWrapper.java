@@ -6,12 +6,13 @@ import android.net.Uri;
 
 import app.gesture.Status;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Uri callback of the stats screen's ABRIR button (variant 24): opens the exported PDF in a viewer
  * with read permission. When no viewer can take it, the failure is shown as an error status.
  */
-public final class ActionWrapper implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class ActionWrapper implements Function1<Object, Object> {
     public final int variant;
     public final Object first;
     public final Object second;

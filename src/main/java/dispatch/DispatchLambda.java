@@ -9,6 +9,7 @@ import actions.ItemState;
 import app.tasks.Task;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
 import colors.ColorTokens;
 import colors.FixedColor;
@@ -40,7 +41,7 @@ import widget.tasks.WidgetComponents;
  * lime by ordinal), the text on one line taking the free width, then the check image, whose click
  * runs CompleteTaskAction with the task's id under WidgetComponents.taskIdKey.
  */
-public final class DispatchLambda implements kotlin.jvm.functions.Function3 {
+public final class DispatchLambda implements Function3 {
     public final int kind;
     public final Task task;
 

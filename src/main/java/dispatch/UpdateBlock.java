@@ -3,6 +3,7 @@ package dispatch;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import app.tasks.Task;
 
@@ -15,7 +16,7 @@ import widget.tasks.WidgetComponents;
  * Restart lambdas of the widget's composables: kind 15 composes widgetContent again with the same
  * list, kind 16 taskRow with the same task. The flags are the original $changed with bit 0 set.
  */
-public final class UpdateBlock implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class UpdateBlock implements Function2<Object, Object, Object> {
     public final int $changed;
     public final int kind;
     public final Object argument;

@@ -14,6 +14,8 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlin.ResultKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine bodies of the document pickers' results, by variant. 22, the backup restore: reads and
@@ -23,7 +25,7 @@ import kotlin.ResultKt;
  * IO dispatcher, then puts the outcome in the status line; success carries the uri, so the ABRIR
  * button shows, and a failure becomes an error status.
  */
-public class UriTask extends g6.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public class UriTask extends g6.i_2 implements Function2<Object, Object, Object> {
     public int label;
     public final int variant;
     public final Context $context;
@@ -32,7 +34,7 @@ public class UriTask extends g6.i_2 implements kotlin.jvm.functions.Function2<Ob
     public final Object $first;
     public final q0.z0_2 $status;
 
-    public UriTask(Context context, Uri uri, kotlin.jvm.functions.Function1 onLoaded, kotlin.coroutines.Continuation continuation, int variant) {
+    public UriTask(Context context, Uri uri, Function1 onLoaded, kotlin.coroutines.Continuation continuation, int variant) {
         this(context, uri, onLoaded, null, continuation, variant);
     }
 
@@ -62,7 +64,7 @@ public class UriTask extends g6.i_2 implements kotlin.jvm.functions.Function2<Ob
             case 0:
                 ResultKt.throwOnFailure(result);
                 this.label = 1;
-                kotlin.jvm.functions.Function2 block = this.variant == 16
+                Function2 block = this.variant == 16
                         ? new SuspendingContentAction(this.$context, this.$uri, (TaskData) this.$first, null, 1)
                         : new SuspendingFileAction(this.$context, this.$uri, null, 2);
                 outcome = BuildersKt.withContext(Dispatchers.getIO(), block, this);
@@ -89,7 +91,7 @@ public class UriTask extends g6.i_2 implements kotlin.jvm.functions.Function2<Ob
             this.$status.setValue(status);
             return kotlin.Unit.INSTANCE;
         }
-        kotlin.jvm.functions.Function1 onLoaded = (kotlin.jvm.functions.Function1) this.$first;
+        Function1 onLoaded = (Function1) this.$first;
         try {
             ResultKt.throwOnFailure(value);
         } catch (Throwable failure) {

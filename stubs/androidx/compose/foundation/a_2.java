@@ -1,6 +1,8 @@
 // Stand-in for Compose's BackgroundKt and ClickableKt (background, clickable).
 package androidx.compose.foundation;
 
+import kotlin.jvm.functions.Function0;
+
 public abstract class a_2 {
     /** background(brush, shape = RectangleShape, alpha): bit 2 leaves the shape at its default, bit 4 the alpha at 1. */
     public static c1.p_2 a(c1.p_2 modifier, j1.o_2 brush, float alpha, int defaults) {
@@ -13,12 +15,12 @@ public abstract class a_2 {
     }
 
     /** clickable(interactionSource, indication = null, onClick) */
-    public static c1.p_2 c(c1.p_2 modifier, s.k_2 interactionSource, kotlin.jvm.functions.Function0 onClick) {
+    public static c1.p_2 c(c1.p_2 modifier, s.k_2 interactionSource, Function0 onClick) {
         return modifier.d(new ClickableElement(interactionSource, true, onClick));
     }
 
     /** clickable(enabled, onClickLabel, role, onClick) with defaults (enabled true). */
-    public static c1.p_2 d(c1.p_2 modifier, Object onClickLabel, kotlin.jvm.functions.Function0 onClick, int defaults) {
+    public static c1.p_2 d(c1.p_2 modifier, Object onClickLabel, Function0 onClick, int defaults) {
         return modifier.d(new ClickableElement(null, true, onClick));
     }
 }

@@ -14,6 +14,7 @@ import runtime.ComposeFlags;
 import runtime.CompositionHandle;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The arity field selects the call: 0 EnabledContent, 1 SendButton, anything else ThemeKt.apply.
@@ -30,7 +31,7 @@ public final class ScopedAction implements Function2<Object, Object, Object> {
     this.flag = z;
   }
 
-  public ScopedAction(boolean z, kotlin.jvm.functions.Function0 callback, int arity, int overloadSwap) {
+  public ScopedAction(boolean z, Function0 callback, int arity, int overloadSwap) {
      // The selector comes from overloadSwap; the arity argument is unused.
      this.arity = overloadSwap;
      this.flag = z;
@@ -43,10 +44,10 @@ public final class ScopedAction implements Function2<Object, Object, Object> {
     int changed = ComposeFlags.updateChangedFlags(1);
     switch (this.arity) {
       case 0:
-        Kotlin.EnabledContent(this.flag, (kotlin.jvm.functions.Function0) this.target, (CompositionHandle) arg1, changed);
+        Kotlin.EnabledContent(this.flag, (Function0) this.target, (CompositionHandle) arg1, changed);
         break;
       case 1:
-        TasksScreenKt.SendButton(this.flag, (kotlin.jvm.functions.Function0) this.target, (CompositionHandle) arg1, changed);
+        TasksScreenKt.SendButton(this.flag, (Function0) this.target, (CompositionHandle) arg1, changed);
         break;
       default:
         ThemeKt.apply((UiState) this.target, this.flag, (CompositionHandle) arg1, changed);

@@ -3,12 +3,13 @@ package app.callbacks;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 import app.gesture.HistoryColors;
+import kotlin.jvm.functions.Function1;
 
 /**
  * App lambdas by kind: 14 is the root screen's transition between tabs (the new screen fades in
  * as the old one fades out), 21 draws the check mark of a task card's complete button.
  */
-public final class IntCallback implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class IntCallback implements Function1<Object, Object> {
     public final int kind;
 
     public IntCallback(int kind) {

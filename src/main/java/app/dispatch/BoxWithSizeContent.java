@@ -1,8 +1,9 @@
 package app.dispatch;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
 
-public final class BoxWithSizeContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class BoxWithSizeContent implements Function2<Object, Object, Object> {
     public final long $boxSize;
     public final c1.p_2 $modifier;
 

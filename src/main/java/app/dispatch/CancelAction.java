@@ -1,6 +1,8 @@
 package app.dispatch;
 
-public final class CancelAction implements kotlin.jvm.functions.Function0<Object> {
+import kotlin.jvm.functions.Function0;
+
+public final class CancelAction implements Function0<Object> {
     public final int variant;
     public final DragObserver $pointerState;
 

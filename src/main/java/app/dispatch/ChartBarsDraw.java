@@ -5,12 +5,13 @@ import androidx.compose.ui.graphics.drawscope.DrawScope;
 import app.gesture.HistoryColors;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Draw lambda of the 14-day chart (variant 3): one bar per day in equal slots, its height count /
  * max of the canvas, the selected day in Magenta and the others in a dimmed Cyan.
  */
-public final class ChartBarsDraw implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class ChartBarsDraw implements Function1<Object, Object> {
     public final int max;
     public final int variant;
     public final ArrayList dayCounts;

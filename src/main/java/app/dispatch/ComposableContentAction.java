@@ -1,6 +1,8 @@
 package app.dispatch;
 
-public final class ComposableContentAction implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+import kotlin.jvm.functions.Function2;
+
+public final class ComposableContentAction implements Function2<Object, Object, Object> {
     public final l0.m_2 $offsetProvider;
     public final c1.p_2 $modifier;
     public final long $minTouchTargetSize;

@@ -2,8 +2,9 @@ package app.dispatch;
 
 import java.util.LinkedHashMap;
 import java.util.UUID;
+import kotlin.jvm.functions.Function0;
 
-public final class CompositionLocalDefault implements kotlin.jvm.functions.Function0<Object> {
+public final class CompositionLocalDefault implements Function0<Object> {
     public final int variant;
 
     public CompositionLocalDefault(int variant) {

@@ -1,6 +1,8 @@
 package app.dispatch;
 
-public final class LayoutContentAction implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+import kotlin.jvm.functions.Function2;
+
+public final class LayoutContentAction implements Function2<Object, Object, Object> {
     public final int variant;
     public final c1.p_2 $modifier;
     public final int $flags;

@@ -1,14 +1,15 @@
 package app.dispatch;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Layout fills the size read from the constraints, and placement is handed to PlaceAction.
  */
 public final class MeasurePolicyWrapper implements z1.j0_2 {
-    public final kotlin.jvm.functions.Function0 callback;
+    public final Function0 callback;
 
-    public MeasurePolicyWrapper(kotlin.jvm.functions.Function0 callback) {
+    public MeasurePolicyWrapper(Function0 callback) {
         this.callback = callback;
     }
 

@@ -3,11 +3,12 @@ package app.dispatch;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Runs one of seven actions chosen by kind, with four stored inputs plus the argument e receives.
  */
-public final class MultiConsumer implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class MultiConsumer implements Function1<Object, Object> {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -54,7 +55,7 @@ public final class MultiConsumer implements kotlin.jvm.functions.Function1<Objec
                 {
                     n.b_2 scope = (n.b_2) this.first;
                     n.j_2 state2 = (n.j_2) this.second;
-                    kotlin.jvm.functions.Function1 onReset = (kotlin.jvm.functions.Function1) this.third;
+                    Function1 onReset = (Function1) this.third;
                     Ref.BooleanRef hasReset = (Ref.BooleanRef) fourth;
                     n.h_2 animationScope = (n.h_2) obj;
                     n.c_2.n(animationScope, scope.c);

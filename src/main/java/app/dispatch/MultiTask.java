@@ -12,13 +12,15 @@ import android.view.textclassifier.TextClassification;
 import java.util.Collection;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Runs one of fifteen actions chosen by kind, using first and second as that action's two inputs.
  * The casts in each case set the types first and second must have; a mismatch throws
  * ClassCastException.
  */
-public final class MultiTask implements kotlin.jvm.functions.Function0<Object> {
+public final class MultiTask implements Function0<Object> {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -66,7 +68,7 @@ public final class MultiTask implements kotlin.jvm.functions.Function0<Object> {
                                 g2_2 builder = new g2_2(holder.b);
                                 int size = transforms.size();
                                 for (; i < size; i++) {
-                                    ((kotlin.jvm.functions.Function1) transforms.get(i)).invoke(builder);
+                                    ((Function1) transforms.get(i)).invoke(builder);
                                 }
                                 result = builder.b;
                             }
@@ -179,11 +181,11 @@ public final class MultiTask implements kotlin.jvm.functions.Function0<Object> {
                         return result;
                     }
                 case 4:
-                    ((Ref.ObjectRef) first).element = ((kotlin.jvm.functions.Function0) second).invoke();
+                    ((Ref.ObjectRef) first).element = ((Function0) second).invoke();
                     return unit;
                 case 5:
                     {
-                        long offset = x6.c_2.l(((h0.e_2) first).z((z1.u_2) ((kotlin.jvm.functions.Function0) second).invoke()));
+                        long offset = x6.c_2.l(((h0.e_2) first).z((z1.u_2) ((Function0) second).invoke()));
                         return new y2.k_2(offset);
                     }
                 case 6:
@@ -222,7 +224,7 @@ public final class MultiTask implements kotlin.jvm.functions.Function0<Object> {
                     {
                         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) first;
                         g6.i_2 observer = (g6.i_2) second;
-                        y6.d0_2.s(scope, null, new l2_2((kotlin.jvm.functions.Function1) observer, null), 1);
+                        y6.d0_2.s(scope, null, new l2_2((Function1) observer, null), 1);
                         return unit;
                     }
                 case 9:
@@ -378,7 +380,7 @@ public final class MultiTask implements kotlin.jvm.functions.Function0<Object> {
                 // Any kind outside 0..14 treats first as a consumer of a Uri.
                 default:
                     {
-                        ((kotlin.jvm.functions.Function1) first).invoke((Uri) second);
+                        ((Function1) first).invoke((Uri) second);
                         return unit;
                     }
             }
@@ -400,7 +402,7 @@ public final class MultiTask implements kotlin.jvm.functions.Function0<Object> {
      * The callback must also be a g6.i_2 or the cast throws. Note that scope becomes first and the
      * callback second.
      */
-    public MultiTask(kotlin.jvm.functions.Function1 callback, kotlinx.coroutines.CoroutineScope scope) {
+    public MultiTask(Function1 callback, kotlinx.coroutines.CoroutineScope scope) {
         kind = 8;
         first = scope;
         second = (g6.i_2) callback;

@@ -1,6 +1,8 @@
 package app.dispatch;
 
-public final class PointerEventAction implements kotlin.jvm.functions.Function1<Object, Object> {
+import kotlin.jvm.functions.Function1;
+
+public final class PointerEventAction implements Function1<Object, Object> {
     public final int variant;
     public final DragObserver $pointerState;
 

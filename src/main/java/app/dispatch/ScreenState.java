@@ -2,6 +2,7 @@ package app.dispatch;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 public final class ScreenState {
     public final w1_2 state;
@@ -14,12 +15,12 @@ public final class ScreenState {
     public final r3_2 undoManager;
     public final g1_2 keyCombiner;
     public final o1_2 keyMapping;
-    public final kotlin.jvm.functions.Function1 onValueChange;
+    public final Function1 onValueChange;
     public final int imeAction;
 
     public ScreenState(w1_2 state, l0.w0_2 selectionManager, r2.t_2 value, boolean editable, boolean singleLine,
             l0.c1_2 preparedSelection, s3_2 offsetMapping, r3_2 undoManager, g1_2 keyCombiner,
-            kotlin.jvm.functions.Function1 onValueChange, int imeAction) {
+            Function1 onValueChange, int imeAction) {
         // keyMapping is always this default, because the constructor takes no mapping.
         o1_2 defaultMapping = s1_2.a;
         this.state = state;

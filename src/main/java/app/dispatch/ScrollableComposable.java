@@ -1,6 +1,9 @@
 package app.dispatch;
 
-public final class ScrollableComposable implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
+public final class ScrollableComposable implements Function3<Object, Object, Object, Object> {
     public final ScrollStateHolder $state;
     public final boolean $enabled;
     public final s.k_2 $interactionSource;
@@ -38,7 +41,7 @@ public final class ScrollableComposable implements kotlin.jvm.functions.Function
             consumer = new ScrollDeltaConsumer(1, scrollStateHolder);
             composer.i0(consumer);
         }
-        q0.z0_2 latestConsumer = q0.c_2.u((kotlin.jvm.functions.Function1) consumer, composer);
+        q0.z0_2 latestConsumer = q0.c_2.u((Function1) consumer, composer);
         Object scrollableState = composer.K();
         // This is created once and never rebuilt, since nothing it depends on is checked.
         if (scrollableState == empty) {

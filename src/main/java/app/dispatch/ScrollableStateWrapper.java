@@ -1,5 +1,7 @@
 package app.dispatch;
 
+import kotlin.jvm.functions.Function2;
+
 public final class ScrollableStateWrapper implements r.i1_2 {
     public final r.i1_2 delegate;
     public final q0.g0_2 canScrollBackwardState;
@@ -36,7 +38,7 @@ public final class ScrollableStateWrapper implements r.i1_2 {
     }
 
     @Override
-    public final Object e(p.t0_2 priority, kotlin.jvm.functions.Function2 block, g6.c_2 continuation) {
+    public final Object e(p.t0_2 priority, Function2 block, g6.c_2 continuation) {
         return this.delegate.e(priority, block, continuation);
     }
 }

@@ -3,11 +3,12 @@ package app.dispatch;
 import android.content.Context;
 import android.net.Uri;
 import kotlin.ResultKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that either starts the pointer input jobs or writes data to a content URI.
  */
-public final class SuspendingContentAction extends g6.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class SuspendingContentAction extends g6.i_2 implements Function2<Object, Object, Object> {
     public Object L$0;
     public final int variant;
     public final Object $first;

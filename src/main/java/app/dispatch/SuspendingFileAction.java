@@ -17,11 +17,12 @@ import java.util.Map;
 import java.util.Set;
 import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that starts the pointer input jobs, stores a preference entry, or reads text from a content URI.
  */
-public final class SuspendingFileAction extends g6.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class SuspendingFileAction extends g6.i_2 implements Function2<Object, Object, Object> {
     public Object L$0;
     public final int variant;
     public final Object $first;

@@ -14,13 +14,14 @@ import java.util.List;
 import java.util.concurrent.CancellationException;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One callback type serves many operations. The label picks the operation, and first, second and
  * third hold the objects it captured. Their runtime types must match what that label's branch
  * casts to, or invoke throws ClassCastException.
  */
-public final class TaskContinuation implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class TaskContinuation implements Function1<Object, Object> {
     // Selects which captured operation invoke runs.
     public final int label;
     /**
@@ -34,7 +35,7 @@ public final class TaskContinuation implements kotlin.jvm.functions.Function1<Ob
      * Always creates the label 3 operation: commands are applied to the node and the result is
      * pushed to the session held in third.
      */
-    public TaskContinuation(q3 second, kotlin.jvm.functions.Function1 first, Ref.ObjectRef third) {
+    public TaskContinuation(q3 second, Function1 first, Ref.ObjectRef third) {
         label = 3;
         this.second = second;
         this.first = first;
@@ -122,7 +123,7 @@ public final class TaskContinuation implements kotlin.jvm.functions.Function1<Ob
             switch (kind) {
                 case 0:
                     {
-                        kotlin.jvm.functions.Function1 onTextChange = (kotlin.jvm.functions.Function1) first;
+                        Function1 onTextChange = (Function1) first;
                         q0.z0_2 valueState = (q0.z0_2) second;
                         q0.z0_2 textState = (q0.z0_2) third;
                         editing.FieldValue value = (editing.FieldValue) arg;
@@ -332,7 +333,7 @@ public final class TaskContinuation implements kotlin.jvm.functions.Function1<Ob
                 case 3:
                     {
                         q3 node = (q3) second;
-                        kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) first;
+                        Function1 onValueChange = (Function1) first;
                         Ref.ObjectRef sessionRef = (Ref.ObjectRef) third;
                         List commands = (List) arg;
                         r2.z_2 session = (r2.z_2) sessionRef.element;
@@ -1155,7 +1156,7 @@ public final class TaskContinuation implements kotlin.jvm.functions.Function1<Ob
                     {
                         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) second;
                         Context context = (Context) third;
-                        kotlin.jvm.functions.Function1 onLoaded = (kotlin.jvm.functions.Function1) first;
+                        Function1 onLoaded = (Function1) first;
                         Uri uri = (Uri) arg;
                         // A null URI launches nothing and leaves onLoaded uncalled.
                         if (uri != null) {
@@ -1236,7 +1237,7 @@ public final class TaskContinuation implements kotlin.jvm.functions.Function1<Ob
     /**
      * Always creates the label 11 URI operation.
      */
-    public TaskContinuation(kotlinx.coroutines.CoroutineScope second, Context third, kotlin.jvm.functions.Function1 first) {
+    public TaskContinuation(kotlinx.coroutines.CoroutineScope second, Context third, Function1 first) {
         label = 11;
         this.second = second;
         this.third = third;

@@ -1,11 +1,13 @@
 package app.dispatch;
 
-public final class ValueUpdateAction implements kotlin.jvm.functions.Function1<Object, Object> {
+import kotlin.jvm.functions.Function1;
+
+public final class ValueUpdateAction implements Function1<Object, Object> {
     public final int variant;
     public final LayoutResultHolder $holder;
-    public final kotlin.jvm.functions.Function1 $callback;
+    public final Function1 $callback;
 
-    public ValueUpdateAction(LayoutResultHolder holder, kotlin.jvm.functions.Function1 callback, int variant) {
+    public ValueUpdateAction(LayoutResultHolder holder, Function1 callback, int variant) {
         this.variant = variant;
         this.$holder = holder;
         this.$callback = callback;
@@ -22,7 +24,7 @@ public final class ValueUpdateAction implements kotlin.jvm.functions.Function1<O
                 if (holder != null) {
                     holder.result.setValue(layoutResult);
                 }
-                kotlin.jvm.functions.Function1 callback = this.$callback;
+                Function1 callback = this.$callback;
                 if (callback != null) {
                     callback.invoke(layoutResult);
                 }
@@ -33,7 +35,7 @@ public final class ValueUpdateAction implements kotlin.jvm.functions.Function1<O
             default: {
                 LayoutResultHolder holder = this.$holder;
                 a1.w_2 listeners = holder.listeners;
-                kotlin.jvm.functions.Function1 listener = this.$callback;
+                Function1 listener = this.$callback;
                 listeners.add(listener);
                 return new ListenerRemoval(1, holder, listener);
             }

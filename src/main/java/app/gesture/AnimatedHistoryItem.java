@@ -8,12 +8,13 @@ import app.tasks.TaskViewModel;
 import java.util.List;
 
 import n.j0_2;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Item content for the lazy task list. It looks up the task by index and wraps it with placement
  * animations keyed by the task id.
  */
-public final class AnimatedHistoryItem implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+public final class AnimatedHistoryItem implements Function4<Object, Object, Object, Object, Object> {
     public final List $items;
     public final h7.c0_2 $$this$LazyColumn;
     public final r1.a_2 $state;

@@ -2,18 +2,20 @@ package app.gesture;
 
 import app.tasks.Task;
 import app.tasks.TaskViewModel;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda for two composables: variant 8 replays TaskHistoryRow(task, onRemove), variant 9
  * TasksScreen(viewModel, onOpenStats). Bit 0 is forced on the caller's changed flags.
  */
-public final class CallbackParamContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class CallbackParamContent implements Function2<Object, Object, Object> {
     public final int changed;
     public final int variant;
     public final Object first;
-    public final kotlin.jvm.functions.Function0 callback;
+    public final Function0 callback;
 
-    public CallbackParamContent(int changed, int variant, Object first, kotlin.jvm.functions.Function0 callback) {
+    public CallbackParamContent(int changed, int variant, Object first, Function0 callback) {
         this.changed = changed;
         this.variant = variant;
         this.first = first;

@@ -1,12 +1,13 @@
 package app.gesture;
 
 import androidx.compose.ui.graphics.drawscope.DrawScope;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Draws the task list, then fades its top and bottom edges out over 16 units, so cards scroll
  * out softly under the header and the input row.
  */
-public final class FadeEdgesDraw implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class FadeEdgesDraw implements Function1<Object, Object> {
     public final int kind;
 
     public FadeEdgesDraw(int kind) {

@@ -1,13 +1,16 @@
 package app.gesture;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Stats content lambda. Variant 0 renders StatsScreen; any other value renders StatsHeader.
  */
-public final class HistoryActionLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class HistoryActionLambda implements Function2<Object, Object, Object> {
     public final int variant;
-    public final kotlin.jvm.functions.Function0 $onAction;
+    public final Function0 $onAction;
 
-    public HistoryActionLambda(int flags, int variant, kotlin.jvm.functions.Function0 onAction) {
+    public HistoryActionLambda(int flags, int variant, Function0 onAction) {
         this.variant = variant;
         this.$onAction = onAction;
     }

@@ -1,12 +1,15 @@
 package app.gesture;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart lambda for HistoryComposables.NeonButton that replays the captured arguments with the
  * original changed (bit 0 forced on) and defaults.
  */
-public final class HistoryCardLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class HistoryCardLambda implements Function2<Object, Object, Object> {
     public final String $text;
-    public final kotlin.jvm.functions.Function0 $onClick;
+    public final Function0 $onClick;
     public final c1.p_2 $modifier;
     public final boolean $highlighted;
     public final long $accent;
@@ -14,7 +17,7 @@ public final class HistoryCardLambda implements kotlin.jvm.functions.Function2<O
     public final int $changed;
     public final int $defaults;
 
-    public HistoryCardLambda(String text, kotlin.jvm.functions.Function0 onClick, c1.p_2 modifier, boolean highlighted, long accent, float elevation, int changed, int defaults) {
+    public HistoryCardLambda(String text, Function0 onClick, c1.p_2 modifier, boolean highlighted, long accent, float elevation, int changed, int defaults) {
         this.$text = text;
         this.$onClick = onClick;
         this.$modifier = modifier;

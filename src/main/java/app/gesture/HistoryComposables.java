@@ -17,6 +17,8 @@ import q0.v0_2;
 
 import z1.j0_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composables and helpers shared by the history screens. Colors come from HistoryColors and text
@@ -44,7 +46,7 @@ public abstract class HistoryComposables {
                 cached = new ScreenLambda(20);
                 composer.i0(cached);
             }
-            kotlin.jvm.functions.Function1 onDraw = (kotlin.jvm.functions.Function1) cached;
+            Function1 onDraw = (Function1) cached;
             k0.b_2.a(androidx.compose.foundation.layout.b_2.b, onDraw, composer, 54);
         } else {
             composer.Q();
@@ -61,7 +63,7 @@ public abstract class HistoryComposables {
      * text and onClick are required. modifier, highlighted, accent and elevation fall back to
      * defaults through bits 4, 8, 0x10 and 0x20 of defaults.
      */
-    public static final void NeonButton(String text, kotlin.jvm.functions.Function0 onClick, c1.p_2 modifier, boolean highlighted, long accent, float elevation, q0.t_2 composer, int changed, int defaults) {
+    public static final void NeonButton(String text, Function0 onClick, c1.p_2 modifier, boolean highlighted, long accent, float elevation, q0.t_2 composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.Z(599348340);
         int dirty;
@@ -223,7 +225,7 @@ public abstract class HistoryComposables {
      * The coroutine scope is created once and kept in its slot. The result callback is rebuilt
      * when the scope, the context or onResult changes.
      */
-    public static final kotlin.jvm.functions.Function0 rememberLauncher(kotlin.jvm.functions.Function1 onResult, q0.t_2 composer, int changed) {
+    public static final Function0 rememberLauncher(Function1 onResult, q0.t_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(onResult, "onResult");
         Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
         Object scopeSlot = composer.K();
@@ -243,7 +245,7 @@ public abstract class HistoryComposables {
             callback = new TaskContinuation(scope, context, onResult);
             composer.i0(callback);
         }
-        activity.result.ResultLauncher launcher = t1.c_2.S(activityResultContract, (kotlin.jvm.functions.Function1) callback, composer);
+        activity.result.ResultLauncher launcher = t1.c_2.S(activityResultContract, (Function1) callback, composer);
         boolean launcherChanged = composer.h(launcher);
         Object action = composer.K();
         // The returned action is replaced only when the launcher instance changes, so otherwise
@@ -252,6 +254,6 @@ public abstract class HistoryComposables {
             action = new LauncherAction(launcher, 0);
             composer.i0(action);
         }
-        return (kotlin.jvm.functions.Function0) action;
+        return (Function0) action;
     }
 }

@@ -1,17 +1,21 @@
 package app.gesture;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Forwards the captured backup state and callbacks to StatsUiKt.BackupSection. The flags
  * constructor argument is not stored.
  */
-public final class HistoryContentLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class HistoryContentLambda implements Function2<Object, Object, Object> {
     public final Status $status;
     public final Long $lastBackup;
-    public final kotlin.jvm.functions.Function0 $onExport;
-    public final kotlin.jvm.functions.Function0 $onRestore;
-    public final kotlin.jvm.functions.Function1 $onOpenUri;
+    public final Function0 $onExport;
+    public final Function0 $onRestore;
+    public final Function1 $onOpenUri;
 
-    public HistoryContentLambda(Status status, Long lastBackup, kotlin.jvm.functions.Function0 onExport, kotlin.jvm.functions.Function0 onRestore, kotlin.jvm.functions.Function1 onOpenUri, int flags) {
+    public HistoryContentLambda(Status status, Long lastBackup, Function0 onExport, Function0 onRestore, Function1 onOpenUri, int flags) {
         this.$status = status;
         this.$lastBackup = lastBackup;
         this.$onExport = onExport;

@@ -1,12 +1,14 @@
 package app.gesture;
 
 import java.time.LocalDate;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The constructor decides the variant and what target and number hold. For variant 0 they are a
  * LocalDate and a day number; for variant 1, the onAction callback and the caller's changed flags.
  */
-public final class HistoryDateLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class HistoryDateLambda implements Function2<Object, Object, Object> {
     public final int variant;
     public final Object target;
     public final int number;
@@ -31,7 +33,7 @@ public final class HistoryDateLambda implements kotlin.jvm.functions.Function2<O
                 }
             default:
                 {
-                    kotlin.jvm.functions.Function0 onAction = (kotlin.jvm.functions.Function0) this.target;
+                    Function0 onAction = (Function0) this.target;
                     q0.t_2 composer = (q0.t_2) p0;
                     ((Integer) p1).getClass();
                     // Bit 0 is forced on before the flags are forwarded, so a changed of 6 is sent
@@ -43,7 +45,7 @@ public final class HistoryDateLambda implements kotlin.jvm.functions.Function2<O
         return kotlin.Unit.INSTANCE;
     }
 
-    public HistoryDateLambda(kotlin.jvm.functions.Function0 onAction, int changed) {
+    public HistoryDateLambda(Function0 onAction, int changed) {
         this.variant = 1;
         this.target = onAction;
         this.number = changed;

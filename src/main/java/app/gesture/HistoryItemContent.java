@@ -13,6 +13,9 @@ import app.tasks.TaskRepository;
 import app.tasks.TaskViewModel;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Content of a pending task's reorderable item: the TaskItem card, joined to GestureTracker. A
@@ -21,7 +24,7 @@ import java.util.ArrayList;
  * priority's colour, and once it has lasted 3 s in all the task takes that priority. The round
  * button completes the task.
  */
-public final class HistoryItemContent implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+public final class HistoryItemContent implements Function4<Object, Object, Object, Object, Object> {
     public final r1.a_2 haptics;
     public final TaskViewModel viewModel;
     public final Task task;
@@ -61,7 +64,7 @@ public final class HistoryItemContent implements kotlin.jvm.functions.Function4<
             return kotlin.Unit.INSTANCE;
         });
         long id = this.task.id;
-        kotlin.jvm.functions.Function0 onComplete = () -> {
+        Function0 onComplete = () -> {
             TaskRepository.completeTask(id);
             return kotlin.Unit.INSTANCE;
         };
@@ -103,12 +106,12 @@ public final class HistoryItemContent implements kotlin.jvm.functions.Function4<
         Hold(h7.GestureViewModel gestureViewModel, androidx.compose.ui.platform.ViewConfiguration configuration) {
             this.gestureViewModel = gestureViewModel;
             this.finisher = new h7.GestureFinisher(gestureViewModel);
-            kotlin.jvm.functions.Function2 onDrag = (change, delta) -> {
+            Function2 onDrag = (change, delta) -> {
                 ((v1.s_2) change).a();
                 gestureViewModel.reorderState.onDrag(((i1.b_2) delta).a);
                 return kotlin.Unit.INSTANCE;
             };
-            kotlin.jvm.functions.Function2 handler = this.tracker.pointerHandler(onDrag, gestureViewModel, this.finisher);
+            Function2 handler = this.tracker.pointerHandler(onDrag, gestureViewModel, this.finisher);
             this.pointerBlock = (pointerScope, continuation) -> ForEachGestureKt.awaitEachGesture(new v1.AwaitPointerScope(pointerScope, configuration), handler,
                     (kotlin.coroutines.Continuation) continuation);
             this.tracker.setOnPress(() -> kotlin.Unit.INSTANCE);

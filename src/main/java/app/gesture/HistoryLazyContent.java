@@ -13,12 +13,13 @@ import m2.n0_2;
 
 import q0.n1_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Single lazy-list items for the stats screen. Variant 0 is the stats section, 1 is the day chart,
  * and any other value is the completed-count header.
  */
-public final class HistoryLazyContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public final class HistoryLazyContent implements Function3<Object, Object, Object, Object> {
     public final int variant;
     public final CompletionStats stats;
 

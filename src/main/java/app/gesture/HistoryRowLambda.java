@@ -1,9 +1,11 @@
 package app.gesture;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart lambda for StatsUiKt.StatCard that replays the captured arguments.
  */
-public final class HistoryRowLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class HistoryRowLambda implements Function2<Object, Object, Object> {
     public final String $title;
     public final String $value;
     public final String $detail;

@@ -1,12 +1,13 @@
 package app.gesture;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Both kinds behave the same: they look up index obj in items, which throws when out of range, and
  * return null.
  */
-public final class IndexedItemGetter implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class IndexedItemGetter implements Function1<Object, Object> {
     public final int kind;
     public final List items;
 

@@ -1,15 +1,18 @@
 package app.gesture;
 
-public final class IntParamContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class IntParamContent implements Function2<Object, Object, Object> {
     public final int pending;
     public final int completed;
-    public final kotlin.jvm.functions.Function0 onOpenStats;
+    public final Function0 onOpenStats;
     public final int changed;
 
     /**
      * Replays StatsHeader with the captured pending, completed and onOpenStats.
      */
-    public IntParamContent(int pending, int completed, kotlin.jvm.functions.Function0 onOpenStats, int changed) {
+    public IntParamContent(int pending, int completed, Function0 onOpenStats, int changed) {
         this.pending = pending;
         this.completed = completed;
         this.onOpenStats = onOpenStats;

@@ -1,6 +1,8 @@
 package app.gesture;
 
-public final class LongParamContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+import kotlin.jvm.functions.Function2;
+
+public final class LongParamContent implements Function2<Object, Object, Object> {
     public final long color;
 
     /**

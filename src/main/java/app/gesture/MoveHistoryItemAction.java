@@ -6,11 +6,12 @@ import app.tasks.TaskViewModel;
 
 import java.util.ArrayList;
 import kotlin.ResultKt;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Drag-reorder callback that moves a task within the pending list and persists the new order.
  */
-public final class MoveHistoryItemAction extends g6.i_2 implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+public final class MoveHistoryItemAction extends g6.i_2 implements Function4<Object, Object, Object, Object, Object> {
     public w.o_2 fromItem;
     public w.o_2 toItem;
     public final TaskViewModel $reorderState;

@@ -3,13 +3,15 @@ package app.gesture;
 import app.tasks.CompletionStats;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda that replays a composable with its captured argument: 11 DailyChart, 12
  * StatsSection, 13 CommandInput. Bit 0 is forced on the caller's changed flags, as in the other
  * restart lambdas.
  */
-public final class ObjectParamContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class ObjectParamContent implements Function2<Object, Object, Object> {
     public final int changed;
     public final int variant;
     public final Object argument;
@@ -33,7 +35,7 @@ public final class ObjectParamContent implements kotlin.jvm.functions.Function2<
                 StatsUiKt.StatsSection((CompletionStats) this.argument, composer, updated);
                 break;
             default:
-                TasksScreenKt.CommandInput((kotlin.jvm.functions.Function1) this.argument, composer, updated);
+                TasksScreenKt.CommandInput((Function1) this.argument, composer, updated);
                 break;
         }
         return kotlin.Unit.INSTANCE;

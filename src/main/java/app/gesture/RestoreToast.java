@@ -4,12 +4,13 @@ import android.content.Context;
 import android.widget.Toast;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Result callback of the task screen's RESTAURAR BACKUP button (variant 1): the screen has no
  * status line, so the restore outcome is shown as a toast.
  */
-public final class RestoreToast implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class RestoreToast implements Function1<Object, Object> {
     public final int variant;
     public final Context context;
 

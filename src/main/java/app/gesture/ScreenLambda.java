@@ -6,13 +6,14 @@ import androidx.compose.ui.graphics.GraphicsLayerScope;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 import app.tasks.Task;
+import kotlin.jvm.functions.Function1;
 
 /**
  * App lambdas merged into one class, chosen by kind: 7 an empty frame callback, 19 the task list's layer (drawn offscreen so
  * its edges can be faded), 20 the screen backdrop, 23 the back icon, 24 the send icon, 25 the
  * task list's item key (the task id).
  */
-public final class ScreenLambda implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class ScreenLambda implements Function1<Object, Object> {
     public final int kind;
 
     public ScreenLambda(int kind) {

@@ -1,10 +1,12 @@
 package app.gesture;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Effect of the task screen (kind 1), run again each time a task is added: once something was
  * added, the list scrolls to its last item, where the new task is.
  */
-public final class ScrollToAddedEffect implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class ScrollToAddedEffect implements Function2<Object, Object, Object> {
     public final w.t_2 listState;
     public final q0.e1_2 addCounter;
     public final int kind;

@@ -1,14 +1,17 @@
 package app.gesture;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart lambda of CompleteButton: replays it with the captured onClick and changed flags, bit 0
  * forced on as in the other restart lambdas.
  */
-public final class SectionLabelUpdate implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final kotlin.jvm.functions.Function0 onClick;
+public final class SectionLabelUpdate implements Function2<Object, Object, Object> {
+    public final Function0 onClick;
     public final int changed;
 
-    public SectionLabelUpdate(kotlin.jvm.functions.Function0 onClick, int changed) {
+    public SectionLabelUpdate(Function0 onClick, int changed) {
         this.onClick = onClick;
         this.changed = changed;
     }

@@ -1,9 +1,11 @@
 package app.gesture;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Content of HistoryComposables.primaryContent. No screen shows that content, so it emits nothing.
  */
-public final class SingletonContentLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class SingletonContentLambda implements Function2<Object, Object, Object> {
     @Override
     public final Object invoke(Object p0, Object p1) {
         q0.t_2 composer = (q0.t_2) p0;

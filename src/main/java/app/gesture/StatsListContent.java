@@ -15,6 +15,10 @@ import java.util.List;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Lambdas of the stats screen's list. Variant 1 is the LazyColumn content: the header, the backup
@@ -23,16 +27,16 @@ import kotlin.jvm.internal.Intrinsics;
  * composer, changed) as a list item, 2 shows the rows of one day, 3 is a row's button that moves
  * the task back to pending, 4 is the header item.
  */
-public final class StatsListContent implements kotlin.jvm.functions.Function1<Object, Object>, kotlin.jvm.functions.Function0<Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object>, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+public final class StatsListContent implements Function1<Object, Object>, Function0<Object>, Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object> {
     public final int variant;
     public final Object first;
-    public final kotlin.jvm.functions.Function0 onBack;
+    public final Function0 onBack;
     public final ResultLauncher exportLauncher;
-    public final kotlin.jvm.functions.Function0 restoreAction;
+    public final Function0 restoreAction;
     public final Context context;
     public final q0.z0_2 status;
 
-    public StatsListContent(CompletionStats stats, kotlin.jvm.functions.Function0 onBack, ResultLauncher exportLauncher, kotlin.jvm.functions.Function0 restoreAction, Context context, q0.z0_2 status, int variant) {
+    public StatsListContent(CompletionStats stats, Function0 onBack, ResultLauncher exportLauncher, Function0 restoreAction, Context context, q0.z0_2 status, int variant) {
         this.variant = variant;
         this.first = stats;
         this.onBack = onBack;
@@ -53,7 +57,7 @@ public final class StatsListContent implements kotlin.jvm.functions.Function1<Ob
     }
 
     /** LazyListScope.item(content): one item, its key the index. */
-    private static void item(w.h_2 scope, kotlin.jvm.functions.Function3 content) {
+    private static void item(w.h_2 scope, Function3 content) {
         scope.a.a(1, new androidx.lifecycle.t0_2(null, null, new StatsListContent(content, 0)));
     }
 
@@ -93,7 +97,7 @@ public final class StatsListContent implements kotlin.jvm.functions.Function1<Ob
         int changed = (Integer) p2;
         Intrinsics.checkNotNullParameter(item, "$this$item");
         if (composer.N(changed & 1, (changed & 0x11) != 16)) {
-            StatsUiKt.StatsHeader((kotlin.jvm.functions.Function0) this.first, composer, 0);
+            StatsUiKt.StatsHeader((Function0) this.first, composer, 0);
         } else {
             composer.Q();
         }
@@ -106,7 +110,7 @@ public final class StatsListContent implements kotlin.jvm.functions.Function1<Ob
         int changed = (Integer) p3;
         if (this.variant == 0) {
             // The item content has no index parameter: only the LazyItemScope flags are passed on.
-            return ((kotlin.jvm.functions.Function3) this.first).invoke(p0, composer, changed & 0xe);
+            return ((Function3) this.first).invoke(p0, composer, changed & 0xe);
         }
         List tasks = (List) this.first;
         int index = (Integer) p1;
@@ -118,7 +122,7 @@ public final class StatsListContent implements kotlin.jvm.functions.Function1<Ob
                 onRemove = new StatsListContent(task, 3);
                 composer.i0(onRemove);
             }
-            StatsUiKt.TaskHistoryRow(task, (kotlin.jvm.functions.Function0) onRemove, composer, 0);
+            StatsUiKt.TaskHistoryRow(task, (Function0) onRemove, composer, 0);
         } else {
             composer.Q();
         }

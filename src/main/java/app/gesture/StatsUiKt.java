@@ -28,7 +28,6 @@ import java.util.NoSuchElementException;
 
 import m2.n0_2;
 
-
 import q0.e1_2;
 import q0.n1_2;
 import q0.s1_2;
@@ -38,6 +37,8 @@ import q0.z0_2;
 import u.j0_2;
 import u.p0_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Compose screens for completion statistics: backup card, stat cards, day headers, history rows
@@ -54,7 +55,7 @@ public abstract class StatsUiKt {
      * Backup card: export and restore buttons, the auto-backup line, and an optional status row.
      * The status row has an "ABRIR" button when the status carries a URI.
      */
-    public static final void BackupSection(Status status, Long lastBackup, kotlin.jvm.functions.Function0 onExport, kotlin.jvm.functions.Function0 onRestore, kotlin.jvm.functions.Function1 onOpenUri, q0.t_2 composer, int changed) {
+    public static final void BackupSection(Status status, Long lastBackup, Function0 onExport, Function0 onRestore, Function1 onOpenUri, q0.t_2 composer, int changed) {
         composer.Z(1453100103);
         // Bit flags telling which arguments changed since the last composition.
         int dirty = changed | (composer.h(status) ? 4 : 2) | (composer.f(lastBackup) ? 32 : 16) | (composer.h(onExport) ? 256 : 128) | (composer.h(onRestore) ? 2048 : 1024)
@@ -204,7 +205,7 @@ public abstract class StatsUiKt {
                         openAction = new app.dispatch.MultiTask(15, onOpenUri, openUri);
                         composer.i0(openAction);
                     }
-                    HistoryComposables.NeonButton("ABRIR", (kotlin.jvm.functions.Function0) openAction, null, false, 0L, 30, composer, 196614, 28);
+                    HistoryComposables.NeonButton("ABRIR", (Function0) openAction, null, false, 0L, 30, composer, 196614, 28);
                     composer.p(false);
                 }
                 composer.p(true);
@@ -229,7 +230,7 @@ public abstract class StatsUiKt {
      * One completed task: its completion time, a priority dot, the text, and a remove button that
      * calls onRemove.
      */
-    public static final void TaskHistoryRow(Task task, kotlin.jvm.functions.Function0 onRemove, q0.t_2 composer, int changed) {
+    public static final void TaskHistoryRow(Task task, Function0 onRemove, q0.t_2 composer, int changed) {
         composer.Z(-969726226);
         int dirty = changed | (composer.f(task) ? 4 : 2) | (composer.h(onRemove) ? 32 : 16);
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
@@ -625,7 +626,7 @@ public abstract class StatsUiKt {
      * Full stats screen. It caches completion stats, the export launcher and the restore action,
      * then shows everything in one list.
      */
-    public static final void StatsScreen(kotlin.jvm.functions.Function0 onBack, q0.t_2 composer, int changed) {
+    public static final void StatsScreen(Function0 onBack, q0.t_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.Z(181897149);
         int dirty = (composer.h(onBack) ? 4 : 2) | changed;
@@ -668,7 +669,7 @@ public abstract class StatsUiKt {
                 exportCallback = new app.dispatch.TaskContinuation(coroutineScope, pendingExportUri, context, 12);
                 composer.i0(exportCallback);
             }
-            activity.result.ResultLauncher exportLauncher = t1.c_2.S(exportContract, (kotlin.jvm.functions.Function1) exportCallback, composer);
+            activity.result.ResultLauncher exportLauncher = t1.c_2.S(exportContract, (Function1) exportCallback, composer);
             Object restoreCallback = composer.K();
             // Built only once: it captures just pendingExportUri, which is itself kept across
             // passes.
@@ -676,7 +677,7 @@ public abstract class StatsUiKt {
                 restoreCallback = new SetStateCallback(pendingExportUri, 7);
                 composer.i0(restoreCallback);
             }
-            kotlin.jvm.functions.Function0 restoreAction = HistoryComposables.rememberLauncher((kotlin.jvm.functions.Function1) restoreCallback, composer, 6);
+            Function0 restoreAction = HistoryComposables.rememberLauncher((Function1) restoreCallback, composer, 6);
             long background = HistoryColors.Background;
             j1.f0_2 rectangleShape = j1.o_2.a_3;
             FillElement fillMaxSize = androidx.compose.foundation.layout.b_2.b;
@@ -721,7 +722,7 @@ public abstract class StatsUiKt {
                 composer.i0(content);
                 listContent = content;
             }
-            j0.r_2.h(24960, 490, null, listModifier, (kotlin.jvm.functions.Function1) listContent, null, composer, null, itemArrangement, contentPadding, null, false);
+            j0.r_2.h(24960, 490, null, listModifier, (Function1) listContent, null, composer, null, itemArrangement, contentPadding, null, false);
             composer.p(true);
         } else {
             composer.Q();
@@ -924,7 +925,7 @@ public abstract class StatsUiKt {
                 drawBars = new ChartBarsDraw(max, 3, dayCounts, selectedIndex);
                 composer.i0(drawBars);
             }
-            k0.b_2.a(chartModifier, (kotlin.jvm.functions.Function1) drawBars, composer, 0);
+            k0.b_2.a(chartModifier, (Function1) drawBars, composer, 0);
             u.c_2.a(androidx.compose.foundation.layout.b_2.b(modifierBase, 8), composer);
             c1.p_2 labelsModifier = androidx.compose.foundation.layout.b_2.a(modifierBase, 1.0F);
             u.i0_2 labelsPolicy = u.h0_2.a(u.i_2.a, c1.c_2.o, composer, 0);
@@ -993,7 +994,7 @@ public abstract class StatsUiKt {
     /**
      * Top bar with a 42 dp back button that calls onBack, then the two-line screen title.
      */
-    public static final void StatsHeader(kotlin.jvm.functions.Function0 onBack, q0.t_2 composer, int changed) {
+    public static final void StatsHeader(Function0 onBack, q0.t_2 composer, int changed) {
         composer.Z(817484398);
         int dirty = changed | (composer.h(onBack) ? 4 : 2);
         if (composer.N(dirty & 1, (dirty & 3) != 2)) {
@@ -1049,7 +1050,7 @@ public abstract class StatsUiKt {
                 drawIcon = new ScreenLambda(23);
                 composer.i0(drawIcon);
             }
-            k0.b_2.a(iconModifier, (kotlin.jvm.functions.Function1) drawIcon, composer, 54);
+            k0.b_2.a(iconModifier, (Function1) drawIcon, composer, 54);
             composer.p(true);
             u.c_2.a(androidx.compose.foundation.layout.b_2.n(14), composer);
             u.r_2 titlePolicy = u.p_2.a(u.i_2.b, c1.c_2.r, composer, 0);

@@ -1,22 +1,24 @@
 package app.gesture;
 
 import app.tasks.Task;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Calls TaskItem again with the captured arguments.
  */
-public final class TaskFieldsContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class TaskFieldsContent implements Function2<Object, Object, Object> {
     public final Task task;
     public final boolean urgent;
     public final boolean completing;
     public final float fillFraction;
     public final c1.p_2 handleModifier;
     public final c1.p_2 modifier;
-    public final kotlin.jvm.functions.Function0 onComplete;
+    public final Function0 onComplete;
     public final int changed;
 
     public TaskFieldsContent(Task task, boolean urgent, boolean completing, float fillFraction, c1.p_2 handleModifier, c1.p_2 modifier,
-            kotlin.jvm.functions.Function0 onComplete, int changed) {
+            Function0 onComplete, int changed) {
         this.task = task;
         this.urgent = urgent;
         this.completing = completing;

@@ -21,12 +21,16 @@ import z1.j0_2;
 
 import app.tasks.TaskRepository;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One callback class serving two unrelated content lambdas: kind is fixed by the constructor used
  * and picks the branch in c. The Object fields are cast back to their per-branch types there.
  */
-public final class TaskItemContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public final class TaskItemContent implements Function3<Object, Object, Object, Object> {
     public final int kind;
     public final Object owner;
     public final Object callback;
@@ -37,7 +41,7 @@ public final class TaskItemContent implements kotlin.jvm.functions.Function3<Obj
      * Kind 0: owner is the launcher, callback is the action passed straight to StatsCard, and text
      * holds the status state.
      */
-    public TaskItemContent(activity.result.ResultLauncher owner, kotlin.jvm.functions.Function0 callback, Context context, z0_2 text) {
+    public TaskItemContent(activity.result.ResultLauncher owner, Function0 callback, Context context, z0_2 text) {
         this.kind = 0;
         this.owner = owner;
         this.callback = callback;
@@ -63,7 +67,7 @@ public final class TaskItemContent implements kotlin.jvm.functions.Function3<Obj
             case 0:
                 {
                     activity.result.ResultLauncher launcher = (activity.result.ResultLauncher) this.owner;
-                    kotlin.jvm.functions.Function0 onAction = (kotlin.jvm.functions.Function0) this.callback;
+                    Function0 onAction = (Function0) this.callback;
                     Context context = (Context) this.context;
                     w.c_2 item = (w.c_2) obj;
                     q0.t_2 composer = (q0.t_2) obj2;
@@ -86,7 +90,7 @@ public final class TaskItemContent implements kotlin.jvm.functions.Function3<Obj
                             rememberedOpen = new LauncherAction(launcher, 1);
                             composer.i0(rememberedOpen);
                         }
-                        kotlin.jvm.functions.Function0 onOpen = (kotlin.jvm.functions.Function0) rememberedOpen;
+                        Function0 onOpen = (Function0) rememberedOpen;
                         // The status callback is cached the same way, keyed on context alone.
                         boolean contextChanged = composer.h(context);
                         Object rememberedStatus = composer.K();
@@ -94,7 +98,7 @@ public final class TaskItemContent implements kotlin.jvm.functions.Function3<Obj
                             rememberedStatus = new ActionWrapper(24, context, statusState);
                             composer.i0(rememberedStatus);
                         }
-                        StatsUiKt.BackupSection(status, timestamp, onOpen, onAction, (kotlin.jvm.functions.Function1) rememberedStatus, composer, 0);
+                        StatsUiKt.BackupSection(status, timestamp, onOpen, onAction, (Function1) rememberedStatus, composer, 0);
                     } else {
                         composer.Q();
                     }
@@ -105,7 +109,7 @@ public final class TaskItemContent implements kotlin.jvm.functions.Function3<Obj
                     z.d_2 shape = (z.d_2) this.owner;
                     q2_2 focused = (q2_2) this.callback;
                     q2_2 cursorAlpha = (q2_2) this.context;
-                    kotlin.jvm.functions.Function2 inner = (kotlin.jvm.functions.Function2) obj;
+                    Function2 inner = (Function2) obj;
                     q0.t_2 composer = (q0.t_2) obj2;
                     int intValue = (Integer) obj3;
                     Intrinsics.checkNotNullParameter(inner, "inner");

@@ -46,9 +46,12 @@ import q0.z0_2;
 
 import r.p0_2;
 
-
 import z1.j0_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Composable pieces of the task screen: header with stats and progress, reorderable task cards,
@@ -65,7 +68,7 @@ public abstract class TasksScreenKt {
      * Round 56-unit send button. Pressing scales it to 0.9, and when disabled the glow drops from
      * 14 to 0 and alpha to 0.45.
      */
-    public static final void SendButton(boolean enabled, kotlin.jvm.functions.Function0 onClick, q0.t_2 composer, int changed) {
+    public static final void SendButton(boolean enabled, Function0 onClick, q0.t_2 composer, int changed) {
         composer.Z(-874345543);
         int dirty = (composer.g(enabled) ? 4 : 2) | changed | (composer.h(onClick) ? 32 : 16);
         // Same slot scheme for two parameters. enabled adds 4 or 2 and onClick adds 32 or 16, so
@@ -90,7 +93,7 @@ public abstract class TasksScreenKt {
                 rememberedEffect = new s.g_2(interactionSource, pressed, null, 1);
                 composer.i0(rememberedEffect);
             }
-            q0.c_2.g(interactionSource, (kotlin.jvm.functions.Function2) rememberedEffect, composer);
+            q0.c_2.g(interactionSource, (Function2) rememberedEffect, composer);
             q2_2 pressScale = n.d_2.b(((Boolean) pressed.getValue()).booleanValue() ? 0.9F : 1.0F, null, "press", composer, 3072, 22);
             q2_2 glow = n.d_2.a(enabled ? (float) 14 : 0, "glow", composer);
             q2_2 alpha = n.d_2.b(!enabled ? 0.45F : 1.0F, null, "alpha", composer, 3072, 22);
@@ -124,7 +127,7 @@ public abstract class TasksScreenKt {
                 rememberedDraw = new ScreenLambda(24);
                 composer.i0(rememberedDraw);
             }
-            k0.b_2.a(iconModifier, (kotlin.jvm.functions.Function1) rememberedDraw, composer, 54);
+            k0.b_2.a(iconModifier, (Function1) rememberedDraw, composer, 54);
             composer.p(true);
         } else {
             composer.Q();
@@ -159,7 +162,7 @@ public abstract class TasksScreenKt {
      * Message shown when nothing is pending. The texts depend on whether completed tasks exist,
      * and a restore button appears only when none do.
      */
-    public static final void EmptyState(int changed, c1.p_2 modifier, kotlin.jvm.functions.Function0 onClick, q0.t_2 composer, boolean hasTasks) {
+    public static final void EmptyState(int changed, c1.p_2 modifier, Function0 onClick, q0.t_2 composer, boolean hasTasks) {
         composer.Z(1217803725);
         int dirty = changed | (composer.g(hasTasks) ? 4 : 2) | (composer.h(onClick) ? 32 : 16) | (composer.f(modifier) ? 256 : 128);
         // Three slots here (hasTasks, onClick, modifier). 146 is 2+16+128, the value when none of
@@ -226,7 +229,7 @@ public abstract class TasksScreenKt {
      * Screen header: status row with today's date, title, today's completed count with the stats
      * button, and a progress bar.
      */
-    public static final void StatsHeader(int pending, int completed, kotlin.jvm.functions.Function0 onOpenStats, q0.t_2 composer, int changed) {
+    public static final void StatsHeader(int pending, int completed, Function0 onOpenStats, q0.t_2 composer, int changed) {
         composer.Z(284808345);
         int dirty;
         // A slot the caller already filled in changed is used as given, and the comparison for
@@ -388,7 +391,7 @@ public abstract class TasksScreenKt {
     /**
      * Round 36-unit clickable box that draws the completion icon and forwards taps to onClick.
      */
-    public static final void CompleteButton(kotlin.jvm.functions.Function0 onClick, q0.t_2 composer, int changed) {
+    public static final void CompleteButton(Function0 onClick, q0.t_2 composer, int changed) {
         y0.d_2 content = HistoryComposables.completeIcon;
         composer.Z(-623476229);
         int dirty;
@@ -438,7 +441,7 @@ public abstract class TasksScreenKt {
      * One task card. Its colour, scale, elevation and border react to state, urgent and
      * completing, and a bottom bar shows fillFraction in the next state's colour.
      */
-    public static final void TaskItem(Task task, boolean urgent, boolean completing, float fillFraction, c1.p_2 handleModifier, c1.p_2 modifier, kotlin.jvm.functions.Function0 onComplete, q0.t_2 composer,
+    public static final void TaskItem(Task task, boolean urgent, boolean completing, float fillFraction, c1.p_2 handleModifier, c1.p_2 modifier, Function0 onComplete, q0.t_2 composer,
             int changed) {
         Priority state = task.priority;
         composer.Z(722066182);
@@ -619,7 +622,7 @@ public abstract class TasksScreenKt {
      * Input row with a text field and a send button. Text can be sent by the IME action, by a key
      * handler or by the button.
      */
-    public static final void CommandInput(kotlin.jvm.functions.Function1 scopeHandler, q0.t_2 composer, int changed) {
+    public static final void CommandInput(Function1 scopeHandler, q0.t_2 composer, int changed) {
         composer.Z(2092319920);
         int dirty = changed | (composer.h(scopeHandler) ? 4 : 2);
         if (composer.N(dirty & 1, (dirty & 3) != 2)) {
@@ -630,7 +633,7 @@ public abstract class TasksScreenKt {
                 rememberedInit = new app.dispatch.CompositionLocalDefault(26);
                 composer.i0(rememberedInit);
             }
-            z0_2 mutableState = (z0_2) z0.j_2.b(inputs, (kotlin.jvm.functions.Function0) rememberedInit, composer);
+            z0_2 mutableState = (z0_2) z0.j_2.b(inputs, (Function0) rememberedInit, composer);
             Object rememberedSource = composer.K();
             if (rememberedSource == empty) {
                 rememberedSource = new s.k_2();
@@ -648,7 +651,7 @@ public abstract class TasksScreenKt {
                 rememberedEffect = new s.g_2(interactionSource, focused, null, 0);
                 composer.i0(rememberedEffect);
             }
-            q0.c_2.g(interactionSource, (kotlin.jvm.functions.Function2) rememberedEffect, composer);
+            q0.c_2.g(interactionSource, (Function2) rememberedEffect, composer);
             float radius = 14;
             z.d_2 shape = z.e_2.a(radius);
             n.b0_2 blink = n.c_2.k("blink", composer);
@@ -693,7 +696,7 @@ public abstract class TasksScreenKt {
                 rememberedAction = new ImeActionLambda(25, scopeHandler, mutableState);
                 composer.i0(rememberedAction);
             }
-            kotlin.jvm.functions.Function1 onImeAction = (kotlin.jvm.functions.Function1) rememberedAction;
+            Function1 onImeAction = (Function1) rememberedAction;
             u1_2 keyboardActions = new u1_2(onImeAction, 62);
             if (!(1.0F > 0.0)) {
                 v.a_2.a("invalid weight; must be greater than zero");
@@ -707,14 +710,14 @@ public abstract class TasksScreenKt {
                 rememberedKey = new KeyLambda(5, scopeHandler, mutableState);
                 composer.i0(rememberedKey);
             }
-            c1.p_2 keyModifier = androidx.compose.ui.input.key.a_2.b(fieldModifier, (kotlin.jvm.functions.Function1) rememberedKey);
+            c1.p_2 keyModifier = androidx.compose.ui.input.key.a_2.b(fieldModifier, (Function1) rememberedKey);
             boolean stateChanged = composer.f(mutableState);
             Object rememberedChange = composer.K();
             if (stateChanged || rememberedChange == empty) {
                 rememberedChange = new SetStateCallback(mutableState, 8);
                 composer.i0(rememberedChange);
             }
-            a0.s_2.a(value, (kotlin.jvm.functions.Function1) rememberedChange, keyModifier, false, textStyle, keyboardOptions, keyboardActions, true, 0, 0, null, null, interactionSource, cursorBrush,
+            a0.s_2.a(value, (Function1) rememberedChange, keyModifier, false, textStyle, keyboardOptions, keyboardActions, true, 0, 0, null, null, interactionSource, cursorBrush,
                     y0.e_2.e(1957873233, new TaskItemContent(shape, focused, mutableState, caretAlpha), composer), composer, 102236160);
             u.c_2.a(androidx.compose.foundation.layout.b_2.n(10), composer);
             // The button's enabled flag follows isBlank on the current text and is recomputed on every
@@ -731,7 +734,7 @@ public abstract class TasksScreenKt {
             }
             // This passes 0 as changed, so SendButton compares both canSubmit and the submit
             // callback itself.
-            SendButton(canSubmit, (kotlin.jvm.functions.Function0) rememberedSubmit, composer, 0);
+            SendButton(canSubmit, (Function0) rememberedSubmit, composer, 0);
             composer.p(true);
         } else {
             composer.Q();
@@ -745,7 +748,7 @@ public abstract class TasksScreenKt {
     /**
      * Clears the input only when the handler accepts its current text.
      */
-    public static final void clearInputIf(kotlin.jvm.functions.Function1 scopeHandler, z0_2 mutableState) {
+    public static final void clearInputIf(Function1 scopeHandler, z0_2 mutableState) {
         // The field is emptied only when the handler returns true for the current text. On false
         // the typed text stays so it can be edited and sent again.
         if ((Boolean) scopeHandler.invoke((String) mutableState.getValue())) {
@@ -757,7 +760,7 @@ public abstract class TasksScreenKt {
      * Full task screen: header, reorderable pending list or empty state, and the input row at the
      * bottom.
      */
-    public static final void TasksScreen(TaskViewModel viewModel, kotlin.jvm.functions.Function0 onOpenStats, q0.t_2 composer, int changed) {
+    public static final void TasksScreen(TaskViewModel viewModel, Function0 onOpenStats, q0.t_2 composer, int changed) {
         composer.Z(-1243325430);
         int dirty = changed | (composer.h(viewModel) ? 4 : 2) | (composer.h(onOpenStats) ? 32 : 16);
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
@@ -776,7 +779,7 @@ public abstract class TasksScreenKt {
                 rememberedMove = new MoveHistoryItemAction(viewModel, haptics, null);
                 composer.i0(rememberedMove);
             }
-            kotlin.jvm.functions.Function4 onMove = (kotlin.jvm.functions.Function4) rememberedMove;
+            Function4 onMove = (Function4) rememberedMove;
             composer.X(-645045624);
             float zero = 0;
             u.e0_2 noPadding = new u.e0_2(zero, zero, zero, zero);
@@ -788,7 +791,7 @@ public abstract class TasksScreenKt {
                 rememberedPixels = new h7.y_2(listState, 0);
                 composer.i0(rememberedPixels);
             }
-            kotlin.jvm.functions.Function0 pixelAmountProvider = (kotlin.jvm.functions.Function0) rememberedPixels;
+            Function0 pixelAmountProvider = (Function0) rememberedPixels;
             composer.p(false);
             composer.X(996643712);
             Object rememberedScrollerScope = composer.K();
@@ -843,7 +846,7 @@ public abstract class TasksScreenKt {
                 rememberedOrientation = new h7.y_2(listState, 1);
                 composer.i0(rememberedOrientation);
             }
-            kotlin.jvm.functions.Function0 orientationProvider = (kotlin.jvm.functions.Function0) rememberedOrientation;
+            Function0 orientationProvider = (Function0) rememberedOrientation;
             composer.p(false);
             q0.g0_2 orientation = q0.c_2.m(orientationProvider);
             p0_2 orientationValue = (p0_2) orientation.getValue();
@@ -890,7 +893,7 @@ public abstract class TasksScreenKt {
                 rememberedScrollEffect = new ScrollToAddedEffect(listState, addCounter, null, 1);
                 composer.i0(rememberedScrollEffect);
             }
-            q0.c_2.g(counterValue, (kotlin.jvm.functions.Function2) rememberedScrollEffect, composer);
+            q0.c_2.g(counterValue, (Function2) rememberedScrollEffect, composer);
             // The date is captured once on the first pass and reused after that. While this screen
             // stays composed, "today" does not advance past midnight, and completedToday keeps
             // counting against the first date.
@@ -935,7 +938,7 @@ public abstract class TasksScreenKt {
                 rememberedRestore = new RestoreToast(1, context);
                 composer.i0(rememberedRestore);
             }
-            kotlin.jvm.functions.Function0 onRestore = HistoryComposables.rememberLauncher((kotlin.jvm.functions.Function1) rememberedRestore, composer, 0);
+            Function0 onRestore = HistoryComposables.rememberLauncher((Function1) rememberedRestore, composer, 0);
             long backgroundColor = HistoryColors.Background;
             j1.f0_2 rectangle = j1.o_2.a_3;
             FillElement fillMaxSize = androidx.compose.foundation.layout.b_2.b;
@@ -1034,7 +1037,7 @@ public abstract class TasksScreenKt {
                 composer.i0(itemsContent);
                 rememberedItems = itemsContent;
             }
-            j0.r_2.h(24960, 488, null, fadedList, (kotlin.jvm.functions.Function1) rememberedItems, null, composer, null, spacing, contentPadding, listState, false);
+            j0.r_2.h(24960, 488, null, fadedList, (Function1) rememberedItems, null, composer, null, spacing, contentPadding, listState, false);
             composer.p(true);
             boolean submitChanged = composer.h(viewModel) | composer.h(haptics);
             Object rememberedSubmit = composer.K();
@@ -1042,7 +1045,7 @@ public abstract class TasksScreenKt {
                 rememberedSubmit = new app.dispatch.TaskContinuation(viewModel, haptics, addCounter, 14);
                 composer.i0(rememberedSubmit);
             }
-            CommandInput((kotlin.jvm.functions.Function1) rememberedSubmit, composer, 0);
+            CommandInput((Function1) rememberedSubmit, composer, 0);
             composer.p(true);
             composer.p(true);
         } else {

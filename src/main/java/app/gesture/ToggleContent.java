@@ -1,14 +1,17 @@
 package app.gesture;
 
-public final class ToggleContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class ToggleContent implements Function2<Object, Object, Object> {
     public final boolean hasTasks;
-    public final kotlin.jvm.functions.Function0 onClick;
+    public final Function0 onClick;
     public final c1.p_2 modifier;
 
     /**
      * The int argument is unused.
      */
-    public ToggleContent(int changed, c1.p_2 modifier, kotlin.jvm.functions.Function0 onClick, boolean hasTasks) {
+    public ToggleContent(int changed, c1.p_2 modifier, Function0 onClick, boolean hasTasks) {
         this.hasTasks = hasTasks;
         this.onClick = onClick;
         this.modifier = modifier;

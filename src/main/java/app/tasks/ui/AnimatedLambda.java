@@ -14,8 +14,9 @@ import java.util.List;
 
 import m.l_2;
 
-
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
 import q0.o_2;
 import q0.t_2;
@@ -26,7 +27,7 @@ import q0.z0_2;
  * Kind 0 renders the content for the current tab. Every other kind renders a day header for a date
  * and its event list.
  */
-public final class AnimatedLambda implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+public final class AnimatedLambda implements Function4<Object, Object, Object, Object, Object> {
     public final int kind;
     public final Object firstCapture;
     public final Object secondCapture;
@@ -67,7 +68,7 @@ public final class AnimatedLambda implements kotlin.jvm.functions.Function4<Obje
                             composer.i0(protoMode);
                         }
 
-                        kotlin.jvm.functions.Function0 onTasks = (kotlin.jvm.functions.Function0) protoMode;
+                        Function0 onTasks = (Function0) protoMode;
 
                         TasksScreenKt.TasksScreen(tasks, onTasks, composer, 0);
                         composer.p(false);
@@ -83,7 +84,7 @@ public final class AnimatedLambda implements kotlin.jvm.functions.Function4<Obje
                             composer.i0(protoMode2);
                         }
 
-                        kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) protoMode2;
+                        Function0 onBack = (Function0) protoMode2;
 
                         StatsUiKt.StatsScreen(onBack, composer, 0);
                         composer.p(false);

@@ -39,6 +39,9 @@ import k.k0_2;
 import n5.i_2;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import o6.v_2;
 import o6.x_2;
 
@@ -54,7 +57,7 @@ import x.s0_2;
  * Each kind selects an unrelated body; what the two arguments of d hold depends on kind. For the
  * composable kinds, first is the composer and second the int flags.
  */
-public final class ContentLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class ContentLambda implements Function2<Object, Object, Object> {
     public final int kind;
 
     public ContentLambda(int kind) {
@@ -166,7 +169,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2<Objec
                         composer.i0(protoKey);
                     }
 
-                    q0.z0_2 tabState = (q0.z0_2) z0.j_2.b(inputs, (kotlin.jvm.functions.Function0) protoKey, composer);
+                    q0.z0_2 tabState = (q0.z0_2) z0.j_2.b(inputs, (Function0) protoKey, composer);
 
                     boolean isStats = (ScreenTab) tabState.getValue() == ScreenTab.Stats;
 
@@ -181,7 +184,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2<Objec
 
                     // Passes whether the Stats tab is showing, together with the callback that
                     // acts on tabState.
-                    a.a_2.a(isStats, (kotlin.jvm.functions.Function0) protoDefaultKey, composer, 0);
+                    a.a_2.a(isStats, (Function0) protoDefaultKey, composer, 0);
 
                     ScreenTab tab = (ScreenTab) tabState.getValue();
                     String label = "screen";
@@ -197,7 +200,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2<Objec
 
                     // The content switches on the current tab, and the inner lambda receives both
                     // the ViewModel and tabState.
-                    androidx.compose.animation.a_2.a(tab, null, (kotlin.jvm.functions.Function1) protoDefaultKey, null, label, null,
+                    androidx.compose.animation.a_2.a(tab, null, (Function1) protoDefaultKey, null, label, null,
                             y0.e_2.e(-858046910, new AnimatedLambda(0, vm, tabState), composer), composer, 1597824);
 
                 } else {
@@ -244,7 +247,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2<Objec
                         protoDefaultKey2 = new IntCallback(21);
                         composer5.i0(protoDefaultKey2);
                     }
-                    k0.b_2.a(modifier, (kotlin.jvm.functions.Function1) protoDefaultKey2, composer5, 54);
+                    k0.b_2.a(modifier, (Function1) protoDefaultKey2, composer5, 54);
                 } else {
                     composer5.Q();
                 }

@@ -1,10 +1,11 @@
 package app.tasks.ui;
 
+import kotlin.jvm.functions.Function1;
 
 /**
  * Divides by 3 with truncation toward zero. The two modes flip the sign in opposite cases.
  */
-public final class SignedDivider implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class SignedDivider implements Function1<Object, Object> {
 
     public final boolean negate;
 
