@@ -13,5 +13,5 @@ public interface i1_2 {
     float d(float delta);
 
     /** scroll(priority, block): block is a suspend ScrollScope.() -> Unit, run as (scope, continuation). */
-    Object e(p.t0_2 priority, Function2 block, g6.c_2 continuation);
+    Object e(p.t0_2 priority, Function2 block, kotlin.coroutines.Continuation continuation);
 }

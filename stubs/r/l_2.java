@@ -39,7 +39,7 @@ public final class l_2 implements i1_2, k1_2 {
     }
 
     @Override
-    public Object e(p.t0_2 priority, Function2 block, g6.c_2 continuation) {
+    public Object e(p.t0_2 priority, Function2 block, kotlin.coroutines.Continuation continuation) {
         scrolling.setValue(Boolean.TRUE);
         try {
             return block.invoke(this, continuation);

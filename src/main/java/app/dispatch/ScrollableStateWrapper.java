@@ -38,7 +38,7 @@ public final class ScrollableStateWrapper implements r.i1_2 {
     }
 
     @Override
-    public final Object e(p.t0_2 priority, Function2 block, g6.c_2 continuation) {
+    public final Object e(p.t0_2 priority, Function2 block, kotlin.coroutines.Continuation continuation) {
         return this.delegate.e(priority, block, continuation);
     }
 }

@@ -1,6 +1,9 @@
 package app.gesture;
 
-public final class ResumeContinuation extends g6.c_2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumeContinuation extends ContinuationImpl {
     public v1.c0_2 result;
     public long startTime;
     public long endTime;
@@ -9,13 +12,13 @@ public final class ResumeContinuation extends g6.c_2 {
     public int state;
     public final GestureTracker owner;
 
-    public ResumeContinuation(GestureTracker owner, g6.a_2 callback) {
+    public ResumeContinuation(GestureTracker owner, Continuation callback) {
         super(callback);
         this.owner = owner;
     }
 
     @Override
-    public final Object m(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.value = obj;
         // The sign bit of state is set before awaitGesture is re-entered with null and zero
         // arguments and this object.
