@@ -1,4 +1,4 @@
-// Stand-in for Compose's lazy layout item provider lambda (androidx.compose.foundation.lazy.layout): a() gives the current item provider.
+// Stand-in for Compose's lazy layout item provider lambda (androidx.compose.foundation.lazy.layout): invoke() gives the current item provider.
 package x;
 
 import kotlin.jvm.functions.Function0;
