@@ -34,7 +34,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J5 reorder by long-press drag and J6 hold a card, driven by touches on the activity's window. */
+/** Reordering by long-press drag and holding a card, driven by touches on the activity's window. */
 @RunWith(RobolectricTestRunner.class)
 public class CardGestureTest {
     private static final long LONG_PRESS = android.view.ViewConfiguration.getLongPressTimeout();

@@ -53,7 +53,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity.IntentForResult;
 
-/** J8 stats screen, J9 PDF export, J10 restore from the stats screen, J11's stats-card line. */
+/** The stats screen, PDF export, restore from the stats screen and the auto-backup line. */
 @RunWith(RobolectricTestRunner.class)
 public class StatsScreenTest {
     @Rule public TemporaryFolder folder = new TemporaryFolder();

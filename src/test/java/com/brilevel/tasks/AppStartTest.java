@@ -25,7 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J1 app start and persistence, J11 auto-backup. */
+/** App start and persistence, and the auto-backup. */
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
     private static final Task WRITE = new Task(1, "write report", Priority.LOW, 1000L, null);

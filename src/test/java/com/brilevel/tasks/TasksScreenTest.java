@@ -48,7 +48,7 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowPhoneWindow;
 import org.robolectric.shadows.ShadowToast;
 
-/** J2 main screen, J3 add a task, J4 complete a task, J7 empty state and restore. */
+/** The main screen: adding and completing tasks, the empty state and restore. */
 @RunWith(RobolectricTestRunner.class)
 public class TasksScreenTest {
     private static final long DAY = 86_400_000L;

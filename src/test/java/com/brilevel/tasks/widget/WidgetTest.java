@@ -44,7 +44,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAppWidgetManager;
 import org.robolectric.shadows.ShadowLog;
 
-/** J12 the home-screen widget, driven as the launcher drives NeonWidgetReceiver. */
+/** The home-screen widget, driven as the launcher drives NeonWidgetReceiver. */
 @RunWith(RobolectricTestRunner.class)
 public class WidgetTest {
     private static final Task WRITE = new Task(1, "write report", Priority.LOW, 1000L, null);
