@@ -39,8 +39,6 @@ import runtime.GroupComposer;
 
 import sizing.Layouts;
 
-import strings.TextFormat;
-
 import styles.ImageStyle;
 
 import text.TimeUtils;
@@ -138,7 +136,7 @@ public final class WidgetContentLambda implements Function3 {
                 Kotlin.spacer(weight, it, 0);
                 // The count is padded to at least two characters, so 5 shows as a two-character "
                 // 5" and lines up with 12.
-                String pendingCount = TextFormat.padStart(String.valueOf(this.pendingTasks.size()), 2);
+                String pendingCount = kotlin.text.StringsKt.padStart(String.valueOf(this.pendingTasks.size()), 2, ' ');
                 ImageStyle countStyle = WidgetComponents.style(
                         13,
                         WidgetComponents.magenta,
