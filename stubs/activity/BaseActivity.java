@@ -7,16 +7,16 @@ import android.os.Bundle;
 
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
-import androidx.lifecycle.k_2;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.p_2;
 import androidx.lifecycle.u_2;
 import androidx.lifecycle.w0_2;
 import androidx.lifecycle.w_2;
-import androidx.lifecycle.z0_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
-public class BaseActivity extends Activity implements u_2, z0_2, k_2 {
+public class BaseActivity extends Activity implements u_2, ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
     public final w_2 lifecycleRegistry = new w_2(this);
     public final AtomicInteger nextRequestCode = new AtomicInteger();
     public final ResultRegistry resultRegistry = new ResultRegistry(this);

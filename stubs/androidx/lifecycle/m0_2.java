@@ -22,7 +22,7 @@ public final class m0_2 {
     }
 
     /** The ViewModelStoreOwner of the view tree. */
-    public static z0_2 e(View view) {
-        return (z0_2) findTag(view, com.brilevel.tasks.R.id.view_tree_view_model_store_owner);
+    public static ViewModelStoreOwner e(View view) {
+        return (ViewModelStoreOwner) findTag(view, com.brilevel.tasks.R.id.view_tree_view_model_store_owner);
     }
 }

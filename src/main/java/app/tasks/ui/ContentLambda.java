@@ -9,11 +9,11 @@ import kotlin.Unit;
 import android.view.View;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.lifecycle.k_2;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.m0_2;
 import androidx.lifecycle.w0_2;
 import androidx.lifecycle.y0_2;
-import androidx.lifecycle.z0_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.callbacks.IntCallback;
 
@@ -83,7 +83,7 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
                 // false, the body is skipped through Q.
                 if (composer.N(flags & 1, (flags & 3) != 2)) {
 
-                    z0_2 owner = (z0_2) composer.j(s4.a_2.a);
+                    ViewModelStoreOwner owner = (ViewModelStoreOwner) composer.j(s4.a_2.a);
                     // With no owner in the local, it falls back to the owner found from the
                     // current View. It throws only if both are missing.
                     if (owner == null) {
@@ -101,11 +101,11 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
                     }
 
                     r4.b_2 extras;
-                    // Only a k_2 owner supplies its own extras and factory; any other owner goes
-                    // through h_2.a with the fixed r4.a_2.b extras.
-                    boolean changed = owner instanceof k_2;
+                    // Only a HasDefaultViewModelProviderFactory owner supplies its own extras and
+                    // factory; any other owner goes through h_2.a with the fixed r4.a_2.b extras.
+                    boolean changed = owner instanceof HasDefaultViewModelProviderFactory;
                     if (changed) {
-                        extras = ((BaseActivity) (k_2) owner).c();
+                        extras = ((BaseActivity) (HasDefaultViewModelProviderFactory) owner).c();
                     } else {
                         extras = r4.a_2.b;
                     }
