@@ -10,7 +10,6 @@ import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.p_2;
 import androidx.lifecycle.u_2;
-import androidx.lifecycle.w0_2;
 import androidx.lifecycle.w_2;
 import androidx.lifecycle.ViewModelStoreOwner;
 
@@ -21,7 +20,7 @@ public class BaseActivity extends Activity implements u_2, ViewModelStoreOwner, 
     public final AtomicInteger nextRequestCode = new AtomicInteger();
     public final ResultRegistry resultRegistry = new ResultRegistry(this);
     /** The default view model factory, made on first use. */
-    public final kotlin.Lazy w = kotlin.LazyKt.lazy(() -> new w0_2());
+    public final kotlin.Lazy w = kotlin.LazyKt.lazy(() -> new ViewModelProvider.NewInstanceFactory());
     private final ViewModelStore viewModelStore = new ViewModelStore();
     private final BackDispatcher onBackPressedDispatcher = new BackDispatcher(() -> BaseActivity.super.onBackPressed());
 
@@ -52,7 +51,7 @@ public class BaseActivity extends Activity implements u_2, ViewModelStoreOwner, 
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return (w0_2) this.w.getValue();
+        return (ViewModelProvider.NewInstanceFactory) this.w.getValue();
     }
 
     @Override

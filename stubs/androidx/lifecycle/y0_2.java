@@ -4,7 +4,7 @@ package androidx.lifecycle;
 public class y0_2 {
     public final n5.i_2 a;
 
-    public y0_2(ViewModelStore store, w0_2 factory, r4.b_2 extras) {
+    public y0_2(ViewModelStore store, ViewModelProvider.NewInstanceFactory factory, r4.b_2 extras) {
         this.a = new n5.i_2(store, factory, extras);
     }
 }

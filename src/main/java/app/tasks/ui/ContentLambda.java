@@ -11,7 +11,7 @@ import android.view.View;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.m0_2;
-import androidx.lifecycle.w0_2;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.y0_2;
 import androidx.lifecycle.ViewModelStoreOwner;
 
@@ -115,7 +115,8 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
                     if (changed) {
                         BaseActivity activity = (BaseActivity) owner;
                         androidx.lifecycle.ViewModelStore store = activity.d();
-                        w0_2 factory = (w0_2) activity.w.getValue();
+                        ViewModelProvider.NewInstanceFactory factory =
+                                (ViewModelProvider.NewInstanceFactory) activity.w.getValue();
                         Intrinsics.checkNotNullParameter(factory, "factory");
                         Intrinsics.checkNotNullParameter(extras, "extras");
                         vmp = new y0_2(store, factory, extras);
